@@ -1,0 +1,9 @@
+package app.brirarel;
+
+/**
+ * Two stateless singletons. equals is not overridden, so they are told apart by identity only.
+ */
+public final class LoadingState implements UiState {
+    public static final LoadingState Loading = new LoadingState();
+    public static final LoadingState Idle = new LoadingState();
+}

@@ -1,0 +1,4 @@
+package app.gartalio
+
+suspend fun PlayViewModel.activateFudaList() =
+    fudaListRepo.activate(true)

@@ -1,0 +1,6 @@
+package app.gartalio
+
+/**
+ * Each collected state is forwarded unchanged, in collection order.
+ */
+internal suspend fun PlayViewModel.collectFudaState(value: FudaState) { selectedFudaState.emit(value) }

@@ -1,0 +1,10 @@
+package app.lanvirix
+
+import app.db.legacy.FudaSet
+
+class FudaSetFetchJob(private val repo: FudaSetViewModel, private val fuda: FudaSet) {
+    /**
+     * Counts by the set's id only; other FudaSet fields are not passed.
+     */
+    suspend fun run() { repo.fudaSetRepo.countMemorizedInSkip(fuda.id) }
+}

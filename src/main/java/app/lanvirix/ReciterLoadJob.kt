@@ -1,0 +1,28 @@
+package app.lanvirix
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.audio.FileNameMeta
+import app.db.legacy.Reciter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class ReciterLoadJob(private val viewModel: ReciterViewModel, private val reciter: Reciter, private val appContext: Context) {
+    suspend fun run() {
+        val id = reciter.id
+        // the reciter row with this id, together with its files
+        viewModel.reciterDao.findWithFiles(id)?.items?.let { files ->
+            val fileAllItemsItems = files.map {
+                FileNameMeta(it.fileName, it.fudaId, it.part)
+            }
+            // run() returns without waiting; the import continues on Dispatchers.IO in
+            // viewModelScope and ends when that scope is cancelled. A null lookup launches
+            // nothing.
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                FudaImportJob(viewModel, fileAllItemsItems, appContext) {
+                    viewModel.onImported(reciter)
+                }.run(this)
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.lanvirix
+
+import androidx.datastore.preferences.core.edit
+
+suspend fun MemorizedStateViewModel.updateBooleanPrefCoroutine(b: Boolean) {
+    // edit is an atomic read-modify-write and suspends until the change is persisted.
+    prefData.edit {
+        it[PrefBoolEntry.key] = b
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.settings
+
+import android.view.Window
+import android.view.WindowManager
+import kotlinx.coroutines.delay
+
+/**
+ * Keeps the screen awake via window.addFlags(FLAG_KEEP_SCREEN_ON) for [minutes] minutes,
+ * then clears the flag.
+ */
+internal suspend fun KeepScreenOnCoroutine(window: Window?, minutes: Long) {
+    window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+
+    // Example: minutes = 5 waits 300000 ms. A null window skips both flag calls.
+    delay(minutes * 60 * 1000)
+
+    window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+}

@@ -1,0 +1,52 @@
+package app.ui.settings;
+
+import android.view.Window;
+
+public final class WindowFlagObserver implements N1.q_2 {
+    public final K4.c_2 scope;
+    public final Window window;
+    public final V.Z_2 flagState;
+    public final long sessionToken;
+
+    public WindowFlagObserver(K4.c_2 scope, Window window, V.Z_2 flagState, long sessionToken) {
+        this.scope = scope;
+        this.window = window;
+        this.flagState = flagState;
+        this.sessionToken = sessionToken;
+    }
+
+    @Override
+    public final void f(N1.s_2 source, N1.o_2 event) {
+        int ordinal = event.ordinal();
+        Window window = this.window;
+        V.Z_2 flagState = this.flagState;
+        switch (ordinal) {
+            case 2:
+                {
+                    E4.g0_2 job = (E4.g0_2) flagState.getValue();
+                    if (job != null) {
+                        job.a(null);
+                    }
+                    KeepScreenOnCoroutine coroutine = new KeepScreenOnCoroutine(window, this.sessionToken, null);
+                    // The new job is stored so the next event can cancel it.
+                    flagState.setValue(E4.F_2.u(scope, null, null, coroutine, 3));
+                    break;
+                }
+            case 3:
+                {
+                    E4.g0_2 job = (E4.g0_2) flagState.getValue();
+                    if (job != null) {
+                        job.a(null);
+                    }
+                    flagState.setValue(null);
+                    // 128 is FLAG_KEEP_SCREEN_ON
+                    if (window != null) {
+                        window.clearFlags(128);
+                    }
+                    break;
+                }
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.welrolix
+
+import app.db.legacy.FudaListDao
+import app.db.legacy.FudaListOwner
+
+/**
+ * Orders and fuda numbers are both 1-based, shifted from the shuffled 0-based indices.
+ */
+internal suspend fun shuffleFudaListContinuation(suspend: FudaListOwner) {
+
+    // 札の番号をシャッフルして、その順番を読み順として書き込む
+    val dao = suspend.b as FudaListDao
+
+    //      mutableList      要素の変更が可能
+    val mutableList = suspend.c.a.indices.toMutableList()
+
+    //      シャッフルする
+    mutableList.shuffle()
+
+    // 並び順（1から）と札番号（1から）で読み順を更新する
+    mutableList.forEachIndexed { index, i ->
+        dao.updateOrder(index + 1, i + 1)
+    }
+
+}
