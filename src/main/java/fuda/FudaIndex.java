@@ -57,9 +57,10 @@ public final class FudaIndex extends y_2 {
                 return null;
             case 2:
                 {
+                    // Field numbers and wire types of the fields below, in the runtime's message-info form.
                     Object[] fields = {"fudaIndex_"};
                     FudaIndex defaultInstance = DEFAULT_INSTANCE;
-                    return new Z_2(defaultInstance, "", fields);
+                    return new Z_2(defaultInstance, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", fields);
                 }
             case 3:
                 return new FudaIndex();

@@ -72,9 +72,10 @@ public final class FudaSet extends y_2 {
                 return null;
             case 2:
                 {
+                    // Field numbers and wire types of the fields below, in the runtime's message-info form.
                     Object[] fields = {"entries_", FudaSetEntryDefaults.entryMetadata, "fudaSetId_", "reciterId_"};
                     FudaSet defaultInstance = DEFAULT_INSTANCE;
-                    return new Z_2(defaultInstance, "", fields);
+                    return new Z_2(defaultInstance, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0001\u0032\u0002\u0002\u0003\u0002", fields);
                 }
             case 3:
                 return new FudaSet();

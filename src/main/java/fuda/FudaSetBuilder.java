@@ -10,6 +10,11 @@ public final class FudaSetBuilder extends w_2 {
         FudaSet.getMutableEntriesMap((FudaSet) this.instance).put(str, fudaValue);
     }
 
+    // putEntries in (key, value) order, as PrefSnapshotRepository calls it with a built value.
+    public final void putValues(String key, y_2 value) {
+        putEntries((FudaValue) value, key);
+    }
+
     public final void setFudaSetId(long value) {
         c();
         FudaSet.setFudaSetId((FudaSet) this.instance, value);

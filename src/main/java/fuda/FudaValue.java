@@ -92,10 +92,11 @@ public final class FudaValue extends y_2 {
                 return null;
             case 2:
                 {
+                    // Field numbers and wire types of the fields below, in the runtime's message-info form.
                     Object[] fields = {"valueType_", "valueTypeCase_"};
                     FudaValue defaultInstance = DEFAULT_INSTANCE;
                     return new Z_2(defaultInstance,
-                            "",
+                            "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u003a\u0000\u0002\u0037\u0000\u0003\u0035\u0000\u0004\u0034\u0000\u0005\u0033\u0000\u0006\u023b\u0000",
                             fields);
                 }
             case 3:

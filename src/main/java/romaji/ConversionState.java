@@ -1,6 +1,6 @@
 package romaji;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode use only tree and convertEnding, so states at different points of the same

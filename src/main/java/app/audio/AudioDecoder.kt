@@ -101,18 +101,14 @@ class AudioDecoder {
         }
     }
 
+    @JvmName("decodeAudio")
     suspend fun decodeAudio(context: Context, meta: FileNameMeta, threshold: Double): Result<SilenceData> {
         // Result.map does not catch, so exceptions from the block propagate to the caller.
         return openDecoder(context, meta.uri).map {
             val (extractor, codec, format) = it
             try {
                 val (durationUs, startUs, endUs) = computeTrimPoints(extractor, codec, format, threshold)
-                SilenceData(
-                    rawFile = meta,
-                    durationMs = durationUs / 1000,
-                    startMs = startUs / 1000,
-                    endMs = endUs / 1000
-                )
+                SilenceData(meta, durationUs / 1000, startUs / 1000, endUs / 1000)
             } finally {
                 // Each step has its own try, so a failing stop still lets both releases run. This
                 // runs even when computeTrimPoints throws.
@@ -144,14 +140,14 @@ class AudioDecoder {
     ): Triple<Long, Long, Long> {
         val durationUs = format.getLong(MediaFormat.KEY_DURATION)
         val durationD = durationUs.toDouble()
-        val amps: MutableList<Pair<Double, Long>> = arrayListOf()
+        val amps = arrayListOf<Pair<Double, Long>>()
         // These are 0.1 and 0.9 of durationUs, in the same unit. A duration of 60,000,000 gives
         // 6,000,000 and 54,000,000.
         val startMs = (0.1 * durationD).toLong()
         val endMs = (0.9 * durationD).toLong()
         val inStartRange = Ref.BooleanRef()
         val rmsComputer = RmsSampler(amps, inStartRange, startMs, extractor, endMs)
-        SECONDARY.pumpCodec(extractor, codec, rmsComputer)
+        SECONDARY.pumpCodec(extractor, codec, rmsComputer as (ByteBuffer, Long) -> Unit)
         // Throws NoSuchElementException when the sampler collected no amplitudes.
         val maxAmp = amps.maxBy { it.first }.first
         val ampThreshold = maxAmp * threshold
@@ -231,7 +227,7 @@ class AudioDecoder {
             codec: MediaCodec,
             stream: ByteArrayOutputStream
         ): Pair<Int, Int> {
-            val endMs = t4.t_2()
+            val endMs = Ref.LongRef()
             SECONDARY.pumpCodec(extractor, codec, StreamWriter(endMs, 0, stream))
             // Read after pumping, once the codec has reported its actual output format.
             val sampleRate = codec.outputFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE)

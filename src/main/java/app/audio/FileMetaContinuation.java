@@ -3,7 +3,6 @@ package app.audio;
 import android.media.MediaCodec;
 import android.media.MediaExtractor;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -29,11 +28,10 @@ public final class FileMetaContinuation extends ContinuationImpl {
         this.mode |= Integer.MIN_VALUE;
         // The arguments are ignored on resume; state comes from this object.
         Object decoded = owner.decodeAudio(null, null, 0.0, this);
-        // The suspension marker is passed through as is; a finished value is boxed as a
-        // kotlin.Result.
+        // The suspension marker and a finished value are both passed through as is.
         if (decoded == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return decoded;
         }
-        return new Result(decoded);
+        return decoded;
     }
 }

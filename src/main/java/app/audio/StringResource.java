@@ -2,7 +2,7 @@ package app.audio;
 
 import android.content.Context;
 
-import app.pref.PrefKey;
+import app.prefs.PrefKey;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +54,7 @@ public final class StringResource extends TextSource {
         int i = this.resId * 31;
         PrefKey prefKey = this.showPrefKey;
         // A null key adds 0, so the hash reduces to resId * 31.
-        return i + (prefKey == null ? 0 : prefKey.key.hashCode());
+        return i + (prefKey == null ? 0 : prefKey.name.hashCode());
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package app.audio;
 
 import android.content.Context;
 
-import app.pref.PrefKey;
+import app.prefs.PrefKey;
 
 /**
  * Text that resolves against a Context and may expose a show preference.

@@ -4,6 +4,6 @@ package app.brirarel;
  * Two stateless singletons. equals is not overridden, so they are told apart by identity only.
  */
 public final class LoadingState implements UiState {
-    public static final LoadingState Loading = new LoadingState();
-    public static final LoadingState Idle = new LoadingState();
+    public static final LoadingState LOADING = new LoadingState();
+    public static final LoadingState EMPTY = new LoadingState();
 }

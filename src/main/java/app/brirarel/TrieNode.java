@@ -20,6 +20,32 @@ public final class TrieNode {
     }
 
     // depth-first walk that descends only while the callback returns true
+    // The root has no character; each string adds one node per character and marks its last
+    // node terminal.
+    public static TrieNode build(List strings) {
+        TrieNode root = new TrieNode((char) 0, 1);
+        for (String str : (List<String>) strings) {
+            TrieNode node = root;
+            for (int i = 0; i < str.length(); i++) {
+                char c = str.charAt(i);
+                TrieNode next = null;
+                for (TrieNode child : (List<TrieNode>) node.children) {
+                    if (child.ch == c) {
+                        next = child;
+                        break;
+                    }
+                }
+                if (next == null) {
+                    next = new TrieNode(c, 0);
+                    node.children.add(next);
+                }
+                node = next;
+            }
+            node.isTerminal = true;
+        }
+        return root;
+    }
+
     public static final void visitPrefixes(s4.e_2 function2, TrieNode trieNode, String prefix) {
         // The prefix is the character string from the walk's start down to trieNode. Returning
         // false prunes that node's whole subtree.

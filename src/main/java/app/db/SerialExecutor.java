@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import jobs.RunnableTask;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.CommandTask;
 
 /**

@@ -24,13 +24,13 @@ class FirstMatchCoroutine(
         // Clamps to the last poem; an empty list gives -1, so getOrNull yields EMPTY.
         val currentIndex = min(index, fudaList.size - 1)
         val currentList = fudaList
-            .getOrNull(currentIndex)
+            .getOrNull(currentIndex) as FudaItem?
             ?: return EmptyItem.EMPTY
 
         return PoemItem2(
-            num = currentList.num,
-            yomiIndex = currentIndex,
-            shimoAll = fudaManager.allFuda.upperTexts.getOrNull(currentList.num - 1)
+            currentList.num,
+            currentIndex,
+            fudaManager.allFuda.upperTexts.getOrNull(currentList.num - 1)
                 ?: fudaManager.allFuda.defaultText,
         )
     }

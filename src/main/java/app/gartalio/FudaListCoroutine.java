@@ -10,14 +10,12 @@ import app.welrolix.FudaSearchEngine;
 import app.brirarel.LoadingState;
 import app.brirarel.Success;
 import app.lambda.OrderLambda;
-import app.prefs.PrefAccess;
+import app.datastore.ReadPrefKt;
 import app.prefs.PreferenceWriter;
 import app.settings.UnknownModeException;
 import app.settings.ui.PlayOrder;
 import app.settings.ui.PrefKeyConstants;
 import app.settings.ui.ShuffleMode;
-import app.text.emphasis.ComposeUtilsKt;
-import app.ui.text.TextBoundaryHelper;
 import app.util.StringUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -35,7 +33,7 @@ import romaji.RomajiLambda;
  * Coroutine with two uses: case 0 builds the fuda list from the stored rows and the
  * preferences, case 1 builds the entries for the current list and the selected item.
  */
-public final class FudaListCoroutine extends SuspendLambda implements Function3 {
+public final class FudaListCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * caseIndex selects the body. 0 builds the list for a FudaRepository receiver; any other value
@@ -86,8 +84,8 @@ public final class FudaListCoroutine extends SuspendLambda implements Function3 
                 ResultKt.throwOnFailure(obj);
                 List list = (List) this.data;
                 PreferenceWriter prefs = (PreferenceWriter) this.arg;
-                boolean flagEnabled = ((Boolean) PrefAccess.get(prefs, PrefKeyConstants.KEY_FLAG_ENABLED)).booleanValue();
-                String playOrderName = (String) PrefAccess.get(prefs, PrefKeyConstants.KEY_PLAY_ORDER);
+                boolean flagEnabled = ((Boolean) ReadPrefKt.readPref(prefs, PrefKeyConstants.KEY_FLAG_ENABLED)).booleanValue();
+                String playOrderName = (String) ReadPrefKt.readPref(prefs, PrefKeyConstants.KEY_PLAY_ORDER);
                 PlayOrder playOrder = null;
                 // A stored name that matches no PlayOrder falls back to NORMAL instead of failing.
                 try {
@@ -106,12 +104,12 @@ public final class FudaListCoroutine extends SuspendLambda implements Function3 
                 if (flagEnabled) {
                     // With the flag on, poem 0 heads the list as NOT_SKIP and is not counted in
                     // sizeWithoutJoka.
-                    head = ComposeUtilsKt.singletonListOf(new FudaItem(0, trackType, FudaRepository.resolveFlag(fudaRepository, playOrder)));
+                    head = CollectionsKt.listOf(new FudaItem(0, trackType, FudaRepository.resolveFlag(fudaRepository, playOrder)));
                 } else {
                     head = fudaItems;
                 }
                 TrackType trackType2 = TrackType.KARAFUDA;
-                String shuffleName = (String) PrefAccess.get(prefs, PrefKeyConstants.KEY_SHUFFLE_MODE);
+                String shuffleName = (String) ReadPrefKt.readPref(prefs, PrefKeyConstants.KEY_SHUFFLE_MODE);
                 try {
                     shuffleMode = ShuffleMode.valueOf(shuffleName);
                 } catch (IllegalArgumentException e) {
@@ -120,8 +118,8 @@ public final class FudaListCoroutine extends SuspendLambda implements Function3 
                 if (shuffleMode == null) {
                     shuffleMode = ShuffleMode.SHUFFLE;
                 }
-                boolean noRepeat = ((Boolean) PrefAccess.get(prefs, PrefKeyConstants.KEY_NO_REPEAT)).booleanValue();
-                boolean shuffleEnabled = ((Boolean) PrefAccess.get(prefs, PrefKeyConstants.KEY_SHUFFLE_ENABLED)).booleanValue();
+                boolean noRepeat = ((Boolean) ReadPrefKt.readPref(prefs, PrefKeyConstants.KEY_NO_REPEAT)).booleanValue();
+                boolean shuffleEnabled = ((Boolean) ReadPrefKt.readPref(prefs, PrefKeyConstants.KEY_SHUFFLE_ENABLED)).booleanValue();
                 boolean isRandom = true;
                 ShuffleMode random = ShuffleMode.RANDOM;
                 // hidden rows are left out when isMemo is set
@@ -246,19 +244,19 @@ public final class FudaListCoroutine extends SuspendLambda implements Function3 
                                 // and every num must be within that list.
                                 String string = (String) viewModel.allFuda.primaryStrings.get(num);
                                 Intrinsics.checkNotNullExpressionValue(string, "get(...)");
-                                String text = TextBoundaryHelper.stripPattern(string);
+                                String text = FudaSearchEngine.stripPattern(string);
                                 String string2 = (String) viewModel.allFuda.secondaryStrings.get(fudaItem.num);
                                 Intrinsics.checkNotNullExpressionValue(string2, "get(...)");
                                 // Spaces are stripped from author names, as in the poet search
                                 // query.
-                                String author = StringUtils.replace(TextBoundaryHelper.stripPattern(string2), " ", "");
-                                entries.add(new FudaEntry(num, i, text, author));
+                                String author = StringUtils.replace(FudaSearchEngine.stripPattern(string2), " ", "");
+                                entries.add(new PoemItem(num, i, text, author));
                                 i = next;
                             }
                             // The selected position is taken from the item's index, not found by
                             // searching the entries.
                             int index = item.index;
-                            FudaEntryList entryList = new FudaEntryList(index, entries);
+                            MoveSearchState entryList = new MoveSearchState(index, entries);
                             state = new Success(entryList);
                         }
                     }

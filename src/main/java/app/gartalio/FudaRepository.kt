@@ -1,9 +1,9 @@
 package app.gartalio
 
 import androidx.room.CoroutinesRoom
-import app.db.RoomSqlQuery
+import app.db.RoomQuery
 import app.db.legacy.FudaSet
-import app.db.legacy.FudaSetDao
+import app.db.legacy.FudaSetDaoImpl
 import app.db.legacy.FudaSetQueryTask
 import app.db.legacy.TrackType
 import app.db.legacy.TransactionRunner
@@ -20,11 +20,15 @@ import app.prefs.PreferenceWriter
 import app.settings.ui.KimaStyle
 import app.settings.ui.PlayOrder
 import app.settings.ui.PrefKeyConstants
+import app.settings.ui.get
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -35,23 +39,23 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class FudaRepository(fudaIndexRepo: FudaIndexRepo, val prefStore: PrefData, val fudaListRepo: FudaListRepository, val fudaSetRepo: FudaSeeder, val allFuda: FudaSearchEngine, val transactionRunner: TransactionRunner) : Closeable {
+class FudaRepository(fudaIndexRepo: FudaIndexRepo, val prefStore: PrefData, val fudaListRepo: FudaListRepository, val fudaSetRepo: FudaSeeder, @JvmField val allFuda: FudaSearchEngine, val transactionRunner: TransactionRunner) : Closeable {
     /**
      * RANDOM flips a fresh coin on every call, so repeated calls with the same order can disagree.
      */
-    internal fun resolveFlag(order: PlayOrder): Boolean
-            = when (order) { PlayOrder.ASCENDING -> false
-        PlayOrder.DESCENDING -> true
-        PlayOrder.RANDOM -> Random.nextBoolean() }
+    companion object { @JvmStatic fun resolveFlag(repo: FudaRepository, order: PlayOrder): Boolean
+            = when (order) { PlayOrder.NORMAL -> false
+        PlayOrder.REVERSE -> true
+        PlayOrder.RANDOM -> Random.nextBoolean() } }
 
     /**
      * Returns one seed per side in the style: BOTH yields upper then lower, the others yield one.
      */
-    fun buildOptions(style: KimaStyle, i1: Int, list: ArrayList<FudaItem>): ArrayList<YomiInfoSeed> {
+    fun buildOptions(style: KimaStyle, i1: Int, list: List<FudaItem>): ArrayList<KimaDisplay> {
         val showMode = KimaType.JOKA
-        val ar = ArrayList<YomiInfoSeed>();
-        val vlist = when (style) { KimaStyle.UPPER_ONLY -> listOf(false)
-            KimaStyle.LOWER_ONLY -> listOf(true)
+        val ar = ArrayList<KimaDisplay>();
+        val vlist = when (style) { KimaStyle.UPPER -> listOf(false)
+            KimaStyle.LOWER -> listOf(true)
             KimaStyle.BOTH -> listOf(false, true) };
         for (lower in vlist)
         {
@@ -59,8 +63,8 @@ class FudaRepository(fudaIndexRepo: FudaIndexRepo, val prefStore: PrefData, val 
             // An index past the end gives an empty placeholder, and num 0 gives the blank text.
             // Other nums are 1-based into the pool.
             val item = list.getOrNull(i1);
-            ar.add(if (item == null) YomiInfoSeed("", showMode, null, null)
-            else if (item.num == 0) YomiInfoSeed(allFuda.blankText, showMode, null, null)
+            ar.add(if (item == null) KimaDisplay("", showMode, null, null)
+            else if (item.num == 0) KimaDisplay(allFuda.blankText, showMode, null, null)
             else run {
             val impText = pool[item.num-1];
             val kRemImp = list.filter{it.num>0}
@@ -73,13 +77,13 @@ class FudaRepository(fudaIndexRepo: FudaIndexRepo, val prefStore: PrefData, val 
             val jkRem = FudaFilter.distinguishingPrefix(jkRemImp.map{pool[it.num-1]}.toSet(), impText)
 
             val kimaType = if (lower) KimaType.LOWER else KimaType.UPPER
-            YomiInfoSeed(impText, kimaType, jkRem.length, kRem.length)
+            KimaDisplay(impText, kimaType, jkRem.length, kRem.length)
         }) }
         return ar
             }
 
     suspend fun persistPrefs()
-        { val prefs = prefStore.getData().first(); val tx = savePrefsTransaction(this, prefs); transactionRunner.run(tx) }
+        { val prefs = prefStore.data.first(); val tx = savePrefsTransaction(this, prefs); transactionRunner.run(tx) }
 
     /**
      * SupervisorJob keeps one failing child from cancelling the other state flow. close() cancels
@@ -88,23 +92,23 @@ class FudaRepository(fudaIndexRepo: FudaIndexRepo, val prefStore: PrefData, val 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     // All non-skipped and karafuda
-    val fudaListState: StateFlow<FudaListState?> = combine(
-        fudaListRepo.dao.findOrderedBySkip(listOf(TrackType.NOT_SKIP, TrackType.KARAFUDA)), // Flow of list
-        prefStore.getData(), // Preferences
-        FudaListCoroutine(this)
+    @JvmField val fudaListState: StateFlow<FudaListWithSize?> = combine(
+        fudaListRepo.dao.findOrderedBySkip(listOf(TrackType.NOT_SKIP, TrackType.KARAFUDA)) as Flow<Any?>, // Flow of list
+        prefStore.data, // Preferences
+        { list: Any?, prefs: Preferences -> suspendCoroutineUninterceptedOrReturn<Any?> { FudaListCoroutine(this, null, 0).invoke(list, PreferenceWriter.of(prefs), it) } as FudaListWithSize }
     ).stateIn(scope, SharingStarted.Eagerly, null)
 
     /**
      * Reads fudaListState, so it must stay declared after it or it would combine a null field.
      */
-    val fudaIndexState = combine(
+    @JvmField val fudaIndexState = combine(
         fudaIndexRepo.flow,
         fudaListState, // ListState
-        FirstMatchCoroutine(this)
+        FirstMatchCoroutine(this)::invoke
     ).stateIn(scope, SharingStarted.Eagerly, null)
 
     suspend fun applySet(set: FudaSet, prefsIn: PreferenceWriter? = null)
-    { val prefs = prefsIn?:prefStore.getData().first(); val tx = applySetTransaction(this, set, prefs); transactionRunner.run(tx) }
+    { val prefs = prefsIn?:PreferenceWriter.of(prefStore.data.first()); val tx = applySetTransaction(this, set, prefs); transactionRunner.run(tx) }
 
     suspend fun pickRandomSubset(set: FudaSet, prefs: PreferenceWriter)
     {
@@ -122,12 +126,12 @@ class FudaRepository(fudaIndexRepo: FudaIndexRepo, val prefStore: PrefData, val 
             val remScores = rem.map{
                 // The counter starts at -1. With power 1 an unchanged -1 scores (-1 - 1.618034) +
                 // 1.618034 = -1, clamped to 0.
-                val out = Ref.IntRef(); out.element = -1;
+                val out = t4.s_2(); out.m = -1;
                 val collector = CounterIncrementer(out, 0)
                 trie.visitPath(it,collector);
                 // Scores pivot on 1.618034. For example, a count of 3 with power 2 gives 1.381966
                 // * 2 + 1.618034 = 4.381966.
-                val c = max(0f,(out.element - 1.618034f) * power + 1.618034f)
+                val c = max(0f,(out.m - 1.618034f) * power + 1.618034f)
                 Pair(c,it)}.toList().sortedWith(ScoreComparator()).reversed().toMutableList();
             var sum = remScores.map { it.first }.sum();
             // Capping at rem.size keeps removeAt and nextInt from running on an empty list.
@@ -152,12 +156,12 @@ class FudaRepository(fudaIndexRepo: FudaIndexRepo, val prefStore: PrefData, val 
 
     suspend fun loadActiveSet(prefs: PreferenceWriter)
     {
-        val dao = fudaSetRepo.dao as FudaSetDao
+        val dao = fudaSetRepo.fudaSetDAO as FudaSetDaoImpl
         // LIMIT 1 means only one active set is ever applied. With none, first() yields null and
         // nothing happens.
-        val query = RoomSqlQuery.acquire("SELECT * FROM fuda_sets WHERE active = 1 LIMIT 1", 0)
+        val query = RoomQuery.acquire("SELECT * FROM fuda_sets WHERE active = 1 LIMIT 1", 0)
         val activeSet = CoroutinesRoom.createFlow(dao.db, false, arrayOf("fuda_sets"), FudaSetQueryTask(dao, query, 0))
-        activeSet.first()?.let { pickRandomSubset(it, prefs) } }
+        (activeSet.first() as FudaSet?)?.let { pickRandomSubset(it, prefs) } }
 
     override fun close() { scope.cancel() }
 }

@@ -2,7 +2,12 @@ package app.gartalio;
 
 import android.content.Context;
 
-import app.ui.text.TextBoundaryHelper;
+import app.ime.ImeConfig;
+import app.ime.ImeMode;
+import app.romaji.ToRomajiKt;
+import app.welrolix.FudaSearchEngine;
+import romaji.RomajiNode;
+import romaji.RomajiTables;
 import app.brirarel.FullWidthSymbols;
 
 import java.util.ArrayList;
@@ -65,8 +70,8 @@ public abstract class FudaUtils {
             f4.i_2 code = (f4.i_2) ((g4.x_2) element).b;
             String reading1 = (String) code.m;
             String reading2 = (String) code.n;
-            String noSpace = B4.u_2.Z(TextBoundaryHelper.stripPattern(reading1), " ", "");
-            String codeString = B4.u_2.Z(TextBoundaryHelper.joinReadings(reading1), " ", "");
+            String noSpace = B4.u_2.Z(FudaSearchEngine.stripPattern(reading1), " ", "");
+            String codeString = B4.u_2.Z(FudaSearchEngine.joinReadings(reading1), " ", "");
             // All three matches are evaluated before any of them is checked.
             boolean matchNoSpace = ((Boolean) function2.h(noSpace, normalizedQuery)).booleanValue();
             boolean matchCode = ((Boolean) function2.h(codeString, normalizedQuery)).booleanValue();
@@ -91,43 +96,44 @@ public abstract class FudaUtils {
      */
     public static String normalizeSearchText(Context context, String str) {
         if (!FullWidthSymbols.isJapanese(context)) {
-            P3.a_2 config = P3.a_2.e;
+            ImeConfig config = ImeConfig.DEFAULT;
             t4.i_2.f(config, "config");
-            P3.b_2 imeMode = config.d;
+            ImeMode imeMode = config.imeMode;
             y4.g_2 emptyRange = new y4.g_2(-1, -1, 1);
             Q3.c_2 convertedText = new Q3.c_2(str, emptyRange);
             // An empty query skips conversion and comes back unchanged.
             if (str.length() != 0) {
-                Q3.i_2 baseTable = (Q3.i_2) Q3.n_2.j.getValue();
+                RomajiNode baseTable = (RomajiNode) RomajiTables.trie.getValue();
                 // Any IME mode other than DISABLED merges the IME table into a new copy, which
                 // then replaces baseTable.
-                if (imeMode != P3.b_2.DISABLED) {
+                if (imeMode != ImeMode.DISABLED) {
                     t4.i_2.f(baseTable, "map");
-                    Q3.i_2 imeTable = o3.q_2.b0(Q3.d_2.G);
+                    RomajiNode imeTable = o3.IconCache.build(Q3.d_2.G);
                     t4.i_2.f(imeTable, "other");
-                    Q3.l_2 merged = imeTable.a().g();
-                    baseTable.f(merged);
-                    baseTable = (Q3.i_2) merged;
+                    RomajiNode merged = imeTable.copy();
+                    baseTable.copyInto(merged, "");
+                    baseTable = merged;
                 }
-                if (config.a) {
+                if (config.useObsoleteKana) {
                     t4.i_2.f(baseTable, "map");
-                    Q3.i_2 obsoleteKanaTable = o3.q_2.b0(Q3.d_2.H);
-                    Q3.l_2 merged = baseTable.a().g();
-                    baseTable = (Q3.i_2) merged;
-                    obsoleteKanaTable.f(merged);
+                    RomajiNode obsoleteKanaTable = o3.IconCache.build(Q3.d_2.H);
+                    RomajiNode merged = baseTable.copy();
+                    baseTable = merged;
+                    obsoleteKanaTable.copyInto(merged, "");
                 }
-                boolean toHiragana = imeMode == P3.b_2.TO_HIRAGANA;
-                boolean toKatakana = imeMode == P3.b_2.TO_KATAKANA;
+                boolean toHiragana = imeMode == ImeMode.TO_HIRAGANA;
+                boolean toKatakana = imeMode == ImeMode.TO_KATAKANA;
                 Locale locale = Locale.ENGLISH;
                 t4.i_2.e(locale, "Locale.ENGLISH");
                 // Lowercasing uses Locale.ENGLISH so the result does not depend on the device
                 // locale, such as Turkish dotted I.
                 String lowerQuery = str.toLowerCase(locale);
                 t4.i_2.e(lowerQuery, "(this as java.lang.String).toLowerCase(locale)");
-                boolean passDisabled = imeMode == P3.b_2.DISABLED;
+                boolean passDisabled = imeMode == ImeMode.DISABLED;
                 t4.i_2.f(baseTable, "map");
-                List tokens = j3.a_2.V(new Q3.o_2(baseTable, passDisabled), lowerQuery, 0);
-                y4.g_2 selection = android.support.v4.media.session.b_2.V(emptyRange, tokens);
+                List tokens = ToRomajiKt.applyMapping(baseTable, lowerQuery, passDisabled);
+                // A negative selection maps to (-1, -1), so the empty range is kept as it is.
+                y4.g_2 selection = emptyRange;
                 String joined = g4.m_2.R((Iterable) tokens, "", null, null, new M.e_2(convertedText, toKatakana, toHiragana, 1), 30);
                 convertedText = new Q3.c_2(joined, selection);
             }

@@ -2,7 +2,6 @@ package app.gartalio;
 
 import app.flow.ChannelFlow;
 import app.flow.EventChannel;
-import app.ui.text.TextBoundaryHelper;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +11,7 @@ public final class PoemFlowHolder {
     /**
      * Scroll events are emitted into this channel; updates exposes the same events as a flow.
      */
-    public final EventChannel flow = TextBoundaryHelper.createChannel(-1, 6, null);
+    public final EventChannel flow = EventChannel.createChannel(-1, 6, null);
     public final ChannelFlow updates = new ChannelFlow(flow, false);
 
     /**

@@ -1,6 +1,6 @@
 package app.gartalio
 
-import app.welrolix.ReloadShuffledFudaContinuation
+import app.welrolix.reloadShuffledFudaContinuation
 
 suspend fun PlayViewModel.saveFudaIndex(index: Int) =
-    fudaListRepo.transactionRunner.run(ReloadShuffledFudaContinuation(fudaListRepo, index))
+    fudaListRepo.transactionRunner.run { reloadShuffledFudaContinuation(fudaListRepo, index) }

@@ -17,7 +17,7 @@ public final class ApplyFallbackPrefsCoroutine extends l4.i_2 implements s4.e_2 
     public final Object h(Object object, Object object2) {
         F1.b_2 writer = (F1.b_2) object;
         ApplyFallbackPrefsCoroutine coroutine = (ApplyFallbackPrefsCoroutine) this.n((j4.d_2) object2, writer);
-        f4.y_2 unit = f4.y_2.a;
+        Object unit = f4.y_2.a;
         coroutine.p(unit);
         return unit;
     }

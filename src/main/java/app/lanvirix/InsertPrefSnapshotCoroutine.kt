@@ -1,5 +1,6 @@
 package app.lanvirix
 
+import app.db.legacy.AudioPlayerState as PrefSnapshot
 import kotlinx.coroutines.flow.first
 
 suspend fun PrefSnapshotRepository.insertPrefSnapshotCoroutine(reciterName: String) {

@@ -1,15 +1,12 @@
 package app.lanvirix
 
-import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
 
 suspend fun FudaPrefsRepository.loadPrefsCoroutine() {
+    // The preset starts from the defaults: every stored setting is dropped.
+    resetToDefaults()
+}
 
-
-    // A copy is sent, so mutating it afterwards does not alter the stored preferences.
-    prefsState.edit { prefs ->
-        send {
-            prefs.toMutablePreferences()
-        }
-    }
-
+class LoadPrefsCoroutine(private val repo: FudaPrefsRepository, completion: Continuation<*>?) : PrefsWork() {
+    override suspend fun run() = repo.loadPrefsCoroutine()
 }

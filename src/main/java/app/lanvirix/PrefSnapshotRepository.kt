@@ -4,6 +4,12 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.db.legacy.FudaSetDAO
+import app.db.legacy.PrefSnapshotDAO
+import app.db.legacy.ReciterDao as ReciterDAO
+import app.db.legacy.TransactionRunner
+import fuda.FudaSet as PrefSnapshotProto
+import fuda.FudaValue as PrefValueProto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

@@ -17,7 +17,7 @@ public final class SaveFudaSetCoroutine extends l4.i_2 implements s4.e_2 {
     public final Object h(Object object, Object object2) {
         E4.C_2 scope = (E4.C_2) object;
         SaveFudaSetCoroutine coroutine = (SaveFudaSetCoroutine) this.n((j4.d_2) object2, scope);
-        f4.y_2 unit = f4.y_2.a;
+        Object unit = f4.y_2.a;
         coroutine.p(unit);
         return unit;
     }

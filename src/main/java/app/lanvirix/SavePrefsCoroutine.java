@@ -22,7 +22,7 @@ public final class SavePrefsCoroutine extends l4.i_2 implements s4.e_2 {
         F1.b_2 writer = (F1.b_2) object;
         // Binds a fresh coroutine to this writer and runs it at once. The result is always Unit.
         SavePrefsCoroutine coroutine = (SavePrefsCoroutine) this.n((j4.d_2) object2, writer);
-        f4.y_2 unit = f4.y_2.a;
+        Object unit = f4.y_2.a;
         coroutine.p(unit);
         return unit;
     }
@@ -43,26 +43,26 @@ public final class SavePrefsCoroutine extends l4.i_2 implements s4.e_2 {
             // before it have already been handed to the writer.
             for (Map.Entry entry : (Set<Map.Entry>) this.values.entrySet()) {
                 String key = (String) entry.getKey();
-                R3.g_2 value = (R3.g_2) entry.getValue();
-                int valueCase = value.A();
+                fuda.FudaValue value = (fuda.FudaValue) entry.getValue();
+                int valueCase = value.getValueTypeCase();
                 // A value case of 0 means no value is set
                 switch (valueCase == 0 ? -1 : ValueTypeMap.valueTypeIndexes[v.i_2.c(valueCase)]) {
                     case 1: {
                         F1.e_2 prefKey = x0.c_2.E(key);
-                        Boolean boolValue = value.t();
+                        Boolean boolValue = value.getBoolValue();
                         writer.d(prefKey, boolValue);
                         continue;
                     }
                     case 2: {
                         F1.e_2 prefKey = x0.c_2.X(key);
-                        int intValue = value.x();
+                        int intValue = value.getIntValue();
                         Integer boxed = new Integer(intValue);
                         writer.d(prefKey, boxed);
                         continue;
                     }
                     case 3: {
                         F1.e_2 prefKey = x0.c_2.d0(key);
-                        long longValue = value.y();
+                        long longValue = value.getLongValue();
                         Long boxed = new Long(longValue);
                         writer.d(prefKey, boxed);
                         continue;
@@ -72,21 +72,21 @@ public final class SavePrefsCoroutine extends l4.i_2 implements s4.e_2 {
                     case 4: {
                         t4.i_2.f(key, "name");
                         F1.e_2 prefKey = new F1.e_2(key);
-                        float floatValue = value.w();
+                        float floatValue = value.getFloatValue();
                         Float boxed = new Float(floatValue);
                         writer.d(prefKey, boxed);
                         continue;
                     }
                     case 5: {
                         F1.e_2 prefKey = x0.c_2.O(key);
-                        double doubleValue = value.v();
+                        double doubleValue = value.getDoubleValue();
                         Double boxed = new Double(doubleValue);
                         writer.d(prefKey, boxed);
                         continue;
                     }
                     case 6: {
                         F1.e_2 prefKey = x0.c_2.i0(key);
-                        String stringValue = value.z();
+                        String stringValue = value.getStringValue();
                         writer.d(prefKey, stringValue);
                         continue;
                     }

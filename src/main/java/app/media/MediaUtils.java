@@ -69,8 +69,8 @@ import app.ui.text.WebVttParser;
 
 import app.prefs.Preferences;
 
-import app.prefs.store.PrefKey;
-import app.prefs.store.PreferenceWriter;
+import app.prefs.PrefKey;
+import app.prefs.PreferenceWriter;
 
 import app.text.span.MarkerSpan;
 
@@ -424,7 +424,7 @@ public final class MediaUtils implements MediaParserFactory, SubtitleFactory, Lo
     }
 
     // Copies a stored value into the new store, falling back to the entry's default value.
-    public static void migratePreference(Preferences preferences, PreferenceWriter preferenceWriter, MigrationEntry migrationEntry) {
+    public static void migrate(Preferences preferences, PreferenceWriter preferenceWriter, MigrationEntry migrationEntry) {
         Object result;
         try {
             PrefKey prefKey = migrationEntry.key;
@@ -461,7 +461,7 @@ public final class MediaUtils implements MediaParserFactory, SubtitleFactory, Lo
     }
 
     // Reads a value stored as a string, optionally converts it, and parses it to the default value's type.
-    public static void migratePreferenceWithConverter(Preferences preferences, PreferenceWriter preferenceWriter, MigrationEntry migrationEntry, Transformer converter) {
+    public static void migrateConverted(Preferences preferences, PreferenceWriter preferenceWriter, MigrationEntry migrationEntry, Transformer converter) {
         try {
             PrefKey prefKey = migrationEntry.key;
             Object defaultValue = migrationEntry.value;

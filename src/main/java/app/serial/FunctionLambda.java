@@ -86,7 +86,7 @@ public final class FunctionLambda implements Function1 {
                 RouteContent topContent = new RouteContent(navController, 0);
                 b_2.B(builder, "top", null, null, new d0.a_2(1822954525, topContent, true), 254);
                 // Only the timer route can be opened through this deep link.
-                List deepLinks = ComposeUtilsKt.singletonListOf(new v_2("app://deeplink.example/timer"));
+                List deepLinks = ComposeUtilsKt.singletonListOf(new v_2("wasuramoti://gartalio.hpnpwd.wasuramoti/timer"));
                 RouteContent timerContent = new RouteContent(navController, 1);
                 b_2.B(builder, "timer", null, deepLinks, new d0.a_2(-141938298, timerContent, true), 250);
                 SecondaryRouteContent moveSearchContent = new SecondaryRouteContent(navController, 1);

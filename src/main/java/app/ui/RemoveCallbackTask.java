@@ -2,6 +2,8 @@ package app.ui;
 
 import E4.z0_2;
 
+import app.ui.text.HandlerHolder;
+
 import kotlinx.coroutines.DisposableHandle;
 
 /**

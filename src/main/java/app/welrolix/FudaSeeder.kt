@@ -4,12 +4,18 @@ import android.content.Context
 import app.db.legacy.FudaSet
 import app.db.legacy.FudaSetDAO
 import app.db.legacy.TransactionRunner
+import gartalio.hpnpwd.wasuramoti.R
 
 class FudaSeeder(
     val fudaSetDAO: FudaSetDAO,
     val allFuda: FudaSearchEngine,
     val transactionRunner: TransactionRunner
 ) {
+
+    /** Makes the set with this id the only active one, in one transaction. */
+    suspend fun switchTo(id: Long) {
+        transactionRunner.run { daoCall(0, id, this) }
+    }
 
     // 全札のセットと、決まり字ごとのセットを登録する
     suspend fun seedFudaSets(context: Context) {

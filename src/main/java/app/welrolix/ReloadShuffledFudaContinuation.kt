@@ -1,29 +1,28 @@
 package app.welrolix
 
 import app.db.legacy.FudaListDao
-import app.db.legacy.FudaListOwner
 
 /**
- * Only orders from fudaSet.c onward are reshuffled among the same fuda; an unknown position
+ * Only orders from fudaSet.readOrder onward are reshuffled among the same fuda; an unknown position
  * changes nothing.
  */
-internal suspend fun reloadShuffledFudaContinuation(suspend: FudaListOwner, position: Int) {
+internal suspend fun reloadShuffledFudaContinuation(suspend: FudaListRepository, position: Int) {
 
     // 指定した札の読み順以降を、シャッフルし直す
-    val dao = suspend.b as FudaListDao
+    val dao = suspend.dao as FudaListDao
 
     //      指定した番号の札を取得する（無ければ何もしない）
     val fudaSet = dao.findByNum(position) ?: return
 
     //      その読み順以降の札を読み順に取得する
     //      mutableList      要素の変更が可能
-    val mutableList = dao.findOrderedBySkip(fudaSet.c).toMutableList()
+    val mutableList = dao.findOrderedBySkip(fudaSet.readOrder).toMutableList()
 
     //      シャッフルする
     mutableList.shuffle()
 
     // 取得した札に、元の読み順から順に読み順を振り直す
     mutableList.forEachIndexed { index, fuda ->
-        dao.updateOrder(fudaSet.c + index, fuda.b)
+        dao.updateOrder(fudaSet.readOrder + index, fuda.num)
     }
 }

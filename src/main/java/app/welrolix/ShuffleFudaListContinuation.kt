@@ -1,18 +1,17 @@
 package app.welrolix
 
 import app.db.legacy.FudaListDao
-import app.db.legacy.FudaListOwner
 
 /**
  * Orders and fuda numbers are both 1-based, shifted from the shuffled 0-based indices.
  */
-internal suspend fun shuffleFudaListContinuation(suspend: FudaListOwner) {
+internal suspend fun shuffleFudaListContinuation(suspend: FudaListRepository) {
 
     // 札の番号をシャッフルして、その順番を読み順として書き込む
-    val dao = suspend.b as FudaListDao
+    val dao = suspend.dao as FudaListDao
 
     //      mutableList      要素の変更が可能
-    val mutableList = suspend.c.a.indices.toMutableList()
+    val mutableList = suspend.allFuda.upperTexts.indices.toMutableList()
 
     //      シャッフルする
     mutableList.shuffle()

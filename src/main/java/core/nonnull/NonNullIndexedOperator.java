@@ -2,8 +2,8 @@ package core.nonnull;
 
 import app.checks.NullChecks;
 
-import app.continuation.Continuation;
-import app.continuation.ContextKey;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import app.operators.AbstractIndexedOperator;
 
@@ -18,7 +18,7 @@ public final class NonNullIndexedOperator extends AbstractIndexedOperator {
         return obj;
     }
 
-    public NonNullIndexedOperator(Continuation continuation, ContextKey contextKey) {
+    public NonNullIndexedOperator(Continuation continuation, CoroutineContext contextKey) {
         super(continuation, contextKey);
     }
 }

@@ -2,7 +2,7 @@ package core.nonnull;
 
 import app.checks.NullChecks;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.operators.AbstractOperator;
 

@@ -3,7 +3,6 @@ package ui.frame;
 import android.view.Choreographer;
 
 import app.callbacks.FrameCallbackAdapter;
-import app.text.emphasis.ScreenHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -48,7 +47,7 @@ public final class ChoreographerElement implements FrameClock
 	@Override 
 	public final CoroutineContext.Element get( CoroutineContext.Key key )
 	{
-		return ScreenHelpers.getElement( this, key );
+		return CoroutineContext.Element.DefaultImpls.get( this, key );
 	}
 
 	@Override 
@@ -60,12 +59,12 @@ public final class ChoreographerElement implements FrameClock
 	@Override 
 	public final CoroutineContext minusKey( CoroutineContext.Key key )
 	{
-		return ScreenHelpers.minusKey( this, key );
+		return CoroutineContext.Element.DefaultImpls.minusKey( this, key );
 	}
 
 	@Override 
 	public final CoroutineContext plus( CoroutineContext context )
 	{
-		return ScreenHelpers.plusContext( this, context );
+		return CoroutineContext.Element.DefaultImpls.plus( this, context );
 	}
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that yields Choreographer.getInstance(). That instance is per thread and needs a
  * Looper on the calling thread.
  */
-public final class ChoreographerLambda extends l4.i_2 implements Function2
+public final class ChoreographerLambda extends l4.i_2 implements Function2<Object, Object, Object>
 {
 	public ChoreographerLambda( int i, Continuation continuation )
 	{
@@ -21,7 +21,7 @@ public final class ChoreographerLambda extends l4.i_2 implements Function2
 	@Override
 	public final Object invoke( Object obj, Object completion )
 	{
-		E4.C_2 scope = (E4.C_2) obj;
+		kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
 		return ( (ChoreographerLambda) n(
 			(Continuation) completion, scope ) ).p( Unit.INSTANCE );
 	}

@@ -1,22 +1,22 @@
 package app.db.legacy;
 
+import android.database.Cursor;
+
 import java.util.Iterator;
 import java.util.List;
 
 import app.db.RoomQuery;
 import app.db.filter.FudaFilter;
-import app.media.MediaUtils;
+import app.sql.SqlStatement;
 import gartalio.hpnpwd.wasuramoti.db.AppDatabase_Impl;
 
-public final class FudaListDao implements FudaDao
+public final class FudaListDao implements FudaListDaoApi
 {
 	public final AppDatabase_Impl __db;
 
 	public final FudaListStatement __deleteAdapter;
 
 	public final FudaListInsertAdapter __insertAdapter;
-
-	public final MediaUtils __fudaListFilterConverter = new MediaUtils( 19 );
 
 	public final FudaListStatement __clearAdapter;
 
@@ -50,10 +50,10 @@ public final class FudaListDao implements FudaDao
 		int i = 1;
 		while ( it.hasNext() )
 		{
-			FudaListItem fudaListItem = (FudaListItem) it.next();
-			// A null item and a null skip both bind NULL, which keeps the later positions aligned.
-			// NULL never matches an IN test, so such entries count nothing.
-			Integer num = fudaListItem != null ? fudaListItem.skip : null;
+			TrackType fudaListItem = (TrackType) it.next();
+			// A null item binds NULL, which keeps the later positions aligned. NULL never matches
+			// an IN test, so such entries count nothing.
+			Integer num = fudaListItem != null ? fudaListItem.value : null;
 			if ( num == null )
 			{
 				roomQuery.bindNull( i );
@@ -86,8 +86,8 @@ public final class FudaListDao implements FudaDao
 		int i = 1;
 		while ( it.hasNext() )
 		{
-			FudaListItem fudaListItem = (FudaListItem) it.next();
-			Integer num = fudaListItem != null ? fudaListItem.skip : null;
+			TrackType fudaListItem = (TrackType) it.next();
+			Integer num = fudaListItem != null ? fudaListItem.value : null;
 			if ( num == null )
 			{
 				roomQuery.bindNull( i );
@@ -102,6 +102,99 @@ public final class FudaListDao implements FudaDao
 			{
 				"fuda_list"
 			}, new FudaListQueryTask( this, roomQuery, 2 ) );
+	}
+
+	public final List<TrackRow> findOrderedBySkip( int readOrder )
+	{
+		RoomQuery roomQuery = RoomQuery.acquire(
+			"SELECT * FROM fuda_list WHERE read_order >= ? ORDER BY read_order ASC", 1 );
+		roomQuery.bindLong( readOrder, 1 );
+		return (List<TrackRow>) new FudaListQueryTask( this, roomQuery, 3 ).call();
+	}
+
+	public final TrackRow findByNum( int num )
+	{
+		RoomQuery roomQuery = RoomQuery.acquire( "SELECT * FROM fuda_list WHERE num = ?", 1 );
+		roomQuery.bindLong( num, 1 );
+		return (TrackRow) new FudaListQueryTask( this, roomQuery, 1 ).call();
+	}
+
+	public final List<TrackRow> getMemorized()
+	{
+		return (List<TrackRow>) new FudaListQueryTask( this, RoomQuery.acquire(
+			"SELECT * FROM fuda_list WHERE memorized = 1 ORDER BY num ASC", 0 ), 3 ).call();
+	}
+
+	public final int count()
+	{
+		Cursor cursor = this.__db.query( RoomQuery.acquire( "SELECT COUNT(*) FROM fuda_list", 0 ) );
+		try
+		{
+			return cursor.moveToFirst() ? cursor.getInt( 0 ) : 0;
+		}
+		finally
+		{
+			cursor.close();
+		}
+	}
+
+	public final long insert( TrackRow row )
+	{
+		this.__db.c();
+		try
+		{
+			long id = this.__insertAdapter.insert( row );
+			this.__db.p();
+			return id;
+		}
+		finally
+		{
+			this.__db.k();
+		}
+	}
+
+	public final void setType( TrackType type, int num )
+	{
+		update( this.__deleteAdapter, type.value, num );
+	}
+
+	public final void setReadOrder( int readOrder, int num )
+	{
+		update( this.__updateAdapter, readOrder, num );
+	}
+
+	public final void setMemorized( boolean memorized, int num )
+	{
+		update( this.__clearAdapter, memorized ? 1 : 0, num );
+	}
+
+	public final void updateOrder( int readOrder, int num )
+	{
+		setReadOrder( readOrder, num );
+	}
+
+	private void update( FudaListStatement sharedStatement, long value, int num )
+	{
+		SqlStatement statement = sharedStatement.acquire();
+		statement.bindLong( value, 1 );
+		statement.bindLong( num, 2 );
+		try
+		{
+			this.__db.c();
+			try
+			{
+				statement.executeUpdateDelete();
+				this.__db.p();
+			}
+			finally
+			{
+				this.__db.k();
+			}
+		}
+		finally
+		{
+			sharedStatement.release( statement );
+		}
 	}
 
 }

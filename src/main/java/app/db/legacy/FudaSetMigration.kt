@@ -1,5 +1,6 @@
 package app.db.legacy
 
+import app.welrolix.joinKimarijis
 import gartalio.hpnpwd.wasuramoti.db.DatabaseInitWorker
 import kotlinx.coroutines.flow.first
 
@@ -73,13 +74,15 @@ class FudaSetMigration(
                     fudaSetDao.switchOff()
                 }
 
+                // FudaSet is a Java class, so its arguments go by position: size, order, id, title,
+                // body, active.
                 val fudaSet = FudaSet(
-                    id = 0L,
-                    count = kimarijis.size,
-                    setOrder = setOrder,
-                    title = title,
-                    body = formattedBody,
-                    isMemorized = isMemorized,
+                    kimarijis.size,
+                    setOrder,
+                    0L,
+                    title,
+                    formattedBody,
+                    isMemorized,
                 )
                 fudaSetDao.insert(fudaSet)
 

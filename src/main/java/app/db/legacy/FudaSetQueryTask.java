@@ -2,12 +2,13 @@ package app.db.legacy;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.db.RoomQuery;
-import app.ui.text.TextBoundaryHelper;
-import app.ui.screen.UiHelpersKt;
 
 /**
  * Maps fuda set query results. Kind 0 and the default kind return the first row or null. Kind 1
@@ -34,23 +35,23 @@ public final class FudaSetQueryTask implements Callable
 		{
 			case 0:
 			{
-				Cursor cursor = UiHelpersKt.queryAndCopyCursor(
+				Cursor cursor = DBUtil.query(
 					this.dao.database, this.statement, false );
 				try
 				{
 					// Each lookup throws if the column is absent, and the finally block still
 					// closes the cursor.
-					int idIndex = TextBoundaryHelper.getColumnIndexOrThrow(
+					int idIndex = CursorUtil.getColumnIndexOrThrow(
 						cursor, "id" );
-					int activeIndex = TextBoundaryHelper.getColumnIndexOrThrow(
+					int activeIndex = CursorUtil.getColumnIndexOrThrow(
 						cursor, "active" );
-					int titleIndex = TextBoundaryHelper.getColumnIndexOrThrow(
+					int titleIndex = CursorUtil.getColumnIndexOrThrow(
 						cursor, "title" );
-					int bodyIndex = TextBoundaryHelper.getColumnIndexOrThrow(
+					int bodyIndex = CursorUtil.getColumnIndexOrThrow(
 						cursor, "body" );
-					int setSizeIndex = TextBoundaryHelper.getColumnIndexOrThrow(
+					int setSizeIndex = CursorUtil.getColumnIndexOrThrow(
 						cursor, "set_size" );
-					int setOrderIndex = TextBoundaryHelper.getColumnIndexOrThrow(
+					int setOrderIndex = CursorUtil.getColumnIndexOrThrow(
 						cursor, "set_order" );
 					// Stays null when the result is empty. Rows after the first are ignored.
 					FudaSet fudaSet = null;
@@ -75,21 +76,21 @@ public final class FudaSetQueryTask implements Callable
 			}
 			case 1:
 			{
-				Cursor cursor = UiHelpersKt.queryAndCopyCursor(
+				Cursor cursor = DBUtil.query(
 					this.dao.database, this.statement, false );
 				try
 				{
-					int idIndex = TextBoundaryHelper.getColumnIndexOrThrow(
+					int idIndex = CursorUtil.getColumnIndexOrThrow(
 						cursor, "id" );
-					int activeIndex = TextBoundaryHelper.getColumnIndexOrThrow(
+					int activeIndex = CursorUtil.getColumnIndexOrThrow(
 						cursor, "active" );
-					int titleIndex = TextBoundaryHelper.getColumnIndexOrThrow(
+					int titleIndex = CursorUtil.getColumnIndexOrThrow(
 						cursor, "title" );
-					int bodyIndex = TextBoundaryHelper.getColumnIndexOrThrow(
+					int bodyIndex = CursorUtil.getColumnIndexOrThrow(
 						cursor, "body" );
-					int setSizeIndex = TextBoundaryHelper.getColumnIndexOrThrow(
+					int setSizeIndex = CursorUtil.getColumnIndexOrThrow(
 						cursor, "set_size" );
-					int setOrderIndex = TextBoundaryHelper.getColumnIndexOrThrow(
+					int setOrderIndex = CursorUtil.getColumnIndexOrThrow(
 						cursor, "set_order" );
 					// Presized to the row count. An empty result yields an empty list, not null.
 					ArrayList arrayList = new ArrayList( cursor.getCount() );
@@ -114,21 +115,21 @@ public final class FudaSetQueryTask implements Callable
 			{
 				FudaSetDaoImpl fudaSetDaoImpl = this.dao;
 				RoomQuery roomQuery = this.statement;
-				Cursor cursor = UiHelpersKt.queryAndCopyCursor(
+				Cursor cursor = DBUtil.query(
 					fudaSetDaoImpl.database, roomQuery, false );
 				try
 				{
-					int idIndex = TextBoundaryHelper.getColumnIndexOrThrow(
+					int idIndex = CursorUtil.getColumnIndexOrThrow(
 						cursor, "id" );
-					int activeIndex = TextBoundaryHelper.getColumnIndexOrThrow(
+					int activeIndex = CursorUtil.getColumnIndexOrThrow(
 						cursor, "active" );
-					int titleIndex = TextBoundaryHelper.getColumnIndexOrThrow(
+					int titleIndex = CursorUtil.getColumnIndexOrThrow(
 						cursor, "title" );
-					int bodyIndex = TextBoundaryHelper.getColumnIndexOrThrow(
+					int bodyIndex = CursorUtil.getColumnIndexOrThrow(
 						cursor, "body" );
-					int setSizeIndex = TextBoundaryHelper.getColumnIndexOrThrow(
+					int setSizeIndex = CursorUtil.getColumnIndexOrThrow(
 						cursor, "set_size" );
-					int setOrderIndex = TextBoundaryHelper.getColumnIndexOrThrow(
+					int setOrderIndex = CursorUtil.getColumnIndexOrThrow(
 						cursor, "set_order" );
 					FudaSet fudaSet = null;
 					if ( cursor.moveToFirst() )

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Runs the owner's idStatement with setId bound. Kind 0 expects a FudaSetDaoImpl owner, kind 1 a
- * MainViewModel, and any other kind a FudaSetRepository.
+ * PrefSnapshotDAO, and any other kind a ReciterDaoApi.
  */
 public final class IdStatementTask implements Callable
 {
@@ -64,7 +64,7 @@ public final class IdStatementTask implements Callable
 			}
 			case 1:
 			{
-				MainViewModel mainViewModel = (MainViewModel) this.owner;
+				PrefSnapshotDAO mainViewModel = (PrefSnapshotDAO) this.owner;
 				SharedStatement sharedStatement = mainViewModel.idStatement;
 				a3.s_2 roomDatabase = mainViewModel.database;
 				SqlStatement statement = sharedStatement.acquire();
@@ -90,7 +90,7 @@ public final class IdStatementTask implements Callable
 			}
 			default:
 			{
-				FudaSetRepository fudaSetRepository = (FudaSetRepository) this.owner;
+				ReciterDaoApi fudaSetRepository = (ReciterDaoApi) this.owner;
 				SharedStatement sharedStatement = fudaSetRepository.idStatement;
 				a3.s_2 roomDatabase = fudaSetRepository.database;
 				SqlStatement statement = sharedStatement.acquire();

@@ -3,7 +3,7 @@ package app.db.legacy
 import android.util.Log
 import androidx.datastore.preferences.core.edit
 import androidx.work.ListenableWorker
-import app.ui.screen.createTypeName
+import androidx.datastore.preferences.core.stringPreferencesKey as createTypeName
 import gartalio.hpnpwd.wasuramoti.db.DatabaseInitWorker
 import kotlinx.coroutines.flow.first
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Runs the owner's clearStatement. Kind 0 expects a FudaSetDaoImpl owner, and any other kind
- * expects a FudaSetRepository. A mismatched owner fails the cast.
+ * expects a ReciterDaoApi. A mismatched owner fails the cast.
  */
 public final class StatementExecTask implements Callable
 {
@@ -56,7 +56,7 @@ public final class StatementExecTask implements Callable
 			}
 			default:
 			{
-				FudaSetRepository fudaSetRepository = (FudaSetRepository) this.owner;
+				ReciterDaoApi fudaSetRepository = (ReciterDaoApi) this.owner;
 				SharedStatement sharedStatement = fudaSetRepository.clearStatement;
 				a3.s_2 roomDatabase = fudaSetRepository.database;
 				SqlStatement statement = sharedStatement.acquire();

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DockingStyleParser {
     /**

@@ -24,9 +24,9 @@ import app.components.InjectedComponent;
 
 import app.coroutines.CoroutineBuildersKt;
 import app.coroutines.Dispatchers;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.MainDispatchers;
 
 import app.flow.ChannelFlow;
@@ -50,15 +50,13 @@ import app.preconditions.Checks;
 
 import app.prefs.PrefData;
 
-import app.scheduler.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.session.MediaLibraryServiceBase;
 import app.session.MediaSession;
 import app.session.SessionBase;
 
 import app.sharing.Flows;
-
-import app.text.emphasis.ScreenHelpers;
 
 import app.ui.UiDispatcher;
 
@@ -92,7 +90,7 @@ public final class GartalioPlayService extends MediaLibraryServiceBase implement
         // Passed into the scope's context, so every coroutine launched below belongs to
         // serviceScope.
         Job job = CoroutineBuildersKt.supervisorJob();
-        this.serviceScope = CoroutineBuildersKt.createScope(ScreenHelpers.plusContext(uiDispatcher, job));
+        this.serviceScope = CoroutineBuildersKt.createScope(uiDispatcher.plus(job));
         this.commandChannel = Channels.createChannel(0, 7, null);
         this.sessionCallback = new SessionCallback(this);
         this.playerListener = new PlayerListener(this);

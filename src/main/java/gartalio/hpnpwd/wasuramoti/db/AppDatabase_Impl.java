@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile NotifyTimerDao _notifyTimerDao;
@@ -66,7 +66,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         Context context = databaseConfiguration.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // The two false flags are passed unchanged into DatabaseConfig.
-        return databaseConfiguration.factory.create(new DatabaseConfig(context, databaseConfiguration.name, openHelperDelegate, false, false));
+        return databaseConfiguration.factory.createOpenHelper(new DatabaseConfig(context, databaseConfiguration.name, openHelperDelegate, false, false));
     }
 
     /**

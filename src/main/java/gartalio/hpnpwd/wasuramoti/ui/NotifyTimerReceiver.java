@@ -17,7 +17,7 @@ import app.text.emphasis.PermissionChecks;
 import app.notification.NotificationBuilder;
 import app.notification.NotificationManagerCompat;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts the timer-finished notification with id 1, so a later timer replaces an earlier one still

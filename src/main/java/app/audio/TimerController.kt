@@ -1,0 +1,116 @@
+package app.audio
+
+import android.content.ComponentName
+import android.content.Context
+import android.net.Uri
+import android.os.Bundle
+import H4.StateCell
+import H4.Z_2
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Controller side of the reading: holds the connection to the play service's session, builds the
+ * play queue of a poem from the seed (MediaItemSeed) and the reciter's audio, and keeps the state
+ * the play screen shows (current index, playing, error, scroll requests).
+ */
+class TimerController(val context: Context) {
+    @JvmField
+    val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
+    @JvmField
+    val activeSession: Z_2<V2.w_2?> = StateCell(null)
+    @JvmField
+    var queueState: List<S1.I_2> = emptyList()
+    @JvmField
+    val errorState: Z_2<TextSource?> = StateCell(null)
+    @JvmField
+    val playingState: Z_2<Boolean> = StateCell(false)
+    @JvmField
+    val shuffleState: Z_2<Boolean> = StateCell(false)
+    @JvmField
+    val seedHolder: Z_2<MediaItemSeed?> = StateCell(null)
+    @JvmField
+    val currentIndex: Z_2<Int> = StateCell(0)
+    @JvmField
+    val scrollRequest: Z_2<Int?> = StateCell(null)
+    @JvmField
+    val autoPlay: Z_2<Boolean> = StateCell(false)
+    @JvmField
+    val playProgress: Z_2<Long> = StateCell(0L)
+    val playState: StateFlow<Boolean> get() = playingState
+    @JvmField
+    val autoHideFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    @JvmField
+    val pending = AtomicReference<TextSource?>(null)
+
+    /** The reciter's files by (poem number, part 1 upper / 2 lower). */
+    @JvmField
+    var audios: Map<Pair<Int, Int>, Audio> = emptyMap()
+
+    fun setCurrentIndex(index: Int) {
+        currentIndex.value = index
+    }
+
+    /** The session of the running play service, connected once. */
+    fun session(): V2.w_2? = activeSession.value ?: V2.w_2.connect(
+        ComponentName(context, "gartalio.hpnpwd.wasuramoti.audio.GartalioPlayService"), PlaybackSessionCallback(this)
+    )?.also {
+        it.addListener(PlayerEventListener(this))
+        activeSession.value = it
+    }
+
+    /**
+     * The queue item of the poem at [index]: the parts named by readOrderEach ("CUR1_CUR2": this
+     * poem's upper then lower verse; NEXT: the next poem's), with the seed's silences before,
+     * between and after.
+     */
+    fun poemItem(seed: MediaItemSeed, index: Int): S1.I_2? {
+        val items = ArrayList<MediaItem>()
+        if (seed.silenceBeforeMs > 0) items.add(Silence(seed.silenceBeforeMs))
+        seed.readOrderEach.split("_").forEachIndexed { i, part ->
+            val num = seed.fudaNums.getOrNull(if (part.startsWith("NEXT")) index + 1 else index) as Int? ?: return@forEachIndexed
+            val audio = audios[num to part.last().digitToInt()] ?: return null
+            if (i > 0 && seed.silenceBetweenMs > 0) items.add(Silence(seed.silenceBetweenMs))
+            items.add(audio)
+        }
+        if (seed.silenceAfterMs > 0) items.add(Silence(seed.silenceAfterMs))
+        val meta = RequestMeta(items, null, index, Start.START, 0, 0, index >= seed.fudaNums.size - 1)
+        return S1.I_2("fuda_$index", Uri.EMPTY, Bundle().apply { putParcelable("request_meta", meta) })
+    }
+
+    /** Reads the poem at [index] through the session; without a seed, audio or session nothing plays. */
+    fun play(index: Int) {
+        val seed = seedHolder.value ?: return
+        val item = poemItem(seed, index) ?: return
+        currentIndex.value = index
+        queueState = listOf(item)
+        val session = session() ?: return
+        session.G(queueState)
+        session.F()
+    }
+
+    companion object {
+        /** Moves the current index; play reads it at once, scroll asks the screen to show it. */
+        @JvmStatic
+        fun moveTo(controller: TimerController, index: Int, play: Boolean, scroll: Boolean, defaults: Int) {
+            controller.currentIndex.value = index
+            if (scroll) controller.scrollRequest.value = index
+            if (play) controller.play(index)
+        }
+
+        /** Stops any reading and reads the current poem again from its start. */
+        @JvmStatic
+        fun restart(controller: TimerController, defaults: Int) {
+            controller.activeSession.value?.E()
+            controller.play(controller.currentIndex.value)
+        }
+
+        /** Whether the session is reading or about to (buffering). */
+        @JvmStatic
+        fun hasActivePlayback(session: V2.C_2): Boolean = session.isPlaying() || session.getPlaybackState() == 2
+    }
+}

@@ -1,0 +1,7 @@
+package app.db.legacy;
+
+/**
+ * The settings DAO; no caller in the app queries through it.
+ */
+public interface SettingsDaoApi {
+}

@@ -1,0 +1,7 @@
+package app.graph;
+
+/**
+ * The application-wide (singleton) component.
+ */
+public interface AppComponent {
+}

@@ -1,0 +1,27 @@
+package app.nav;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+import ui.frame.Composer;
+
+/**
+ * Body of a composable route of the navigation graph (index = the route's screen). Until the
+ * screens come in, a route shows its name.
+ */
+public final class RouteContent implements Function4 {
+    public final X2.F_2 navController;
+    public final int index;
+
+    public RouteContent(X2.F_2 navController, int index) {
+        this.navController = navController;
+        this.index = index;
+    }
+
+    /** (AnimatedContentScope, NavBackStackEntry, composer, changed) */
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ((Composer) composer).record("text", ((X2.k) entry).destination.route, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package gartalio.hpnpwd.wasuramoti.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.widget.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void appStartsOnTheTopRoute() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(RuntimeEnvironment.getApplication() instanceof WasuramotiApplication);
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.dump().toString(), view.dump().contains("text \"top\""));
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the shrunk build's shared hash-code helper (its members merged under this name).
+package B;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    // (hash + text's hash) * multiplier, one step of a data class's hashCode
+    public static int q(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+}

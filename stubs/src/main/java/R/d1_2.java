@@ -1,0 +1,41 @@
+// Stand-in for Material 3's shrunk MaterialTheme, ButtonKt and IconButtonKt functions (merged class d1_2): controls record their
+// click action and run their content inside the recorded control (nothing is drawn).
+package R;
+
+import ui.frame.Composer;
+
+public final class d1_2
+{
+	private d1_2()
+	{
+	}
+
+	/** MaterialTheme.colorScheme */
+	public static k0_2 m( Object composer )
+	{
+		return (k0_2) ( (Composer) composer ).consume( m0_2.a );
+	}
+
+	/** MaterialTheme.typography */
+	public static W2_2 o( Object composer )
+	{
+		return (W2_2) ( (Composer) composer ).consume( X2_2.a );
+	}
+
+	/** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+	public static void b( Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+		Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+		int defaults )
+	{
+		// enabled is true when its default bit (4) is set.
+		Composer.showControl( composer, "Button", null, enabled || ( defaults & 4 ) != 0 ? onClick : null, content, B.q0_2.INSTANCE );
+	}
+
+	/** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+	public static void g( Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+		Object content, Object composer, int changed, int defaults )
+	{
+		// enabled is true when its default bit (4) is set.
+		Composer.showControl( composer, "IconButton", null, enabled || ( defaults & 4 ) != 0 ? onClick : null, content );
+	}
+}

@@ -1,0 +1,37 @@
+// Stands in for kotlin.collections.CollectionsKt (the ___CollectionsKt part) under its shrunk name.
+package g4;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    // joinToString$default: mask bits 1, 2, 4, 32 leave separator, prefix, postfix and transform at their defaults
+    public static String R(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    // plus(elements): a new list, this collection's elements then the others
+    public static java.util.ArrayList X(java.util.Collection items, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, elements));
+    }
+
+    // zip(other): pairs by position (f4.i_2), as long as the shorter one
+    public static java.util.ArrayList l0(Iterable items, Iterable other) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        java.util.Iterator a = items.iterator();
+        java.util.Iterator b = other.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            result.add(new f4.i_2(a.next(), b.next()));
+        }
+        return result;
+    }
+
+    // toSet(): insertion-ordered
+    public static java.util.Set j0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+}

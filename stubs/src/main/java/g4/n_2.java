@@ -1,0 +1,21 @@
+// Stands in for kotlin.collections.CollectionsKt under its shrunk name.
+package g4;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    // listOf(vararg elements)
+    public static List y(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // mutableListOf(vararg elements): an ArrayList that accepts add
+    public static java.util.ArrayList A(Object... elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+}

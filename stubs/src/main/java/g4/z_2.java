@@ -1,0 +1,34 @@
+// Stands in for kotlin.collections.MapsKt under its shrunk name.
+package g4;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    // mapOf(vararg pairs): insertion-ordered, a later pair with the same key wins
+    public static Map u(f4.Pair... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].m, pairs[i].n);
+        }
+        return MapsKt.mapOf(real);
+    }
+
+    // toMap(pairs): insertion-ordered
+    public static Map y(Iterable pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((f4.Pair) pair).m, ((f4.Pair) pair).n);
+        }
+        return map;
+    }
+
+    // toMutableMap(): an insertion-ordered copy
+    public static Map A(Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+}

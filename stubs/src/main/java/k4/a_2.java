@@ -1,0 +1,11 @@
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under its shrunk name.
+package k4;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.savedstate's SavedStateRegistryOwner under a renamed name.
+package owner;
+
+public interface RegistryOwner
+{
+}

@@ -1,0 +1,36 @@
+// Stands in for kotlin.ranges.IntRange under its shrunk name (m = first, n = last).
+package y4;
+
+public final class g_2 {
+    public final int m;
+    public final int n;
+
+    public g_2(int first, int last, int step) {
+        this.m = first;
+        this.n = last;
+    }
+
+    public boolean isEmpty() {
+        return m > n;
+    }
+
+    // As IntRange: equal when both are empty or both ends match.
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof g_2)) {
+            return false;
+        }
+        g_2 range = (g_2) other;
+        return isEmpty() && range.isEmpty() || m == range.m && n == range.n;
+    }
+
+    @Override
+    public int hashCode() {
+        return isEmpty() ? -1 : m * 31 + n;
+    }
+
+    @Override
+    public String toString() {
+        return m + ".." + n;
+    }
+}
