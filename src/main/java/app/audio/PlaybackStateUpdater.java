@@ -1,9 +1,9 @@
 package app.audio;
 
-import app.db.legacy.LegacyConfig;
+import app.db.legacy.Reciter;
 import app.gartalio.FudaItem;
 import app.gartalio.FudaListWithSize;
-import app.prefs.PreferenceReader;
+import helpers.PrefValues;
 import app.settings.ui.PrefKeyConstants;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * model's seedHolder.
  */
 public final class PlaybackStateUpdater extends l4.i_2 implements s4.g_2 {
-    public LegacyConfig config;
+    public Reciter config;
     public F1.b_2 playerState;
     public FudaListWithSize playlist;
     public final TimerController viewModel;
@@ -33,7 +33,7 @@ public final class PlaybackStateUpdater extends l4.i_2 implements s4.g_2 {
         PlaybackStateUpdater fragmentBinding = new PlaybackStateUpdater(this.viewModel, (j4.d_2) obj4);
         fragmentBinding.playerState = (F1.b_2) obj;
         fragmentBinding.playlist = (FudaListWithSize) obj2;
-        fragmentBinding.config = (LegacyConfig) obj3;
+        fragmentBinding.config = (Reciter) obj3;
         return fragmentBinding.p(f4.y_2.a);
     }
 
@@ -43,7 +43,7 @@ public final class PlaybackStateUpdater extends l4.i_2 implements s4.g_2 {
         F1.b_2 playerState = this.playerState;
         MediaItemSeed mediaItemSeed = null;
         FudaListWithSize playlist = this.playlist;
-        LegacyConfig config = this.config;
+        Reciter config = this.config;
         // Without a playlist, nothing is published and null is returned.
         if (playlist != null) {
             Iterable fudaItems = playlist.list;
@@ -56,16 +56,16 @@ public final class PlaybackStateUpdater extends l4.i_2 implements s4.g_2 {
                 numbers.add(Integer.valueOf(i5));
             }
             List fudaList = (List) numbers;
-            String readOrderType = (String) PreferenceReader.get(playerState, PrefKeyConstants.readOrderEachKey);
+            String readOrderType = (String) PrefValues.get(playerState, PrefKeyConstants.readOrderEachKey);
             // Each preference is multiplied by 1000 and truncated toward zero. So 1.25 gives 1250
             // and 0.0005 gives 0.
-            long delayTimeGartalioSec = Double.valueOf(((Number) PreferenceReader.get(playerState, PrefKeyConstants.silenceBetweenKey)).doubleValue() * 1000).longValue();
-            long silenceBeforeMillis = Double.valueOf(((Number) PreferenceReader.get(playerState, PrefKeyConstants.silenceBeforeKey)).doubleValue() * 1000).longValue();
-            long silenceAfterMillis = Double.valueOf(((Number) PreferenceReader.get(playerState, PrefKeyConstants.silenceAfterKey)).doubleValue() * 1000).longValue();
+            long delayTimeGartalioSec = Double.valueOf(((Number) PrefValues.get(playerState, PrefKeyConstants.silenceBetweenKey)).doubleValue() * 1000).longValue();
+            long silenceBeforeMillis = Double.valueOf(((Number) PrefValues.get(playerState, PrefKeyConstants.silenceBeforeKey)).doubleValue() * 1000).longValue();
+            long silenceAfterMillis = Double.valueOf(((Number) PrefValues.get(playerState, PrefKeyConstants.silenceAfterKey)).doubleValue() * 1000).longValue();
 
             // A null config still publishes, replacing any earlier seed with null.
             if (config != null) {
-                mediaItemSeed = new MediaItemSeed(fudaList, readOrderType, config, silenceBeforeMillis, delayTimeGartalioSec, silenceAfterMillis);
+                mediaItemSeed = new MediaItemSeed((ArrayList) fudaList, readOrderType, config, silenceBeforeMillis, delayTimeGartalioSec, silenceAfterMillis);
             }
             this.viewModel.seedHolder.h(mediaItemSeed);
 

@@ -3,7 +3,9 @@ package app.audio
 import android.content.ComponentName
 import android.content.Context
 import android.net.Uri
+import android.media.MediaFormat
 import android.os.Bundle
+import app.db.legacy.ReciterDao
 import H4.StateCell
 import H4.Z_2
 import java.util.concurrent.atomic.AtomicReference
@@ -12,13 +14,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Controller side of the reading: holds the connection to the play service's session, builds the
  * play queue of a poem from the seed (MediaItemSeed) and the reciter's audio, and keeps the state
  * the play screen shows (current index, playing, error, scroll requests).
  */
-class TimerController(val context: Context) {
+class TimerController @JvmOverloads constructor(val context: Context, val reciterDao: ReciterDao? = null) {
     @JvmField
     val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
     @JvmField
@@ -50,6 +54,25 @@ class TimerController(val context: Context) {
     /** The reciter's files by (poem number, part 1 upper / 2 lower). */
     @JvmField
     var audios: Map<Pair<Int, Int>, Audio> = emptyMap()
+    private var audiosOf: Long? = null
+
+    /** The reciter's files from its reciter_audio rows; a file's length is that of its audio track. */
+    suspend fun loadAudios(dao: ReciterDao, reciterId: Long) {
+        audios = withContext(Dispatchers.IO) {
+            dao.findWithFiles(reciterId)?.items.orEmpty().associate { (it.fudaId to it.part) to Audio(it.fileName, durationMs(it.fileName)) }
+        }
+        audiosOf = reciterId
+    }
+
+    // A file that cannot be opened gets 0; playing it then reports the error.
+    private fun durationMs(uri: String): Long = AudioDecoder.openDecoder(context, uri).map { (extractor, codec, format) ->
+        try {
+            format.getLong(MediaFormat.KEY_DURATION) / 1000
+        } finally {
+            codec.release()
+            extractor.release()
+        }
+    }.getOrDefault(0L)
 
     fun setCurrentIndex(index: Int) {
         currentIndex.value = index
@@ -85,6 +108,11 @@ class TimerController(val context: Context) {
     /** Reads the poem at [index] through the session; without a seed, audio or session nothing plays. */
     fun play(index: Int) {
         val seed = seedHolder.value ?: return
+        val dao = reciterDao
+        if (dao != null && audiosOf != seed.reciter.id) {
+            scope.launch { loadAudios(dao, seed.reciter.id); play(index) }
+            return
+        }
         val item = poemItem(seed, index) ?: return
         currentIndex.value = index
         queueState = listOf(item)

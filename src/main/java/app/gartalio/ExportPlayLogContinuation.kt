@@ -1,5 +1,6 @@
 package app.gartalio
 
+import app.db.legacy.PlayEventType
 import java.io.File
 import java.time.Instant
 import java.time.ZoneId

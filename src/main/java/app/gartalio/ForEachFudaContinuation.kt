@@ -1,10 +1,10 @@
 package app.gartalio
 
-import app.db.legacy.FudaSetQueryTask
+import app.db.legacy.NotificationTimer
 
-internal suspend fun NotifyTimerViewModel.forEachFuda(source: List<FudaSetQueryTask>) {
+internal suspend fun NotifyTimerViewModel.forEachFuda(source: List<NotificationTimer>) {
     source.forEach {
-        // Inserts in list order, one at a time; an empty list inserts nothing.
-        playLogDao.insert(it)
+        // Updates in list order, one at a time; an empty list updates nothing.
+        notifyTimerDao.update(it)
     }
 }

@@ -23,7 +23,7 @@ class FudaSearchCoroutine(
         val makeItem = currentItem.getItem()
             ?: return PlayLogState(actions.isRandom, null, null)
 
-        val data = prefData.getData().first()
+        val data = prefData.data.first()
         val kind = KimaStyle.fromKey(readPref(data, PrefKeyConstants.KIMA_STYLE) as String)
 
         val index = makeItem.index

@@ -13,7 +13,6 @@ import app.lifecycle.LifecycleOwner;
 import app.lifecycle.StateHolder;
 import app.prefs.PrefData;
 import app.serial.SupplierLambda;
-import app.ui.text.TextBoundaryHelper;
 import app.util.StringUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * ViewModel holding the fuda state and launching searches for a poem.
  */
-public final class FudaSearchViewModel extends StateHolder {
+public final class FudaSearchViewModel extends StateHolder implements FudaTextViewModel {
 
     public final FudaSearchEngine allFuda;
     public final PrefData prefData;
@@ -41,8 +40,18 @@ public final class FudaSearchViewModel extends StateHolder {
         Intrinsics.checkNotNullParameter(prefData, "prefData");
         this.allFuda = allFuda;
         this.prefData = prefData;
-        CombinedFlow combinedFlow = new CombinedFlow(fudaRepository.fudaListState, fudaRepository.fudaIndexState, new FudaTextBuilder(this, context, null));
+        CombinedFlow combinedFlow = new CombinedFlow(fudaRepository.fudaListState, fudaRepository.fudaIndexState, new FudaTextBuilder(this, context));
         this.state = FlowUtils.stateIn(combinedFlow, LifecycleOwner.viewModelScope(this));
+    }
+
+    @Override
+    public PrefData getPrefData() {
+        return prefData;
+    }
+
+    @Override
+    public FudaSearchEngine getAllFuda() {
+        return allFuda;
     }
 
     /**
@@ -64,7 +73,7 @@ public final class FudaSearchViewModel extends StateHolder {
             // not-null check.
             String string = (String) allFuda.secondaryStrings.get(i);
             Intrinsics.checkNotNullExpressionValue(string, "get(...)");
-            query = TextBoundaryHelper.stripPattern(string);
+            query = FudaSearchEngine.stripPattern(string);
             // Spaces are removed from the poet name and a suffix is appended, so the search
             // targets the poet.
             query = StringUtils.replace(query, " ", "") + " 歌人";
@@ -73,7 +82,7 @@ public final class FudaSearchViewModel extends StateHolder {
             List list = FudaSearchEngine.defaultList;
             String string2 = (String) allFuda.primaryStrings.get(i2);
             Intrinsics.checkNotNullExpressionValue(string2, "get(...)");
-            query = TextBoundaryHelper.stripPattern(string2);
+            query = FudaSearchEngine.stripPattern(string2);
         }
         // Order matters: each action runs only when every earlier one threw
         // ActivityNotFoundException.

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.res.Configuration
 import app.common.kimarijiOf
 import app.datastore.readPref
-import app.gartalio.KimaDisplay
-import app.display.LoadedDisplay
+import app.brirarel.LoadingState
+import app.brirarel.Success
 import app.welrolix.FudaSearchEngine
 import app.romaji.RomajiConfig
 import app.romaji.toRomaji
@@ -14,6 +14,7 @@ import app.settings.ui.PoemDisplayLang
 import app.settings.ui.PrefKeyConstants
 import app.text.normalizeKami
 import app.text.prepareForRomaji
+import gartalio.hpnpwd.wasuramoti.R
 import kotlinx.coroutines.flow.first
 import java.util.Locale
 import java.util.regex.Pattern
@@ -21,21 +22,21 @@ import java.util.regex.Pattern
 class FudaTextBuilder(
     private val viewModel: FudaTextViewModel,
     private val context: Context,
-) {
+) : suspend (FudaListWithSize?, ItemProvider?) -> Any? {
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         actions: FudaListWithSize?,
         currentItem: ItemProvider?,
     ): Any? {
         // A missing list or index gives EMPTY_LIST; a missing item gives LOADING_NULL.
         if (actions == null || currentItem == null) {
-            return KimaDisplay.EMPTY_LIST
+            return LoadingState.EMPTY
         }
         val makeItem = currentItem.getItem()
-            ?: return KimaDisplay.LOADING_NULL
+            ?: return LoadingState.LOADING
 
         val index = makeItem.num
-        val pref = viewModel.prefData.getData().first()
+        val pref = viewModel.prefData.data.first()
         val kind = KimaStyle.fromKey(readPref(pref, PrefKeyConstants.KIMA_STYLE) as String)
         // false means the upper side and true the lower; BOTH handles upper before lower.
         val sides = when (kind) {
@@ -44,14 +45,14 @@ class FudaTextBuilder(
             KimaStyle.BOTH -> listOf(false, true)
         }
         val allFuda = viewModel.allFuda
-        val entries = ArrayList<BrirarelEntry>()
+        val entries = ArrayList<KimaLog>()
         for (isLower in sides) {
             // Texts are indexed by num - 1, so num 0 has no text and gets no brirarel entries.
-            val sideEntries: List<BrirarelEntry> = if (index != 0) {
+            val sideEntries: List<KimaLog> = if (index != 0) {
                 val texts = if (isLower) allFuda.lowerTexts else allFuda.upperTexts
                 val text = texts[index - 1]
                 // Poems of the list that begin with the same character as this one
-                val sameHead = actions.list
+                val sameHead = (actions.list as List<FudaItem>)
                     .filter { it.num != 0 }
                     .map { texts[it.num - 1] }
                     .filter { it.first() == text.first() }
@@ -68,12 +69,12 @@ class FudaTextBuilder(
                 // distinct keeps the first occurrence, so the first value is the brirarel against
                 // the whole set.
                 val distinctBrirarel = brirarelList.distinct()
-                val result = mutableListOf(BrirarelEntry(text, FullTextKind, isLower))
+                val result = mutableListOf(KimaLog(text, Removal.INSTANCE, isLower))
                 val firstBrirarel = distinctBrirarel.firstOrNull()
                 // A brirarel equal to the full text means the entire poem is needed, so no
                 // separate entry is added.
                 if (firstBrirarel != null && firstBrirarel != text) {
-                    result.add(BrirarelEntry(firstBrirarel, FirstBrirarelKind, isLower))
+                    result.add(KimaLog(firstBrirarel, NoChange.INSTANCE, isLower))
                 }
                 val remaining = before.toMutableList()
                 // Each earlier poem goes to the first brirarel it starts with; removing it stops a
@@ -82,7 +83,7 @@ class FudaTextBuilder(
                     val matched = remaining.filter { it.startsWith(brirarel) }
                     if (matched.isNotEmpty()) {
                         remaining.removeAll(matched)
-                        result.add(BrirarelEntry(brirarel, SharedBrirarelKind(matched), isLower))
+                        result.add(KimaLog(brirarel, Change(ArrayList(matched)), isLower))
                     }
                 }
                 result
@@ -92,9 +93,9 @@ class FudaTextBuilder(
             entries.addAll(sideEntries)
         }
         val brirarelSides = when (kind) {
-            KimaStyle.UPPER -> BrirarelSides(upperEntries = entries)
-            KimaStyle.LOWER -> BrirarelSides(lowerEntries = entries)
-            KimaStyle.BOTH -> BrirarelSides(
+            KimaStyle.UPPER -> KimaLogList(entries, null)
+            KimaStyle.LOWER -> KimaLogList(null, entries)
+            KimaStyle.BOTH -> KimaLogList(
                 entries.filter { !it.isLower },
                 entries.filter { it.isLower },
             )
@@ -147,17 +148,17 @@ class FudaTextBuilder(
             } else {
                 Triple(kamiSimVal, null, resources.getStringArray(R.array.shimoall)[index])
             }
-        return LoadedDisplay(
-            FudaItem(
-                isRandom = actions.isRandom,
-                num = index,
-                kimari = allFuda.kimariTexts[index],
-                shimoKimariPreview = kami,
-                shimoAll = displayShimo,
-                kamiKimariPreview = kamiLead,
-                kamiAll = kamiLong,
-                kamiAllNoAdjusted = displayKami,
-                brirarelSides = brirarelSides,
+        return Success(
+            PoemInfoState(
+                /* isRandom = */ actions.isRandom,
+                /* num = */ index,
+                /* kimari = */ allFuda.kimariTexts[index],
+                /* shimoKimariPreview = */ kami,
+                /* shimoAll = */ displayShimo,
+                /* kamiKimariPreview = */ kamiLead,
+                /* kamiAll = */ kamiLong,
+                /* kamiAllNoAdjusted = */ displayKami,
+                /* brirarelSides = */ brirarelSides,
             )
         )
     }

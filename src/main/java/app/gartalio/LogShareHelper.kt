@@ -8,11 +8,12 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.stateInScope
-import app.db.legacy.PlayLogDAO
+import app.db.legacy.PlayLogDaoApi
 import app.welrolix.FudaSearchEngine
 import app.welrolix.FudaSet
 import app.prefs.PrefData
 import app.util.FileProviderHelper
+import gartalio.hpnpwd.wasuramoti.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
@@ -24,7 +25,7 @@ import java.util.Locale
 class LogShareHelper(
     fudaManager: FudaRepository,
     prefData: PrefData,
-    val playLogDao: PlayLogDAO,
+    val playLogDao: PlayLogDaoApi,
     allFuda: FudaSearchEngine,
     fudaSet: FudaSet,
 ) : ViewModel() {
@@ -41,7 +42,7 @@ class LogShareHelper(
         ) { actions, currentItem ->
             FudaSearchCoroutine(
                 prefData, fudaManager,
-            )(actions, currentItem)
+            )(actions, currentItem as ItemProvider?)
         },
         viewModelScope,
     )
@@ -62,7 +63,7 @@ class LogShareHelper(
             file = File(context.cacheDir, "volatile/$zipName")
             // Writing the zip runs on the IO dispatcher, off the caller's thread.
             withContext(Dispatchers.IO) {
-                writeLogZip(this@LogShareHelper, file, baseName)
+                exportPlayLog(file, baseName)
             }
 
         } catch (e: Exception) {

@@ -7,11 +7,10 @@ import android.content.Intent;
 import android.os.Build;
 import android.widget.Toast;
 
-import app.data.NotifyTimer;
+import app.db.legacy.NotificationTimer;
 import app.data.NotifyTimerCallable;
-import app.data.NotifyTimerDao;
-import app.data.NotifyTimerDaoImpl;
-import app.data.TransactionRunner;
+import app.db.legacy.NotifyTimerDao;
+import app.db.legacy.TransactionRunner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +34,7 @@ public final class NotifyTimerViewModel extends N1.Q_2 {
         E4.w0_2 job = E4.F_2.c();
         dispatcher.getClass();
         this.scope = E4.F_2.a(c4.o_2.s(dispatcher, job));
-        NotifyTimerDaoImpl notifyTimerDaoImpl = (NotifyTimerDaoImpl) notifyTimerDao;
+        NotifyTimerDao notifyTimerDaoImpl = notifyTimerDao;
         // Timers are read in ascending id order, so request codes follow id order.
         a3.v_2 acquire = a3.v_2.c("SELECT * FROM notify_timer ORDER BY id ASC", 0);
         String[] tableNames = {"notify_timer"};
@@ -49,7 +48,7 @@ public final class NotifyTimerViewModel extends N1.Q_2 {
         // cancelAll runs before any timer is scheduled again.
         new h1.u_2(context).b.cancelAll();
         // This reads the flow's current value; null schedules nothing and shows no toast.
-        List timers = (List) ((H4.Z_2) this.timersFlow.m).getValue();
+        List timers = (List) this.timersFlow.getValue();
         if (timers != null) {
             ArrayList scheduled = new ArrayList(g4.o_2.D(timers, 10));
             int index = 0;
@@ -60,9 +59,9 @@ public final class NotifyTimerViewModel extends N1.Q_2 {
                     g4.n_2.C();
                     throw null;
                 }
-                NotifyTimer timer = (NotifyTimer) item;
+                NotificationTimer timer = (NotificationTimer) item;
                 AlarmManager alarmManager = (AlarmManager) c4.k.l(context, AlarmManager.class);
-                NotifyTimer scheduledTimer;
+                NotificationTimer scheduledTimer;
                 if (alarmManager != null) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     int pendingIntentFlags = sdkInt >= 23 ? 335544320 : 268435456;
@@ -78,7 +77,7 @@ public final class NotifyTimerViewModel extends N1.Q_2 {
                     // From API 31 on, a timer is dropped when exact alarms are not allowed.
                     if (sdkInt < 31 || alarmManager.canScheduleExactAlarms()) {
                         h1.b_2.b(alarmManager, h1.b_2.a(triggerTime, pendingIntent), pendingIntent);
-                        scheduledTimer = NotifyTimer.copyWith(timer, 0, triggerTime, requestCode, 3);
+                        scheduledTimer = new NotificationTimer(timer.id, timer.minutes, triggerTime);
                     } else {
                         scheduledTimer = null;
                     }

@@ -2,13 +2,23 @@ package app.gartalio
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewModelScope as lifecycleScope
+import H4.StateCell
+import H4.Z_2
+import androidx.datastore.preferences.core.edit
+import app.settings.ui.KimaStyle
+import app.settings.ui.PrefKeyConstants
+import app.settings.ui.ReadingStyle
+import app.settings.ui.get
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import app.audio.ConstantIntFunction
 import app.audio.TimerController
 import app.welrolix.FudaIndexRepository
 import app.welrolix.FudaListRepository
 import app.welrolix.FudaSearchEngine
 import app.welrolix.FudaSeeder
+import app.prefs.PrefData
 import app.text.emphasis.isVerticalLayoutPref
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -36,13 +46,18 @@ class PlayViewModel @Inject constructor (
     val autoPlayManager: AutoPlayManager,
     val savedStateHandle: SavedStateHandle,
     val playLogManager: PlayLogManager
-) : ViewModel(playManager, fudaManager) {
+) : ViewModel(fudaManager) {
+    /** For the Java callers, which read it as a field. */
+    @JvmField val viewModelScope: CoroutineScope = lifecycleScope
+    @JvmField val allFudaRepo: FudaSearchEngine = allFuda
+
 
     /**
      * Main.immediate 上で動くコルーチンスコープ
      */
     private val mainScope =
         CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
+    @JvmField val scope: CoroutineScope = mainScope
 
     /**
      * 他クラスからの情報を受け取る StateFlow
@@ -55,7 +70,7 @@ class PlayViewModel @Inject constructor (
     val prefsFlow =
         prefStore.data.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val fudaSetsFlow =
-        fudaSetRepo.activeFudaSetFlow
+        fudaSetRepo.fudaSetDAO.getActive()
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val scrollEvents = scrollEventManager.updates
     val playStateFlow = playManager.playState
@@ -67,7 +82,7 @@ class PlayViewModel @Inject constructor (
     /**
      * ローディング状態を示す StateFlow
      */
-    internal val loadingState = MutableStateFlow(false)
+    @JvmField val loadingState: Z_2<Boolean> = StateCell(false)
 
     /**
      * 前回の動作モードをチェックした時刻
@@ -92,14 +107,14 @@ class PlayViewModel @Inject constructor (
     /**
      * ユーザー操作で選択された札のフローを管理
      */
-    internal val selectedFudaState = MutableStateFlow<YomiInfoSeed?>(null)
+    @JvmField val selectedFudaState: Z_2<YomiInfoSeed?> = StateCell(null)
     val selectedFudaFlow = selectedFudaState.asStateFlow()
 
     init {
         // settingsFlow starts as null, so fudaStateCollector first receives null before any real
         // settings.
         settingsFlow.onEach { fudaStateCollector(it) }.launchIn(viewModelScope)
-        playManager.autoHideFlow.onEach(DelayedAutoHide(this))
+        playManager.autoHideFlow.onEach { delayedAutoHide() }
             .launchIn(viewModelScope)
     }
 
@@ -109,7 +124,37 @@ class PlayViewModel @Inject constructor (
     fun updateSelection(style: ReadingStyle) {
         // Does nothing while nothing is selected; only showMode changes and the other fields carry
         // over.
-        selectedFudaState.value = selectedFudaState.value?.copy(showMode = style)
+        selectedFudaState.value = selectedFudaState.value?.let { YomiInfoSeed.copy(it, style, false, false, false, false, false, 62) }
+    }
+
+    /** The reading style chosen on the play screen: stored, and shown at once. */
+    fun setReadingStyle(style: ReadingStyle) {
+        updateSelection(style)
+        viewModelScope.launch { prefStore.edit { it[PrefKeyConstants.readingStyle.key.key()] = style.name } }
+    }
+
+    /** The reading style of the chosen intended use; it also counts as chosen. */
+    fun applyReadingStyle(style: ReadingStyle) {
+        updateSelection(style)
+        viewModelScope.launch {
+            prefStore.edit {
+                it[PrefKeyConstants.readingStyle.key.key()] = style.name
+                it[PrefKeyConstants.fudaTypeSelected.key.key()] = true
+            }
+        }
+    }
+
+    /** The first settings give the display options their start: every part shown, in the stored style. */
+    private suspend fun fudaStateCollector(settings: PlayActivitySettings?) {
+        if (settings == null || selectedFudaState.value != null) return
+        val prefs = prefStore.data.first()
+        val style = try { ReadingStyle.valueOf(prefs[PrefKeyConstants.readingStyle]) } catch (e: IllegalArgumentException) { ReadingStyle.YOMIFUDA }
+        collectFudaState(YomiInfoSeed(style, true, true, true, true, true, KimaStyle.fromKey(prefs[PrefKeyConstants.KIMA_STYLE])))
+    }
+
+    /** While auto-play waits before the next poem, the poem's details are hidden. */
+    internal fun autoHideLoop() {
+        loadingState.value = false
     }
 
     /**

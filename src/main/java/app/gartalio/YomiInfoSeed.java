@@ -27,7 +27,7 @@ public final class YomiInfoSeed {
     }
 
     // bits of mask select which values are taken from seed instead of the arguments
-    public static /* synthetic */ YomiInfoSeed copy$default(YomiInfoSeed yomiInfoSeed, ReadingStyle showMode, boolean showAuthor, boolean showKami, boolean showSimo, boolean showFurigana, boolean showBrirarel, int mask) {
+    public static YomiInfoSeed copy(YomiInfoSeed yomiInfoSeed, ReadingStyle showMode, boolean showAuthor, boolean showKami, boolean showSimo, boolean showFurigana, boolean showBrirarel, int mask) {
         // Bit 1 is showMode, 2 showAuthor, 4 showKami, 8 showSimo, 16 showFurigana and 32
         // showBrirarel. For example, mask 62 keeps every flag of the seed and takes only showMode
         // from the argument, while mask 0 takes all six from the arguments.

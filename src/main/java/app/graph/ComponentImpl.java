@@ -7,7 +7,15 @@ import androidx.lifecycle.ViewModel;
 import app.components.MainComponentViewModel;
 import app.data.DataRepository;
 import app.data.WorkerConfig;
+import app.db.legacy.TransactionRunner;
 import app.welrolix.FudaSearchEngine;
+
+import androidx.datastore.core.DataStore;
+import androidx.room.Room;
+import androidx.work.WorkerParameters;
+
+import gartalio.hpnpwd.wasuramoti.db.AppDatabase;
+import gartalio.hpnpwd.wasuramoti.db.DatabaseInitWorker;
 
 import dagger.internal.DoubleCheck;
 
@@ -33,6 +41,20 @@ public final class ComponentImpl implements AppComponent {
     public final Provider prefStoreProvider = DoubleCheck.provider((Provider) this::createPrefStore);
     // The poem table and kimariji lookups (res arrays).
     public final Provider fudaSearchEngineProvider = DoubleCheck.provider((Provider) this::createFudaSearchEngine);
+    // The database; its DAOs are made once each by AppDatabase_Impl on first use.
+    public final Provider databaseProvider = DoubleCheck.provider((Provider) this::createDatabase);
+    public final Provider transactionRunnerProvider = DoubleCheck.provider((Provider) () -> new TransactionRunner(database()));
+    // The play list (fuda_list), the current index and the play queue's repository; GartalioPlayService
+    // asks for them under the names card repository, fuda loader and fuda repository.
+    public final Provider cardRepositoryProvider = DoubleCheck.provider((Provider) () -> new app.welrolix.FudaListRepository(
+            (app.db.legacy.FudaListDao) database().fudaListDao(), (FudaSearchEngine) fudaSearchEngineProvider.get(), transactionRunner()));
+    public final Provider fudaLoaderProvider = DoubleCheck.provider((Provider) this::createFudaIndexRepository);
+    public final Provider fudaSeederProvider = DoubleCheck.provider((Provider) () -> new app.welrolix.FudaSeeder(
+            database().fudaSetDao(), (FudaSearchEngine) fudaSearchEngineProvider.get(), transactionRunner()));
+    public final Provider fudaRepositoryProvider = DoubleCheck.provider((Provider) () -> new app.gartalio.FudaRepository(
+            (app.welrolix.FudaIndexRepository) fudaLoaderProvider.get(), (app.prefs.PrefData) prefStoreProvider.get(),
+            (app.welrolix.FudaListRepository) cardRepositoryProvider.get(), (app.welrolix.FudaSeeder) fudaSeederProvider.get(),
+            (FudaSearchEngine) fudaSearchEngineProvider.get(), transactionRunner()));
 
     public ComponentImpl(Context context) {
         this.context = context;
@@ -40,32 +62,97 @@ public final class ComponentImpl implements AppComponent {
     }
 
     private Object createPrefStore() {
-        // PrefsStore (issue 5) joins here.
-        return null;
+        // PrefsStore's preferencesDataStore delegate: the settings file, filled from the old
+        // SharedPreferences on the first read.
+        return new app.welrolix.PrefsStore().dataStore.getValue(context, app.welrolix.PrefsStore.delegatedProperties[0]);
+    }
+
+    private Object createFudaIndexRepository() {
+        return new app.welrolix.FudaIndexRepository(context);
     }
 
     private Object createFudaSearchEngine() {
         return new FudaSearchEngine(context);
     }
 
+    // Not "wasuramoti.db": that is the old app's file, which the legacy import reads and deletes.
+    private Object createDatabase() {
+        return Room.databaseBuilder(context, AppDatabase.class, "gartalio.db").build();
+    }
+
+    public AppDatabase database() {
+        return (AppDatabase) databaseProvider.get();
+    }
+
+    public TransactionRunner transactionRunner() {
+        return (TransactionRunner) transactionRunnerProvider.get();
+    }
+
     /** Worker class name -> (Context, WorkerParameters) -> worker. */
     private Map<String, Function2> workerCreators() {
         Map<String, Function2> creators = new HashMap<>();
-        // DatabaseInitWorker (issue 4) joins here once it and its AppDatabase, PrefsStore and
-        // TransactionRunner are in the build (each made once by a provider above):
-        // creators.put("gartalio.hpnpwd.wasuramoti.db.DatabaseInitWorker", (ctx, params) -> new DatabaseInitWorker(
-        //         (Context) ctx, (WorkerParameters) params, database, prefStore, fudaSearchEngine, transactionRunner));
+        creators.put("gartalio.hpnpwd.wasuramoti.db.DatabaseInitWorker", (ctx, params) -> new DatabaseInitWorker(
+                (Context) ctx, (WorkerParameters) params, database(), (DataStore) prefStoreProvider.get(),
+                (FudaSearchEngine) fudaSearchEngineProvider.get(), transactionRunner()));
         return creators;
+    }
+
+    // What the view models share: the play screen's scroll events, the quick configuration's
+    // manager and the reciter transactions.
+    public final Provider scrollEventManagerProvider = DoubleCheck.provider((Provider) app.gartalio.PoemFlowHolder::new);
+    public final Provider fudaManagerProvider = DoubleCheck.provider((Provider) app.gartalio.FudaManager::new);
+    public final Provider reciterTransactionsProvider = DoubleCheck.provider((Provider) () -> new app.welrolix.ReciterTransactions(
+            database().reciterDao(), transactionRunner()));
+    // The reading controller (session connection, play state), its auto play and the play log.
+    public final Provider timerControllerProvider = DoubleCheck.provider((Provider) this::createTimerController);
+    public final Provider autoPlayManagerProvider = DoubleCheck.provider((Provider) () -> new app.gartalio.AutoPlayManager(
+            (app.audio.TimerController) timerControllerProvider.get()));
+    public final Provider playLogManagerProvider = DoubleCheck.provider((Provider) () -> new app.gartalio.PlayLogManager(
+            database().playLogDao()));
+
+    private Object createTimerController() {
+        return new app.audio.TimerController(context, database().reciterDao());
+    }
+
+    // View-model class name -> maker. Each call makes a new one, which the asking store keeps.
+    private final Map<String, Provider> viewModelMakers = viewModelMakers();
+
+    private Map<String, Provider> viewModelMakers() {
+        Map<String, Provider> makers = new HashMap<>();
+        makers.put("app.gartalio.FudaViewModel", () -> new app.gartalio.FudaViewModel(this.context,
+                (app.gartalio.FudaRepository) fudaRepositoryProvider.get(), (app.welrolix.FudaIndexRepository) fudaLoaderProvider.get(),
+                (FudaSearchEngine) fudaSearchEngineProvider.get(), (app.gartalio.PoemFlowHolder) scrollEventManagerProvider.get()));
+        makers.put("app.lanvirix.FudaPrefsRepository", () -> new app.lanvirix.FudaPrefsRepository((A1.i_2) prefStoreProvider.get(),
+                database().prefSnapshotDao(), database().fudaSetDao(), (app.gartalio.FudaManager) fudaManagerProvider.get(),
+                (app.welrolix.ReciterTransactions) reciterTransactionsProvider.get()));
+        makers.put("app.lanvirix.PrefSnapshotRepository", () -> new app.lanvirix.PrefSnapshotRepository((DataStore) prefStoreProvider.get(),
+                transactionRunner(), database().prefSnapshotDao(), database().fudaSetDao(), database().reciterDao()));
+        makers.put("app.gartalio.PlayViewModel", () -> new app.gartalio.PlayViewModel((app.welrolix.FudaSeeder) fudaSeederProvider.get(),
+                (FudaSearchEngine) fudaSearchEngineProvider.get(), (app.welrolix.FudaListRepository) cardRepositoryProvider.get(),
+                (app.welrolix.FudaIndexRepository) fudaLoaderProvider.get(), (app.audio.TimerController) timerControllerProvider.get(),
+                (app.gartalio.PoemFlowHolder) scrollEventManagerProvider.get(), (app.prefs.PrefData) prefStoreProvider.get(),
+                (app.gartalio.FudaRepository) fudaRepositoryProvider.get(), (app.gartalio.AutoPlayManager) autoPlayManagerProvider.get(),
+                new androidx.lifecycle.SavedStateHandle(), (app.gartalio.PlayLogManager) playLogManagerProvider.get()));
+        makers.put("app.gartalio.LogShareHelper", () -> new app.gartalio.LogShareHelper((app.gartalio.FudaRepository) fudaRepositoryProvider.get(),
+                (app.prefs.PrefData) prefStoreProvider.get(), database().playLogDao(), (FudaSearchEngine) fudaSearchEngineProvider.get(),
+                new app.welrolix.FudaSet()));
+        makers.put("app.gartalio.NotifyTimerViewModel", () -> new app.gartalio.NotifyTimerViewModel(database().notifyTimerDao(),
+                transactionRunner()));
+        return makers;
     }
 
     /** The view models that createViewModel makes. */
     public DataRepository viewModelKeys() {
-        Set<String> keys = new HashSet<>();
+        Set<String> keys = new HashSet<>(viewModelMakers.keySet());
         return new DataRepository(keys);
     }
 
     /** Makes a view model named by viewModelKeys, with its dependencies from this component. */
     public ViewModel createViewModel(Class modelClass, MainComponentViewModel retained) {
-        throw new IllegalArgumentException("no view model " + modelClass.getName() + " in the graph");
+        Provider maker = viewModelMakers.get(modelClass.getName());
+        if (maker == null) {
+            throw new IllegalArgumentException("no view model " + modelClass.getName() + " in the graph");
+        }
+        return (ViewModel) maker.get();
     }
 }

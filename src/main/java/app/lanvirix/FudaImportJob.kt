@@ -1,6 +1,7 @@
 package app.lanvirix
 
 import android.content.Context
+import app.audio.AudioDecoder
 import app.audio.FileNameMeta
 import app.settings.ui.PrefKeyConstants
 import app.settings.ui.readPref
@@ -31,7 +32,7 @@ class FudaImportJob(
         for (chunk in chunks) {
             val parsed = chunk.map { item ->
                 scope.async {
-                    analyzeFile(appContext, item, rate)
+                    AudioDecoder().decodeAudio(appContext, item, rate).getOrNull()
                 }
             }.awaitAll()
             // Progress advances only after a whole batch finishes: with 202 items on 8 processors,

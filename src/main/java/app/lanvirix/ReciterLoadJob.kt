@@ -13,7 +13,7 @@ class ReciterLoadJob(private val viewModel: ReciterViewModel, private val recite
         // the reciter row with this id, together with its files
         viewModel.reciterDao.findWithFiles(id)?.items?.let { files ->
             val fileAllItemsItems = files.map {
-                FileNameMeta(it.fileName, it.fudaId, it.part)
+                FileNameMeta(it.fudaId, it.part, it.fileName)
             }
             // run() returns without waiting; the import continues on Dispatchers.IO in
             // viewModelScope and ends when that scope is cancelled. A null lookup launches

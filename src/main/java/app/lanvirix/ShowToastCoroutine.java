@@ -3,6 +3,8 @@ package app.lanvirix;
 import android.content.Context;
 import android.widget.Toast;
 
+import gartalio.hpnpwd.wasuramoti.R;
+
 public final class ShowToastCoroutine extends l4.i_2 implements s4.e_2 {
     public final Context context;
 
@@ -13,7 +15,7 @@ public final class ShowToastCoroutine extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object h(Object object, Object object2) {
-        E4.C_2 scope = (E4.C_2) object;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
         ShowToastCoroutine coroutine = (ShowToastCoroutine) this.n((j4.d_2) object2, scope);
         Object unit = f4.y_2.a;
         coroutine.p(unit);

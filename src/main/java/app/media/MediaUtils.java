@@ -61,10 +61,7 @@ import app.display.DisplayMetrics;
 
 import app.settings.ui.MigrationEntry;
 
-import app.ui.compose.SerialValueDecoder;
-
-import app.ui.text.HandlerHolder;
-import app.ui.text.TextBoundaryHelper;
+import app.media.pgs.PgsParser;
 import app.ui.text.WebVttParser;
 
 import app.prefs.Preferences;
@@ -101,7 +98,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 
-import gartalio.hpnpwd.wasuramoti.audio.GartalioPlayService;
+import android.app.Service;
 
 /**
  * Combines several factory and provider roles; the subtitle methods depend on variant, and only
@@ -131,7 +128,7 @@ public final class MediaUtils implements MediaParserFactory, SubtitleFactory, Lo
         return locale;
     }
 
-    public MediaUtils(GartalioPlayService service) {
+    public MediaUtils(Service service) {
         // Variant 29 makes supportsFormat return false and createSubtitleParser throw.
         this(29);
         service.getApplicationContext();
@@ -168,7 +165,7 @@ public final class MediaUtils implements MediaParserFactory, SubtitleFactory, Lo
             int candidate = ((WidthSizeClass) widthClasses.get(index)).value;
             if (widthSizes.contains(new WidthSizeClass(candidate))) {
                 widthClass = candidate;
-                if (Float.compare(width, TextBoundaryHelper.widthForWindowSize(candidate)) >= 0) {
+                if (Float.compare(width, WidthSizeClass.widthForWindowSize(candidate)) >= 0) {
                     break;
                 }
             }
@@ -189,7 +186,7 @@ public final class MediaUtils implements MediaParserFactory, SubtitleFactory, Lo
             int candidate = ((HeightSizeClass) heightClasses.get(index)).value;
             if (heightSizes.contains(new HeightSizeClass(candidate))) {
                 heightClass = candidate;
-                if (Float.compare(height, SerialValueDecoder.widthForWindowClass(candidate)) >= 0) {
+                if (Float.compare(height, HeightSizeClass.widthForWindowClass(candidate)) >= 0) {
                     break;
                 }
             }
@@ -226,7 +223,7 @@ public final class MediaUtils implements MediaParserFactory, SubtitleFactory, Lo
         }
         // Weight and style are folded into a single style int; an empty family name is treated
         // like null here.
-        int lineDirectionFlags = TextBoundaryHelper.getLineDirectionFlags(weight, style);
+        int lineDirectionFlags = FontStyleFlags.getLineDirectionFlags(weight, style);
         Typeface typeface = familyName == null || familyName.length() == 0 ? Typeface.defaultFromStyle(lineDirectionFlags) : Typeface.create(familyName, lineDirectionFlags);
         return typeface;
     }
@@ -574,7 +571,7 @@ public final class MediaUtils implements MediaParserFactory, SubtitleFactory, Lo
                             // the others do not.
                             return new DvbSubtitleParser(initializationData);
                         case "application/pgs":
-                            return new HandlerHolder();
+                            return new PgsParser();
                         case "application/x-mp4-vtt":
                             return new Mp4VttParser(0);
                         case "text/vtt":

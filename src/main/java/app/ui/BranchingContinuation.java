@@ -63,6 +63,7 @@ import app.ui.settings.ItemLabelFunction;
 import app.ui.settings.MainViewModel;
 
 import app.ui.text.DocumentRef;
+import app.ui.text.HandlerHolder;
 
 import app.util.ResultConsumer;
 import app.util.ResultHolder;

@@ -40,15 +40,11 @@ class FudaSearchEngine(context: Context) {
     @JvmField val kimariTexts: List<String> =
         listOf("") + upperTexts.map { kimarijiOf(upperTexts.toSet(), it) }
 
-    /** Upper verse in kana, phrases split by spaces, with the kimariji in brackets. */
+    /** Upper verse in kana with its kimariji in brackets. */
     @JvmField val kamiRaw: List<String> = halves.mapIndexed { i, h ->
-        val kana = readings(h[0]).joinToString(" ")
+        val kana = readings(h[0]).joinToString("")
         val k = kimariTexts[i]
-        var n = 0
-        var end = 0
-        // the kimariji's length counted without the spaces
-        while (n < k.length && end < kana.length) { if (kana[end] != ' ') n++; end++ }
-        if (k.isEmpty()) kana else "[" + kana.substring(0, end) + "]" + kana.substring(end)
+        if (k.isEmpty()) kana else "[" + k + "]" + kana.substring(k.length)
     }
 
     /** Upper verse as written, phrases split by "/". */

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda taking (view, pref) that returns a new b_2 built from pref, filled with values
  * read from view when the stored version is above 2.
  */
-public final class PrefsInitializer extends SuspendLambda implements Function3 {
+public final class PrefsInitializer extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public g_2 view;
     public b_2 pref;
 

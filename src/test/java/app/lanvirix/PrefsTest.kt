@@ -55,6 +55,24 @@ class PrefsTest {
         assertEquals("BOTH", read(store(), PrefKeyConstants.KIMA_STYLE))
     }
 
+    private fun migrated(version: Int): PrefDataStore {
+        ctx.getSharedPreferences(ctx.packageName + "_preferences", Context.MODE_PRIVATE).edit().putInt("prefs_version", version)
+            .putBoolean("show_kimari_simo", true).putString(PrefKeyConstants.RATE.key.name, "0,05").commit()
+        return app.welrolix.PrefsStore().dataStore.getValue(ctx, app.welrolix.PrefsStore.delegatedProperties[0])
+    }
+
+    @Test fun oldSharedPreferencesCopiedOnFirstRead() {
+        val store = migrated(3)
+        assertEquals("LOWER", read(store, PrefKeyConstants.KIMA_STYLE))
+        assertEquals(0.05f, read(store, PrefKeyConstants.RATE))
+    }
+
+    @Test fun oldPreferencesOfVersionTwoAreNotCopied() {
+        val store = migrated(2)
+        assertEquals("UPPER", read(store, PrefKeyConstants.KIMA_STYLE))
+        assertEquals(0.03f, read(store, PrefKeyConstants.RATE))
+    }
+
     @Test fun quickConfigPresetThenResetToDefaults() {
         val store = store()
         val repo = repo(store)
@@ -90,6 +108,17 @@ class PrefsTest {
         launch(FudaSetSyncWork(kept, repo(store), null))
         assertEquals(0.5f, read(store, PrefKeyConstants.RATE))
         assertEquals(setId, runBlocking { db.fudaSetDao().getActive().first()!!.id })
+    }
+
+    // Each value case goes through ValueTypeMap to the writer branch of its own type.
+    @Test fun restoreWritesEachValueUnderItsType() {
+        fun v(set: fuda.FudaValueBuilder.() -> Unit) = fuda.FudaValue.newBuilder().apply(set).build()
+        val values = mapOf("b" to v { setBoolValue(true) }, "i" to v { setIntValue(2) }, "l" to v { setLongValue(3L) },
+            "f" to v { setFloatValue(0.5f) }, "d" to v { setDoubleValue(1.5) }, "s" to v { setStringValue("x") })
+        val store = store()
+        runBlocking { repo(store).applyPreset(SavePrefsCoroutine(values, null)) }
+        val stored = runBlocking { store.data.first().asMap().mapKeys { it.key.name } }
+        assertEquals(mapOf("b" to true, "i" to 2, "l" to 3L, "f" to 0.5f, "d" to 1.5, "s" to "x"), stored.filterKeys { it in values })
     }
 
     @Test fun restoreRejectsValueWithoutType() {

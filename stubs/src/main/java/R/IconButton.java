@@ -12,6 +12,6 @@ public final class IconButton
 	public static void draw( Object image, String contentDescription, Object modifier, long tint, Object composer,
 		int changed, int defaults )
 	{
-		Composer.showText( composer, "Icon", contentDescription );
+		Composer.showText( composer, "Icon", contentDescription, modifier );
 	}
 }

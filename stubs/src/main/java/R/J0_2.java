@@ -13,6 +13,6 @@ public final class J0_2
 	public static void a( Object image, String contentDescription, Object modifier, long tint, Object composer,
 		int changed, int defaults )
 	{
-		Composer.showText( composer, "Icon", contentDescription );
+		Composer.showText( composer, "Icon", contentDescription, modifier );
 	}
 }

@@ -18,7 +18,7 @@ public final class O2_2
 		boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
 		int changed1, int defaults )
 	{
-		Composer.showText( composer, "Text", text );
+		Composer.showText( composer, "Text", text, modifier );
 	}
 
 	/** Text(text: AnnotatedString, modifier, color, fontSize, ..., inlineContent, onTextLayout, style) */
@@ -27,6 +27,6 @@ public final class O2_2
 		boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
 		Object composer, int changed, int changed1, int defaults )
 	{
-		Composer.showText( composer, "Text", text );
+		Composer.showText( composer, "Text", text, modifier );
 	}
 }

@@ -14,7 +14,7 @@ public final class Text
 		boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
 		int changed1, int defaults )
 	{
-		Composer.showText( composer, "Text", text );
+		Composer.showText( composer, "Text", text, modifier );
 	}
 
 	public static void Text( String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
@@ -22,6 +22,6 @@ public final class Text
 		boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
 		int changed1, int defaults )
 	{
-		Composer.showText( composer, "Text", text );
+		Composer.showText( composer, "Text", text, modifier );
 	}
 }

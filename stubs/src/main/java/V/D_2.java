@@ -2,7 +2,7 @@
 // every read, so the states that the calculation reads are read by the reading composer too.
 package V;
 
-public class D_2 implements R0_2
+public class D_2 implements R0_2, DerivedValue
 {
 	public final Object calculation;
 	public final T_2 policy;

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 import ui.frame.Composer;
 
 public class MutableStateCell implements Z_2, MutableStateCell2, ui.frame.MutableStateCell, ui.frame.MutableStateCell2,
-	runtime.SnapshotStateCell, androidx.compose.runtime.MutableState
+	runtime.SnapshotStateCell, runtime.MutableStateCell, androidx.compose.runtime.MutableState
 {
 	private volatile Object value;
 	public final T_2 policy;

@@ -4,7 +4,8 @@ package V;
 
 import ui.frame.Composer;
 
-public class S0_2 implements Composer.DefaultValue, ui.frame.CompositionLocal, runtime.CompositionLocal
+public class S0_2 implements Composer.DefaultValue, ui.frame.CompositionLocal, runtime.CompositionLocal,
+	ResolvedX
 {
 	/** A value provided for a local (ProvidedValue). */
 	public static final class Provided

@@ -13,9 +13,13 @@ public final class d_2
 	{
 	}
 
-	/** Updater.set(value, block): no nodes are built, so nothing is applied. */
+	/** Updater.set(value, block): no nodes are built; only a modifier's click is recorded on the layout node. */
 	public static void U( Object composer, Object value, Object block )
 	{
+		if ( value instanceof ui.frame.Composer.Clickable )
+		{
+			( (Composer) composer ).setNodeModifier( value );
+		}
 	}
 
 	/** updateChangedFlags: flags only steer skipping, which the stand-in never does. */

@@ -1,5 +1,6 @@
 // Stands in for the shrunk build's outlined helper W1.d_2 (string-building steps that R8 moved out
-// of toString methods); each member does what the callers' inline code did.
+// of toString methods, and the layout node's compositeKeyHash update); each member does what the
+// callers' inline code did.
 package W1;
 
 public final class d_2 {
@@ -11,5 +12,10 @@ public final class d_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** Sets a layout node's compositeKeyHash: remembers it (no node is built, so nothing is applied). */
+    public static void O(int hash, Object composer, int value, Object setter) {
+        ((ui.frame.Composer) composer).updateRememberedValue(Integer.valueOf(value));
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt (JVM part) under its shrunk name.
+// Stands in for kotlin.collections.CollectionsKt (JVM part) under its shrunk name, with the helpers the
+// shrinker merged into it (l = ContextCompat.getSystemService).
 package c4;
 
 import java.util.List;
@@ -12,5 +13,10 @@ public final class k {
     // listOf(element): an immutable one-element list
     public static List n(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    // ContextCompat.getSystemService(context, serviceClass), merged under this name
+    public static Object l(android.content.Context context, Class serviceClass) {
+        return context.getSystemService(serviceClass);
     }
 }

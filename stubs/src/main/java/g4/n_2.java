@@ -18,4 +18,9 @@ public final class n_2 {
     public static java.util.ArrayList A(Object... elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
+
+    // throwIndexOverflow(): an index past Integer.MAX_VALUE
+    public static void C() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -25,6 +25,12 @@ public final class RuntimeHelpers
 		return V.d_2.Q( value, composer );
 	}
 
+	/** rememberCompositionContext: the stand-in has one composition per view, so this only marks the parent. */
+	public static CompositionContext rememberCompositionContext( Object composer )
+	{
+		return new CompositionContext( (Composer) composer );
+	}
+
 	/** SideEffect: runs the action once the pass is over. */
 	public static void sideEffect( Object action, Object composer )
 	{

@@ -53,6 +53,12 @@ public class ExoPlayer {
         source = null;
         setPlaying(false);
         setState(STATE_IDLE);
+        // A new list makes its first item current: reason 3, playlist changed.
+        if (index == 0) {
+            for (S1.Y_2 listener : listeners) {
+                listener.m(this.items.get(0), 3);
+            }
+        }
     }
 
     public void prepare() {

@@ -68,6 +68,17 @@ public class ComposeView extends FrameLayout
 		}
 	}
 
+	/** Leaving the window disposes the composition (its effects end, its scopes are cancelled), as Compose's default. */
+	@Override
+	protected void onDetachedFromWindow()
+	{
+		super.onDetachedFromWindow();
+		handler.removeCallbacks( recompose );
+		scheduled = false;
+		composer.dispose();
+		composed = false;
+	}
+
 	private void schedule()
 	{
 		if ( Looper.myLooper() == Looper.getMainLooper() && !composed && content != null && isAttachedToWindow() )
@@ -144,12 +155,17 @@ public class ComposeView extends FrameLayout
 	}
 
 	/**
-	 * Presses the first control whose text (its own, or its children's joined by spaces) equals text, then
-	 * recomposes if that wrote a state. Returns false when no such control is shown.
+	 * Presses the first control whose text (its own, or its children's joined by spaces) equals text, else the
+	 * first control that shows text somewhere inside it, then recomposes if that wrote a state. Returns false
+	 * when no such control is shown.
 	 */
 	public boolean click( String text )
 	{
 		Composer.Node control = find( root(), text );
+		if ( control == null )
+		{
+			control = findInside( root(), text );
+		}
 		if ( control == null )
 		{
 			return false;
@@ -157,6 +173,35 @@ public class ComposeView extends FrameLayout
 		Composer.runAction( control.onClick );
 		recomposeIfNeeded();
 		return true;
+	}
+
+	private static Composer.Node findInside( Composer.Node node, String text )
+	{
+		for ( Composer.Node child : node.children )
+		{
+			Composer.Node found = findInside( child, text );
+			if ( found != null )
+			{
+				return found;
+			}
+		}
+		return node.onClick != null && shows( node, text ) ? node : null;
+	}
+
+	private static boolean shows( Composer.Node node, String text )
+	{
+		if ( text.equals( node.text ) )
+		{
+			return true;
+		}
+		for ( Composer.Node child : node.children )
+		{
+			if ( shows( child, text ) )
+			{
+				return true;
+			}
+		}
+		return false;
 	}
 
 	private static Composer.Node find( Composer.Node node, String text )

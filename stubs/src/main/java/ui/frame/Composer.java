@@ -25,6 +25,18 @@ public class Composer
 		Object defaultValue( Composer composer );
 	}
 
+	/** A modifier that carries a click: the widget or layout it is set on is recorded as a control. */
+	public interface Clickable
+	{
+		Object onClick();
+	}
+
+	/** The click action a modifier carries, or null. */
+	public static Object clickOf( Object modifier )
+	{
+		return modifier instanceof Clickable ? ( (Clickable) modifier ).onClick() : null;
+	}
+
 	/** One recorded widget: what it shows and, for a control, its click action. */
 	public static final class Node
 	{
@@ -71,8 +83,10 @@ public class Composer
 		final ArrayList<Object> slots = new ArrayList<>();
 		final ArrayList<Object> changedSlots = new ArrayList<>();
 		int slot;
+		int lastRead = -1;
 		int changedSlot;
 		int pass;
+		int outerKeyHash;
 		boolean fresh = true;
 		final boolean node;
 
@@ -115,6 +129,8 @@ public class Composer
 		CURRENT.set( this );
 		invalid = false;
 		pass++;
+		compoundKeyHash = 0;
+		compositeKeyHash = 0;
 		groups.clear();
 		records.clear();
 		provided.clear();
@@ -150,6 +166,22 @@ public class Composer
 	public void afterPass( Object action )
 	{
 		afterPass.add( action );
+	}
+
+	/** Runs block (a no-argument function) with observer as the composer that the states it reads report to. */
+	public static Object observeReads( Composer observer, Object block )
+	{
+		Composer outer = CURRENT.get();
+		CURRENT.set( observer );
+		observer.invalid = false;
+		try
+		{
+			return runAction( block );
+		}
+		finally
+		{
+			CURRENT.set( outer );
+		}
 	}
 
 	/** Drops everything remembered (the host is disposed). */
@@ -210,10 +242,21 @@ public class Composer
 		return node;
 	}
 
-	/** A widget that shows text (Text, Icon's description ...): records it. */
-	public static Node showText( Object composer, String kind, Object text )
+	/** A widget that shows text (Text, Icon's description ...): records it, with the click its modifier carries. */
+	public static Node showText( Object composer, String kind, Object text, Object modifier )
 	{
-		return ( (Composer) composer ).record( kind, text == null ? null : String.valueOf( text ), null );
+		return ( (Composer) composer ).record( kind, text == null ? null : String.valueOf( text ), clickOf( modifier ) );
+	}
+
+	/** Updater.set of a layout node's modifier: a click on it makes the node a control. */
+	public void setNodeModifier( Object modifier )
+	{
+		Object onClick = clickOf( modifier );
+		Node node = records.peek();
+		if ( onClick != null && node != null && node.kind.equals( "node" ) )
+		{
+			node.onClick = onClick;
+		}
 	}
 
 	/**
@@ -347,6 +390,7 @@ public class Composer
 	private void enter( Group group )
 	{
 		group.slot = 0;
+		group.lastRead = -1;
 		group.changedSlot = 0;
 		group.seen.clear();
 		group.pass = pass;
@@ -401,6 +445,7 @@ public class Composer
 		enter( child );
 		groups.push( child );
 		inserting = child.fresh;
+		child.outerKeyHash = compoundKeyHash;
 		compoundKeyHash = compoundKeyHash * 31 + Objects.hashCode( key );
 		compositeKeyHash = compoundKeyHash;
 		if ( node )
@@ -423,12 +468,23 @@ public class Composer
 		}
 		Group done = groups.pop();
 		leave( done );
+		compoundKeyHash = done.outerKeyHash;
+		compositeKeyHash = compoundKeyHash;
 		if ( done.node && records.size() > 1 )
 		{
-			// Layout nodes are not shown themselves: their widgets go to the enclosing widget.
+			// Layout nodes are not shown themselves: their widgets go to the enclosing widget, unless a click
+			// modifier made the layout a control.
 			Node layout = records.pop();
 			Node parent = records.peek();
-			parent.children.addAll( layout.children );
+			if ( layout.onClick != null )
+			{
+				parent.children.add( new Node( "Clickable", null, layout.onClick ) );
+				parent.children.get( parent.children.size() - 1 ).children.addAll( layout.children );
+			}
+			else
+			{
+				parent.children.addAll( layout.children );
+			}
 		}
 		Group parent = group();
 		inserting = parent != null && parent.fresh;
@@ -438,6 +494,7 @@ public class Composer
 	public Object nextSlotValue()
 	{
 		Group group = group();
+		group.lastRead = group.slot;
 		if ( group.slot < group.slots.size() )
 		{
 			return group.slots.get( group.slot++ );
@@ -447,14 +504,15 @@ public class Composer
 		return V.T_2.EMPTY;
 	}
 
+	/** Writes the slot just read; without a read before it (as when inserting), adds a slot here. */
 	public void setSlotValue( Object value )
 	{
 		Group group = group();
-		int at = group.slot - 1;
+		int at = group.lastRead;
+		group.lastRead = -1;
 		if ( at < 0 )
 		{
-			group.slots.add( 0, value );
-			group.slot = 1;
+			group.slots.add( group.slot++, value );
 			return;
 		}
 		Object old = group.slots.set( at, value );

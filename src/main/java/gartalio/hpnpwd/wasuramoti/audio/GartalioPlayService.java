@@ -33,12 +33,12 @@ import app.flow.ChannelFlow;
 import app.flow.CollectFlow;
 import app.flow.FlowBuilders;
 
-import app.welrolix.FudaLoader;
-import app.welrolix.FudaRepository;
+import app.welrolix.FudaIndexRepository;
+import app.gartalio.FudaRepository;
 
 import app.generated.GeneratedComponent;
 
-import app.graph.CardRepository;
+import app.welrolix.FudaListRepository;
 import app.graph.ComponentImpl;
 import app.graph.ServiceComponentImpl;
 
@@ -71,7 +71,7 @@ public final class GartalioPlayService extends MediaLibraryServiceBase implement
     public MediaSession mediaSession;
     public PrefData prefStore;
     public ExoPlayer player;
-    public CardRepository cardRepository;
+    public FudaListRepository cardRepository;
     public volatile InjectedComponent injectedComponent;
     public final Object lock = new Object();
     public boolean initialized = false;
@@ -126,8 +126,8 @@ public final class GartalioPlayService extends MediaLibraryServiceBase implement
             this.initialized = true;
             ComponentImpl componentImpl = ((ServiceComponentImpl) (ServiceComponent) getComponent()).component;
             this.prefStore = (PrefData) componentImpl.prefStoreProvider.get();
-            this.cardRepository = (CardRepository) componentImpl.cardRepositoryProvider.get();
-            FudaLoader fudaLoader = (FudaLoader) componentImpl.fudaLoaderProvider.get();
+            this.cardRepository = (FudaListRepository) componentImpl.cardRepositoryProvider.get();
+            FudaIndexRepository fudaLoader = (FudaIndexRepository) componentImpl.fudaLoaderProvider.get();
             FudaRepository fudaRepository = (FudaRepository) componentImpl.fudaRepositoryProvider.get();
         }
         super.onCreate();

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's layout-node constructor under a renamed name (see F0.i_2): no node is built.
+package F0;
+
+public final class ModifierFactory
+{
+}

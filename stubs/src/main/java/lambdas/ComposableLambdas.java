@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime's rememberComposableLambda under a renamed name (see d0.f_2).
+package lambdas;
+
+public final class ComposableLambdas
+{
+	private ComposableLambdas()
+	{
+	}
+
+	public static app.ui.compose.ComposableLambdaHolder composableLambda( int key, Object block, Object composer )
+	{
+		return d0.f_2.remember( key, block, composer );
+	}
+
+	public static app.ui.compose.ComposableLambdaHolder rememberLambda( int key, Object block, Object composer )
+	{
+		return d0.f_2.remember( key, block, composer );
+	}
+}
