@@ -5,7 +5,7 @@ import java.util.Comparator;
 public final class ScoreComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        // Orders f4.i_2 values by their m field read as a Float.
-        return c4.l_2.f((Float) ((f4.i_2) obj).m, (Float) ((f4.i_2) obj2).m);
+        // Orders pairs by their first value read as a Float.
+        return c4.l_2.f((Float) ((kotlin.Pair) obj).getFirst(), (Float) ((kotlin.Pair) obj2).getFirst());
     }
 }

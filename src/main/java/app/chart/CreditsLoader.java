@@ -5,24 +5,24 @@ import android.content.Context;
 import java.io.InputStream;
 import java.util.Scanner;
 
-import E4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import V.Z_2;
 
 import app.brirarel.FullWidthSymbols;
 
-import c3.CloseableKt;
+import kotlin.io.CloseableKt;
 
-import f4.ResultKt;
-import f4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import j4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import l4.SuspendLambda;
 
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks a credits HTML asset by locale and writes its text, or an error line, into creditsState.

@@ -5,22 +5,22 @@ import android.content.Context;
 import java.io.InputStream;
 import java.util.Scanner;
 
-import E4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import V.Z_2;
 
-import c3.CloseableKt;
+import kotlin.io.CloseableKt;
 
-import f4.ResultKt;
-import f4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import j4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import l4.SuspendLambda;
 
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works like CreditsLoader, but reads the asset named by urlState instead of choosing one by

@@ -1,11 +1,11 @@
 package app.gartalio
 
-import app.db.legacy.FudaSetQueryTask
+import app.db.legacy.NotificationTimer
 
 /**
- * repo の processAll 内でリストの各要素を DAO に渡す
+ * 1 つのトランザクション内でリストの各要素を DAO に渡す
  */
-private suspend fun NotifyTimerViewModel.processFudaList(source: ArrayList<FudaSetQueryTask>) {
-    // The whole list is inserted inside a single processAll call.
-    repo.processAll { forEachFuda(source) }
+private suspend fun NotifyTimerViewModel.processFudaList(source: ArrayList<NotificationTimer>) {
+    // The whole list is written inside a single transaction.
+    transactionRunner.run { forEachFuda(source) }
 }

@@ -122,6 +122,9 @@ public final class ComponentImpl implements AppComponent {
         makers.put("app.gartalio.FudaViewModel", () -> new app.gartalio.FudaViewModel(this.context,
                 (app.gartalio.FudaRepository) fudaRepositoryProvider.get(), (app.welrolix.FudaIndexRepository) fudaLoaderProvider.get(),
                 (FudaSearchEngine) fudaSearchEngineProvider.get(), (app.gartalio.PoemFlowHolder) scrollEventManagerProvider.get()));
+        makers.put("app.lanvirix.MemorizedStateViewModel", () -> new app.lanvirix.MemorizedStateViewModel((DataStore) prefStoreProvider.get(),
+                new app.lanvirix.MemorizedStore((app.db.legacy.FudaListDao) database().fudaListDao())));
+        makers.put("app.viewmodel.SettingsViewModel", () -> new app.viewmodel.SettingsViewModel((DataStore) prefStoreProvider.get()));
         makers.put("app.lanvirix.FudaPrefsRepository", () -> new app.lanvirix.FudaPrefsRepository((A1.i_2) prefStoreProvider.get(),
                 database().prefSnapshotDao(), database().fudaSetDao(), (app.gartalio.FudaManager) fudaManagerProvider.get(),
                 (app.welrolix.ReciterTransactions) reciterTransactionsProvider.get()));
@@ -138,6 +141,13 @@ public final class ComponentImpl implements AppComponent {
                 new app.welrolix.FudaSet()));
         makers.put("app.gartalio.NotifyTimerViewModel", () -> new app.gartalio.NotifyTimerViewModel(database().notifyTimerDao(),
                 transactionRunner()));
+        makers.put("app.lanvirix.FudaListViewModel", () -> new app.lanvirix.FudaListViewModel(database().fudaSetDao(),
+                (FudaSearchEngine) fudaSearchEngineProvider.get(), (app.welrolix.FudaSeeder) fudaSeederProvider.get(),
+                (app.gartalio.FudaRepository) fudaRepositoryProvider.get()));
+        makers.put("app.lanvirix.FudaSetRepository", () -> new app.lanvirix.FudaSetRepository(database().fudaSetDao(),
+                (FudaSearchEngine) fudaSearchEngineProvider.get()));
+        makers.put("app.lanvirix.ReciterViewModel", () -> new app.lanvirix.ReciterViewModel(database().reciterDao(),
+                database().reciterAudioDao(), transactionRunner(), (DataStore) prefStoreProvider.get()));
         return makers;
     }
 

@@ -26,7 +26,7 @@ class PrefSnapshotRepository(
     /**
      * SupervisorJob keeps one failing child from cancelling the other jobs in this scope.
      */
-    val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
+    @JvmField val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
 
 
     val snapshotFlow = prefSnapshotDao.getAll().map { it }.toStateFlow(viewModelScope)

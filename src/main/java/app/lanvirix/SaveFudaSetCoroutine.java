@@ -1,6 +1,6 @@
 package app.lanvirix;
 
-import app.db.legacy.LegacyDatabase;
+import app.db.legacy.ReciterDaoApi;
 import app.db.legacy.ProgressState;
 
 public final class SaveFudaSetCoroutine extends l4.i_2 implements s4.e_2 {
@@ -15,7 +15,7 @@ public final class SaveFudaSetCoroutine extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object h(Object object, Object object2) {
-        E4.C_2 scope = (E4.C_2) object;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
         SaveFudaSetCoroutine coroutine = (SaveFudaSetCoroutine) this.n((j4.d_2) object2, scope);
         Object unit = f4.y_2.a;
         coroutine.p(unit);
@@ -33,7 +33,7 @@ public final class SaveFudaSetCoroutine extends l4.i_2 implements s4.e_2 {
         ReciterViewModel reciterViewModel = this.repo;
         // Only the id of fudaSet is used.
         long fudaSetId = this.fudaSet.id;
-        LegacyDatabase db = (LegacyDatabase) reciterViewModel.db;
+        ReciterDaoApi db = (ReciterDaoApi) reciterViewModel.db;
         a3.s_2 conn = db.database;
         conn.b();
         a3.x_2 pool = db.idStatement;

@@ -8,3 +8,13 @@ suspend fun MemorizedStateViewModel.updateBooleanPrefCoroutine(b: Boolean) {
         it[PrefBoolEntry.key] = b
     }
 }
+
+class UpdateBooleanPrefCoroutine(
+    private val viewModel: MemorizedStateViewModel,
+    private val value: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?
+) : PrefsWork() {
+    override suspend fun run() {
+        viewModel.updateBooleanPrefCoroutine(value)
+    }
+}

@@ -24,9 +24,9 @@ public class WeightedSubsetTest {
         trie.visitPath("むらさめ", new CounterIncrementer(count, 0));
         assertEquals(0, count.m);
 
-        List scores = new ArrayList(Arrays.asList(new f4.i_2(2f, "あきかぜ"), new f4.i_2(0f, "むらさめ"), new f4.i_2(1f, "はる")));
+        List scores = new ArrayList(Arrays.asList(new kotlin.Pair(2f, "あきかぜ"), new kotlin.Pair(0f, "むらさめ"), new kotlin.Pair(1f, "はる")));
         scores.sort(new ScoreComparator());
-        assertEquals("むらさめ", ((f4.i_2) scores.get(0)).n);
-        assertEquals("あきかぜ", ((f4.i_2) scores.get(2)).n);
+        assertEquals("むらさめ", ((kotlin.Pair) scores.get(0)).getSecond());
+        assertEquals("あきかぜ", ((kotlin.Pair) scores.get(2)).getSecond());
     }
 }

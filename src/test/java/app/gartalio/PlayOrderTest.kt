@@ -16,6 +16,12 @@ import app.welrolix.FudaSeeder
 import gartalio.hpnpwd.wasuramoti.db.AppDatabase
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.db.legacy.FudaSet
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
@@ -39,21 +45,22 @@ class PlayOrderTest {
         throw AssertionError()
     }
 
+    private val db = Room.databaseBuilder(ctx, AppDatabase::class.java, "play.db").build()
+    private val dao = db.fudaListDao() as FudaListDao
+    private val prefs = PrefDataStore(PreferenceDataStoreFactory.create { File(ctx.filesDir, "play.preferences_pb") })
+    private val allFuda = FudaSearchEngine(ctx)
+    private val runner = TransactionRunner(db)
+    private val index = FudaIndexRepository(ctx)
+    private fun repo() = FudaRepository(index, prefs, FudaListRepository(dao, allFuda, runner),
+        FudaSeeder(db.fudaSetDao(), allFuda, runner), allFuda, runner)
+
     @Test
     fun playListAndCurrentPoemFollowRowsAndIndex() = runBlocking {
-        val db = Room.databaseBuilder(ctx, AppDatabase::class.java, "play.db").build()
-        val dao = db.fudaListDao() as FudaListDao
         // read order: poem 3, then 1 as karafuda; poem 2 is skipped
         dao.insert(TrackRow(0, 3, 1, TrackType.NOT_SKIP, false))
         dao.insert(TrackRow(0, 1, 2, TrackType.KARAFUDA, false))
         dao.insert(TrackRow(0, 2, 3, TrackType.SKIP, false))
-        val runner = TransactionRunner(db)
-        val allFuda = FudaSearchEngine(ctx)
-        val prefs = PrefDataStore(PreferenceDataStoreFactory.create { File(ctx.filesDir, "play.preferences_pb") })
-        val index = FudaIndexRepository(ctx)
-        val repo = FudaRepository(index, prefs, FudaListRepository(dao, allFuda, runner),
-            FudaSeeder(db.fudaSetDao(), allFuda, runner), allFuda, runner)
-
+        val repo = repo()
         val list = await { repo.fudaListState.value }
         // The opening poem (0) heads the list while read_prelude is on (its default).
         assertEquals(listOf(0, 3, 1), list.list.map { (it as FudaItem).num })
@@ -68,5 +75,32 @@ class PlayOrderTest {
         index.setIndex(ConstantIntFunction(9))
         assertEquals(2, await { (repo.fudaIndexState.value as PoemItem2?)?.takeIf { it.num == 1 } }.index)
         repo.close()
+    }
+
+    @Test
+    fun orderByNumberWithoutTheOpeningPoemAndReversedCards() = runBlocking {
+        for (num in listOf(5, 2, 9)) dao.insert(TrackRow(0, num, 10 - num, TrackType.NOT_SKIP, false))
+        prefs.edit {
+            it[booleanPreferencesKey("read_prelude")] = false
+            it[stringPreferencesKey("shuffle_mode")] = "NUMBER"
+            it[stringPreferencesKey("play_order")] = "REVERSE"
+        }
+        val list = await { repo().fudaListState.value }
+        assertEquals(listOf(2, 5, 9), list.list.map { (it as FudaItem).num })
+        assertTrue(list.list.all { (it as FudaItem).torifudaReverse })
+    }
+
+    @Test
+    fun randomExtraCardsAreLaidOutNextToTheSetsCloseRelatives() = runBlocking {
+        for (num in 1..100) dao.insert(TrackRow(0, num, num, TrackType.NOT_SKIP, false))
+        prefs.edit {
+            it[booleanPreferencesKey("random_extra")] = true
+            it[intPreferencesKey("random_extra_count")] = 1
+        }
+        repo().applySet(FudaSet(2, 1, 0, "set", "あきの はるす", true))
+        assertEquals(setOf(1, 2), (1..100).filter { dao.findByNum(it).type == TrackType.NOT_SKIP }.toSet())
+        // only cards that share a first kana with the set score above zero
+        val extra = (1..100).single { dao.findByNum(it).type == TrackType.KARAFUDA }
+        assertTrue(allFuda.upperTexts[extra - 1][0] in "あは")
     }
 }

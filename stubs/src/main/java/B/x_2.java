@@ -9,4 +9,9 @@ public final class x_2 {
     public static int q(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
     }
+
+    // ColumnScope/RowScope weight(modifier, weight): changes nothing here
+    public static h0.ThemeState C(h0.q_2 modifier, float weight) {
+        return (h0.ThemeState) modifier;
+    }
 }

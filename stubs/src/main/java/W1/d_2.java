@@ -18,4 +18,20 @@ public final class d_2 {
     public static void O(int hash, Object composer, int value, Object setter) {
         ((ui.frame.Composer) composer).updateRememberedValue(Integer.valueOf(value));
     }
+
+    /** Ends the group just read (q(false)), starts the next one under key and returns its remembered value. */
+    public static Object F(Object composer, boolean isNode, int key) {
+        V.p_2 c = (V.p_2) composer;
+        c.q(isNode);
+        c.S(key);
+        return c.I();
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, style): nothing is drawn. */
+    public static void w(Object drawScope, long color, long topLeft, long size, Object style, int defaults) {
+    }
+
+    /** The finally of withTransform: restores the canvas and the draw context's size. */
+    public static void T(Object drawContext, long savedSize) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.comparisons.ComparisonsKt under its shrunk name.
+// Stands in for kotlin.comparisons.ComparisonsKt under its shrunk name (merged there with Compose geometry's Offset(x, y): c).
 package c4;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -10,5 +10,10 @@ public final class l_2 {
     // compareValues(a, b): nulls first
     public static int f(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    // Offset(x, y): two floats packed into a long, as Compose does
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

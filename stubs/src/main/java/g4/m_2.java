@@ -34,4 +34,14 @@ public final class m_2 {
     public static java.util.Set j0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    // getOrNull(index)
+    public static Object M(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    // toList()
+    public static java.util.List f0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -23,4 +23,9 @@ public final class n_2 {
     public static void C() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // listOfNotNull(vararg elements)
+    public static java.util.ArrayList z(Object[] elements) {
+        return new java.util.ArrayList(CollectionsKt.listOfNotNull(elements));
+    }
 }

@@ -38,7 +38,8 @@ public final class ReciterDaoApi implements ReciterDao {
         this.idStatement = new a3.x_2(database) {
             @Override
             public String createQuery() {
-                return "UPDATE reciter SET active = 1 WHERE id = ?";
+                // Only this reciter is left on.
+                return "UPDATE reciter SET active = (id = ?)";
             }
         };
         this.clearStatement = new SharedStatement(database) {

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import app.R;
-import app.audio.AudioPlayer;
-import app.common.ImageKt;
+import gartalio.hpnpwd.wasuramoti.R;
+import app.audio.TimerController;
+import helpers.PrefValues;
 import app.db.legacy.AudioPlayerState;
 import app.db.legacy.FudaSet;
 import app.db.legacy.NotificationTimer;
 import app.welrolix.FudaSearchEngine;
 import app.lanvirix.ApplyDefaultsWork;
 import app.lanvirix.DeleteCacheWork;
-import app.lanvirix.FudaCheckItem;
+import app.lanvirix.Item;
 import app.lanvirix.FudaListViewModel;
 import app.lanvirix.FudaPrefsRepository;
 import app.lanvirix.FudaSetFetchJob;
@@ -34,7 +34,6 @@ import app.gartalio.PlayRequestContinuation;
 import app.gartalio.PlayViewModel;
 import app.gartalio.PoemItem;
 import app.gartalio.PoemItem2;
-import app.search.FudaFilter;
 import app.settings.ui.GameMode;
 import app.settings.ui.PrefKeyConstants;
 import app.text.emphasis.RenderInfo;
@@ -82,7 +81,7 @@ public final class ActionLambda implements Function0 {
 	 * Always builds kind 5, and the arguments do not land in order: the main view model goes to
 	 * first and the play view model to second.
 	 */
-	public ActionLambda(PlayViewModel playViewModel, PoemItem2 poemItem2, MainViewModel mainViewModel) {
+	public ActionLambda(PlayViewModel playViewModel, PoemItem2 poemItem2, RingerState mainViewModel) {
 		this.kind = 5;
 		this.second = playViewModel;
 		this.third = poemItem2;
@@ -93,9 +92,8 @@ public final class ActionLambda implements Function0 {
 	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
-				MainViewModel mainViewModel = (MainViewModel) this.first;
-				mainViewModel.actions.post(new PlayActionLambda(mainViewModel, (PlayViewModel) this.second, (Context) this.third, 0));
-				return Unit.INSTANCE;
+				// Kind 0 has no caller in the tree; the queue and the action it posted are not in it either.
+				throw new UnsupportedOperationException("ActionLambda kind 0");
 			case 1:
 				V.Z_2 intendedUseState = (V.Z_2) this.third;
 				// valueOf throws IllegalArgumentException unless the stored string is exactly a
@@ -141,7 +139,7 @@ public final class ActionLambda implements Function0 {
 				// This kind returns whatever n() returns rather than Unit.
 				return ((X2.F_2) this.third).n();
 			case 3:
-				((V.Z_2) this.first).setValue(((PoemItem) this.second).id);
+				((V.Z_2) this.first).setValue(((PoemItem) this.second).num);
 				((Function0) this.third).invoke();
 				return Unit.INSTANCE;
 			case 4:
@@ -160,21 +158,21 @@ public final class ActionLambda implements Function0 {
 				return Unit.INSTANCE;
 			case 5:
 				int index = ((PoemItem2) this.third).index;
-				MainViewModel ownerViewModel = (MainViewModel) this.first;
+				RingerState ownerViewModel = (RingerState) this.first;
 				PlayViewModel playViewModel = (PlayViewModel) this.second;
 				playViewModel.getClass();
 				// The play flag is read when the click happens, not when this action was built.
-				boolean booleanValue = (Boolean) ImageKt.readPref(ownerViewModel.prefs, PrefKeyConstants.PLAY_FLAG);
-				AudioPlayer audioPlayer = playViewModel.player;
+				boolean booleanValue = (Boolean) PrefValues.get(ownerViewModel.preferences, PrefKeyConstants.PLAY_FLAG);
+				TimerController audioPlayer = playViewModel.getPlayManager();
 				// While playing, act on the current player; otherwise start playback at this index.
-				if ((Boolean) ((H4.Z_2) audioPlayer.status.playing).getValue()) {
-					V2.C_2 currentPlayer = (V2.w_2) audioPlayer.currentPlayer.getValue();
+				if ((Boolean) ((H4.Z_2) audioPlayer.playingState).getValue()) {
+					V2.C_2 currentPlayer = (V2.w_2) audioPlayer.activeSession.getValue();
 					// With no current player, a click while playing does nothing.
 					if (currentPlayer != null) {
 						currentPlayer.E();
 					}
 				} else {
-					AudioPlayer.play(audioPlayer, index, booleanValue, false, 12);
+					TimerController.moveTo(audioPlayer, index, booleanValue, false, 12);
 				}
 				return Unit.INSTANCE;
 			case 6:
@@ -197,7 +195,7 @@ public final class ActionLambda implements Function0 {
 				List words = B4.n_2.v0(normalized, new String[]{" "});
 				FudaSearchEngine searchEngine = fudaSetRepository.searchEngine;
 				// Only words the search engine knows are looked up, so unknown words add no ids.
-				Iterable knownWords = FudaFilter.knownWords(searchEngine, words);
+				Iterable knownWords = searchEngine.resolve(words);
 				ArrayList ids = new ArrayList<>(g4.o_2.D(knownWords, 10));
 				for (String word : (Iterable<String>) knownWords) {
 					ids.add(Integer.valueOf(FudaSearchEngine.lookup(searchEngine, word)));
@@ -213,10 +211,10 @@ public final class ActionLambda implements Function0 {
 					if (!stateIterator.hasNext()) {
 						break;
 					}
-					FudaCheckItem item = (FudaCheckItem) stateIterator.next();
+					Item item = (Item) stateIterator.next();
 					// Every item is rebuilt. Items whose id was not found end up unchecked, so
 					// empty text unchecks the whole list.
-					updated.add(FudaCheckItem.withChecked(item, idSet.contains(Integer.valueOf(item.id))));
+					updated.add(Item.withSelected(item, idSet.contains(Integer.valueOf(item.num))));
 				}
 				// The list is replaced only after the loop, not while it is being iterated.
 				fudaList.clear();
@@ -228,21 +226,21 @@ public final class ActionLambda implements Function0 {
 				// Finds the position of the entry whose id equals the captured item's id. The
 				// replacement flips the captured item's own checked flag.
 				int i = 0;
-				FudaCheckItem target;
+				Item target;
 				while (true) {
 					F0.q_2 listStateIterator = (F0.q_2) listIterator;
 					boolean hasNext = listStateIterator.hasNext();
-					target = (FudaCheckItem) this.second;
+					target = (Item) this.second;
 					if (!hasNext) {
 						i = -1;
 						break;
 					}
-					if (((FudaCheckItem) listStateIterator.next()).id == target.id) {
+					if (((Item) listStateIterator.next()).num == target.num) {
 						break;
 					}
 					i++;
 				}
-				checkList.set(i, FudaCheckItem.withChecked(target, !target.checked));
+				checkList.set(i, Item.withSelected(target, !target.selected));
 				V.Z_2 counterState = (V.Z_2) this.third;
 				// Increases by one on every toggle, whichever way the flag went, for example 4
 				// becomes 5.
@@ -255,7 +253,7 @@ public final class ActionLambda implements Function0 {
 				FudaSet fudaSet = (FudaSet) this.second;
 				Intrinsics.checkNotNullParameter(fudaSet, "fudaSet");
 				// Read-only sets only show a toast and are never fetched.
-				if (fudaSet.readOnly) {
+				if (fudaSet.active) {
 					Toast.makeText(context2, R.string.component_fuda_list_memorized, 0).show();
 				} else {
 					E4.F_2.u(fudaListViewModel.scope, null, null, new FudaSetFetchJob(fudaListViewModel, fudaSet, null), 3);
@@ -280,14 +278,14 @@ public final class ActionLambda implements Function0 {
 				// Either state may be null. The return value depends only on the second one: it is
 				// null whenever the second is null, even if the first added entries.
 				if (renderInfo != null) {
-					for (Object entry : renderInfo.entries) {
+					for (Object entry : renderInfo.items) {
 						collector.b(entry);
 					}
 				}
 				RenderInfo renderInfo2 = (RenderInfo) ((V.Z_2) this.third).getValue();
 				Unit result;
 				if (renderInfo2 != null) {
-					for (Object entry : renderInfo2.entries) {
+					for (Object entry : renderInfo2.items) {
 						collector.b(entry);
 					}
 					result = Unit.INSTANCE;

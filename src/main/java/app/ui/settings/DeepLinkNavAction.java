@@ -23,13 +23,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument callback whose navigation step is picked by kind. Kinds 0 to 16 are fixed steps,
  * and any other value runs the navigate-up handling in the default branch.
  */
-public final class DeepLinkNavAction implements Function0 {
+public final class DeepLinkNavAction implements s4.a_2 {
     public final int kind;
     public final NavigationController navController;
 
     public DeepLinkNavAction(NavigationController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -81,10 +81,10 @@ public final class MenuBarContent implements s4.f_2 {
                     boolean secondChanged = composer.h(menuState);
                     Object secondRemembered = composer.I();
                     if (secondChanged || secondRemembered == empty) {
-                        // Items map to actions in menu order: MenuItemAction kinds 0, 1 and 2 and
-                        // NavAction kinds 4 and 5. Move the kind along with its item when
+                        // Items map to actions in menu order: SearchLogAction kinds 0, 1 and 2 and
+                        // DeepLinkNavAction kinds 4 and 5. Move the kind along with its item when
                         // reordering.
-                        secondRemembered = new MenuItemAction(menuState, expanded, 0);
+                        secondRemembered = new SearchLogAction(menuState, expanded, 0);
                         composer.c0(secondRemembered);
                     }
                     s4.a_2 secondAction = (s4.a_2) secondRemembered;
@@ -96,7 +96,7 @@ public final class MenuBarContent implements s4.f_2 {
                     boolean thirdChanged = composer.h(menuState);
                     Object thirdRemembered = composer.I();
                     if (thirdChanged || thirdRemembered == empty) {
-                        thirdRemembered = new NavAction(menuState, 4);
+                        thirdRemembered = new DeepLinkNavAction(menuState, 4);
                         composer.c0(thirdRemembered);
                     }
                     s4.a_2 thirdAction = (s4.a_2) thirdRemembered;
@@ -108,7 +108,7 @@ public final class MenuBarContent implements s4.f_2 {
                     boolean fourthChanged = composer.h(menuState);
                     Object fourthRemembered = composer.I();
                     if (fourthChanged || fourthRemembered == empty) {
-                        fourthRemembered = new MenuItemAction(menuState, expanded, 1);
+                        fourthRemembered = new SearchLogAction(menuState, expanded, 1);
                         composer.c0(fourthRemembered);
                     }
                     s4.a_2 fourthAction = (s4.a_2) fourthRemembered;
@@ -120,7 +120,7 @@ public final class MenuBarContent implements s4.f_2 {
                     boolean fifthChanged = composer.h(menuState);
                     Object fifthRemembered = composer.I();
                     if (fifthChanged || fifthRemembered == empty) {
-                        fifthRemembered = new MenuItemAction(menuState, expanded, 2);
+                        fifthRemembered = new SearchLogAction(menuState, expanded, 2);
                         composer.c0(fifthRemembered);
                     }
                     s4.a_2 fifthAction = (s4.a_2) fifthRemembered;
@@ -132,7 +132,7 @@ public final class MenuBarContent implements s4.f_2 {
                     boolean sixthChanged = composer.h(menuState);
                     Object sixthRemembered = composer.I();
                     if (sixthChanged || sixthRemembered == empty) {
-                        sixthRemembered = new NavAction(menuState, 5);
+                        sixthRemembered = new DeepLinkNavAction(menuState, 5);
                         composer.c0(sixthRemembered);
                     }
                     s4.a_2 sixthAction = (s4.a_2) sixthRemembered;
@@ -156,12 +156,12 @@ public final class MenuBarContent implements s4.f_2 {
                     V.T_2 empty = V.l_2.a;
                     V.Z_2 expanded = this.expanded;
                     if (changed || remembered == empty) {
-                        remembered = new SearchLogAction(viewModel, expanded, 1);
+                        remembered = new ToggleAction(viewModel, expanded, 1);
                         composer.c0(remembered);
                     }
                     s4.a_2 onMenuClick = (s4.a_2) remembered;
                     composer.q(false);
-                    d1_2.g(onMenuClick, null, false, null, null, ContentLambdas.iconLambda, composer, 196608, 30);
+                    d1_2.g(onMenuClick, null, false, null, null, ContentLambdas.seventhLambda, composer, 196608, 30);
                     // The open flag is read from expanded on every recomposition, so the dropdown
                     // follows the state directly.
                     boolean booleanValue = (Boolean) expanded.getValue();

@@ -14,7 +14,7 @@ import app.db.legacy.TrackType;
 import layout.WindowInfo;
 import layout.WindowInfoLocal;
 
-import prefs.PreferenceAccess;
+import helpers.PrefValues;
 
 import android.content.Context;
 
@@ -117,7 +117,7 @@ public final class PlayerCardContent implements s4.f_2 {
             RingerState card = this.card;
             // A dismissed card shows the Stop icon and any other card shows PlayArrow. The
             // branches use distinct composer.S keys, and each is closed by q(false).
-            if (card.dismissed) {
+            if (card.silenced) {
                 composer.S(-5877785);
                 h0.q_2 size = androidx.compose.foundation.layout.c_2.j(modifier, 60);
                 long tint = ((R.k0_2) composer.k(R.m0_2.a)).a;
@@ -166,8 +166,8 @@ public final class PlayerCardContent implements s4.f_2 {
             composer.S(492624228);
             QuitAppAction currentMode = PrefKeyConstants.DOCKING_STYLE;
             F1.b_2 writer = card.preferences;
-            String dockingStyle = (String) PreferenceAccess.get(writer, currentMode);
-            DockingStyle.parser.getClass();
+            String dockingStyle = (String) PrefValues.get(writer, currentMode);
+            DockingStyle.PARSER.getClass();
             DockingStyle style = DockingStyleParser.parse(dockingStyle);
             DockingStyle dockingStyle2 = DockingStyle.DOCKING;
             V.T_2 findOne = V.l_2.a;
@@ -208,25 +208,25 @@ public final class PlayerCardContent implements s4.f_2 {
             V.d_2.U(composer, modifier3, setModifier);
             Context context = this.context;
             t4.i_2.f(context, "context");
-            PoemItem2 poemItem = card.provider.current();
+            PoemItem2 poemItem = card.itemProvider.getItem();
             ArrayList items = card.items;
 
             String str3;
             if (poemItem != null) {
-                String cardOrderKey = (String) PreferenceAccess.get(writer, PrefKeyConstants.CARD_ORDER);
+                String cardOrderKey = (String) PrefValues.get(writer, PrefKeyConstants.CARD_ORDER);
                 // Example: poemIndex 4 gives position 5. It gives 4 only if the first item has num
                 // 0 and the CUR/NEXT check fails.
                 boolean zCurNextOnTop = B4.n_2.e0(cardOrderKey, "CUR") && B4.n_2.e0(cardOrderKey, "NEXT");
                 FudaItem firstOrNull = (FudaItem) g4.m_2.M(0, items);
                 int poemIndex = poemItem.index;
                 int cardPosition = (firstOrNull == null || firstOrNull.num != 0 || zCurNextOnTop) ? poemIndex + 1 : poemIndex;
-                int totalCards = card.index;
+                int totalCards = card.number;
                 String str2;
                 // Position 0 shows a string resource. A position past totalCards, or any position
                 // with numbering off, shows a dash; otherwise the text reads like "5 / 100".
                 if (cardPosition == 0) {
                     str2 = context.getString(2131689727);
-                } else if (cardPosition <= totalCards && ((Boolean) PreferenceAccess.get(writer, PrefKeyConstants.SHOW_CARD_NUMBER)).booleanValue()) {
+                } else if (cardPosition <= totalCards && ((Boolean) PrefValues.get(writer, PrefKeyConstants.SHOW_CARD_NUMBER)).booleanValue()) {
                     str2 = String.valueOf(cardPosition);
                 } else {
                     str2 = "\u2014";
@@ -240,17 +240,17 @@ public final class PlayerCardContent implements s4.f_2 {
                 str3 = "";
             }
             // The retry line is null unless the card is enabled.
-            String disabled = card.enabled ? context.getString(2131689813, Integer.valueOf(card.retryCount)) : null;
-            String command = (String) PreferenceAccess.get(writer, PrefKeyConstants.PLAY_ORDER);
-            PlayOrder.companion.getClass();
+            String disabled = card.enabled ? context.getString(2131689813, Integer.valueOf(card.mode)) : null;
+            String command = (String) PrefValues.get(writer, PrefKeyConstants.PLAY_ORDER);
+            PlayOrder.PARSER.getClass();
             PlayOrder commandMode = null;
             try {
                 commandMode = PlayOrder.valueOf(command);
             } catch (IllegalArgumentException e) {
-                // unknown names fall back to SHUFFLE below
+                // unknown names fall back to RANDOM below
             }
             if (commandMode == null) {
-                commandMode = PlayOrder.SHUFFLE;
+                commandMode = PlayOrder.RANDOM;
             }
             String emptyString;
             // Ordinal 0 gives null, and ordinals 1 to 3 each pick their own string.
@@ -270,7 +270,7 @@ public final class PlayerCardContent implements s4.f_2 {
                 default:
                     throw new E4.u_2();
             }
-            FudaSet set = card.settings;
+            FudaSet set = card.fudaSet;
             String setTitle = null;
             // A set of exactly 100 gets no title line. Other sizes show the title, with the
             // KARAFUDA count appended when it is nonzero and enabled.
@@ -289,7 +289,7 @@ public final class PlayerCardContent implements s4.f_2 {
                     }
                 }
                 setTitle = set.title;
-                if (customCount != 0 && ((Boolean) PreferenceAccess.get(writer, PrefKeyConstants.SHOW_KARAFUDA_COUNT)).booleanValue()) {
+                if (customCount != 0 && ((Boolean) PrefValues.get(writer, PrefKeyConstants.SHOW_KARAFUDA_COUNT)).booleanValue()) {
                     setTitle = context.getString(2131689812, setTitle, Integer.valueOf(customCount));
                     t4.i_2.c(setTitle);
                 }

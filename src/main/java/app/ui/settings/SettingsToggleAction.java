@@ -58,7 +58,7 @@ public final class SettingsToggleAction implements s4.a_2 {
             }
             case 3: {
                 // Kinds 3 and 8 behave the same: both invert the auto-play flow value.
-                H4.Z_2 flowState = this.viewModel.autoPlayManager.flowState;
+                H4.Z_2 flowState = this.viewModel.getAutoPlayManager().flowState;
                 flowState.j(null, !(Boolean) flowState.getValue());
                 return f4.y_2.a;
             }
@@ -91,7 +91,7 @@ public final class SettingsToggleAction implements s4.a_2 {
                 return f4.y_2.a;
             }
             case 8: {
-                H4.Z_2 flowState = this.viewModel.autoPlayManager.flowState;
+                H4.Z_2 flowState = this.viewModel.getAutoPlayManager().flowState;
                 flowState.j(null, !(Boolean) flowState.getValue());
                 return f4.y_2.a;
             }

@@ -23,9 +23,9 @@ public final class WindowFlagObserver implements N1.q_2 {
         switch (ordinal) {
             case 2:
                 {
-                    E4.g0_2 job = (E4.g0_2) flagState.getValue();
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) flagState.getValue();
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     KeepScreenOnCoroutine coroutine = new KeepScreenOnCoroutine(window, this.sessionToken, null);
                     // The new job is stored so the next event can cancel it.
@@ -34,9 +34,9 @@ public final class WindowFlagObserver implements N1.q_2 {
                 }
             case 3:
                 {
-                    E4.g0_2 job = (E4.g0_2) flagState.getValue();
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) flagState.getValue();
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     flagState.setValue(null);
                     // 128 is FLAG_KEEP_SCREEN_ON

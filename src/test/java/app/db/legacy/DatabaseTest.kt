@@ -13,6 +13,7 @@ import app.welrolix.FudaSearchEngine
 import app.welrolix.reloadShuffledFudaContinuation
 import gartalio.hpnpwd.wasuramoti.db.AppDatabase
 import gartalio.hpnpwd.wasuramoti.db.DatabaseInitWorker
+import gartalio.hpnpwd.wasuramoti.ui.WasuramotiApplication
 import java.io.File
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
@@ -27,7 +28,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {
-    private val ctx: Context = RuntimeEnvironment.getApplication()
+    // the app's own start-up worker reads the legacy file too: let it finish before a test makes one
+    private val ctx: Context = RuntimeEnvironment.getApplication().also { (it as WasuramotiApplication).workerInitializer?.done?.get() }
     private fun open(name: String = "app.db") = Room.databaseBuilder(ctx, AppDatabase::class.java, name).build()
     private fun tables(db: SQLiteDatabase) = db.rawQuery("SELECT name FROM sqlite_master WHERE type='table'", null)
         .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toSet() }

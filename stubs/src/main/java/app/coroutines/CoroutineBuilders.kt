@@ -18,3 +18,7 @@ fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(cont
 fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) {
     scope.cancel(cause)
 }
+
+/** launch(context, start, block) as compiled with its defaults mask (bit 1: context, bit 2: start). */
+fun launch(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Any, defaults: Int): Job =
+    E4.F_2.u(scope, context, start, @Suppress("UNCHECKED_CAST") (block as (Any?, Any?) -> Any?), defaults)

@@ -42,4 +42,24 @@ public class NavNodeGraph extends X2.z_2 {
         }
         return null;
     }
+
+    /** The best deep-link match of the request here or in the nested graphs, else null. */
+    public DeepLinkMatchResult matchDeepLink(app.routing.DeepLinkRequest request, boolean searchChildren, NavNodeGraph lastVisited) {
+        if (request.uri == null) {
+            return null;
+        }
+        for (NavNode node : nodes.values()) {
+            android.os.Bundle args = node.matchDeepLink(request.uri);
+            if (args != null) {
+                return new DeepLinkMatchResult(node, args);
+            }
+            if (searchChildren && node instanceof NavNodeGraph && node != lastVisited) {
+                DeepLinkMatchResult found = ((NavNodeGraph) node).matchDeepLink(request, true, this);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

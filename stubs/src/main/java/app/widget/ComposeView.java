@@ -175,6 +175,36 @@ public class ComposeView extends FrameLayout
 		return true;
 	}
 
+	/** Types value into the first text field that shows fieldText (any field when null), then recomposes. */
+	public boolean type( String fieldText, String value )
+	{
+		Composer.Node field = findField( root(), fieldText );
+		if ( field == null )
+		{
+			return false;
+		}
+		Composer.call( field.onInput, value );
+		recomposeIfNeeded();
+		return true;
+	}
+
+	private static Composer.Node findField( Composer.Node node, String text )
+	{
+		if ( node.onInput != null && ( text == null || text.equals( node.text ) ) )
+		{
+			return node;
+		}
+		for ( Composer.Node child : node.children )
+		{
+			Composer.Node found = findField( child, text );
+			if ( found != null )
+			{
+				return found;
+			}
+		}
+		return null;
+	}
+
 	private static Composer.Node findInside( Composer.Node node, String text )
 	{
 		for ( Composer.Node child : node.children )

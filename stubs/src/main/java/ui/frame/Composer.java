@@ -43,6 +43,8 @@ public class Composer
 		public final String kind;
 		public String text;
 		public Object onClick;
+		/** For a text field: its onValueChange, which takes the typed text. */
+		public Object onInput;
 		public final List<Node> children = new ArrayList<>();
 
 		public Node( String kind, String text, Object onClick )

@@ -969,7 +969,7 @@ public abstract class b_2 {
             currentScope = scope;
             currentContext = context;
         } else {
-            app.chart.P();
+            composer.P();
             T_2 empty = V.l_2.a;
             int defaultsDirty;
             Context localContext;
@@ -1109,13 +1109,13 @@ public abstract class b_2 {
                 B.d_2 columnArrangement = B.l_2.c;
                 h0.g_2 startAlignment = h0.b_2.y;
                 B.w_2 columnPolicy = B.u_2.a(columnArrangement, startAlignment, composer, 0);
-                int columnHash = app.chart.P;
+                int columnHash = composer.P;
                 V.j0_2 columnLocals = composer.m();
                 h0.q_2 columnModifier = h0.a_2.d(composer, modifier);
                 F0.k.a.getClass();
                 F0.i_2 nodeConstructor = F0.j_2.b;
                 composer.W();
-                if (app.chart.O) {
+                if (composer.O) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.f0();
@@ -1125,7 +1125,7 @@ public abstract class b_2 {
                 F0.h_2 setLocals = F0.j_2.e;
                 V.d_2.U(composer, columnLocals, setLocals);
                 F0.h_2 setHash = F0.j_2.g;
-                if (app.chart.O || !t4.i_2.a(composer.I(), columnHash)) {
+                if (composer.O || !t4.i_2.a(composer.I(), columnHash)) {
                     W1.d_2.O(columnHash, composer, columnHash, setHash);
                 }
                 F0.h_2 setModifier = F0.j_2.d;
@@ -1133,35 +1133,35 @@ public abstract class b_2 {
                 h0.q_2 scrollModifier = c3.b_2.i0(B.x_2.C(androidx.compose.foundation.layout.a_2.h(modifier, 8), 0.6F),
                         c3.b_2.g0(composer));
                 B.w_2 innerColumnPolicy = B.u_2.a(columnArrangement, startAlignment, composer, 0);
-                int innerColumnHash = app.chart.P;
+                int innerColumnHash = composer.P;
                 V.j0_2 innerColumnLocals = composer.m();
                 h0.q_2 innerColumnModifier = h0.a_2.d(composer, scrollModifier);
                 composer.W();
-                if (app.chart.O) {
+                if (composer.O) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.f0();
                 }
                 V.d_2.U(composer, innerColumnPolicy, setMeasurePolicy);
                 V.d_2.U(composer, innerColumnLocals, setLocals);
-                if (app.chart.O || !t4.i_2.a(composer.I(), innerColumnHash)) {
+                if (composer.O || !t4.i_2.a(composer.I(), innerColumnHash)) {
                     W1.d_2.O(innerColumnHash, composer, innerColumnHash, setHash);
                 }
                 V.d_2.U(composer, innerColumnModifier, setModifier);
                 h_2 centerVertically = h0.b_2.w;
                 p0_2 rowPolicy = B.n0_2.b(B.l_2.a, centerVertically, composer, 48);
-                int rowHash = app.chart.P;
+                int rowHash = composer.P;
                 V.j0_2 rowLocals = composer.m();
                 h0.q_2 rowModifier = h0.a_2.d(composer, modifier);
                 composer.W();
-                if (app.chart.O) {
+                if (composer.O) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.f0();
                 }
                 V.d_2.U(composer, rowPolicy, setMeasurePolicy);
                 V.d_2.U(composer, rowLocals, setLocals);
-                if (app.chart.O || !t4.i_2.a(composer.I(), rowHash)) {
+                if (composer.O || !t4.i_2.a(composer.I(), rowHash)) {
                     W1.d_2.O(rowHash, composer, rowHash, setHash);
                 }
                 V.d_2.U(composer, rowModifier, setModifier);
@@ -1304,13 +1304,13 @@ public abstract class b_2 {
             List tabTitles = g4.n_2.y(new Integer[]{2131689680, 2131689683, 2131689684, 2131689685});
             n_2 modifier = n_2.a;
             B.w_2 columnPolicy = B.u_2.a(B.l_2.c, h0.b_2.y, composer, 0);
-            int columnHash = app.chart.P;
+            int columnHash = composer.P;
             V.j0_2 columnLocals = composer.m();
             h0.q_2 columnModifier = h0.a_2.d(composer, modifier);
             F0.k.a.getClass();
             F0.i_2 nodeConstructor = F0.j_2.b;
             composer.W();
-            if (app.chart.O) {
+            if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
@@ -1318,7 +1318,7 @@ public abstract class b_2 {
             V.d_2.U(composer, columnPolicy, F0.j_2.f);
             V.d_2.U(composer, columnLocals, F0.j_2.e);
             F0.h_2 setHash = F0.j_2.g;
-            if (app.chart.O || !t4.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !t4.i_2.a(composer.I(), columnHash)) {
                 W1.d_2.O(columnHash, composer, columnHash, setHash);
             }
             V.d_2.U(composer, columnModifier, F0.j_2.d);
@@ -1494,7 +1494,7 @@ public abstract class b_2 {
         }
     }
 
-    public static final void f(F_2 navController, e4.H_2 viewModel, V.p_2 composer, int changed) {
+    public static final void f(F_2 navController, app.gartalio.FudaViewModel viewModel, V.p_2 composer, int changed) {
         t4.i_2.f(navController, "navController");
         composer.U(902134369);
         int dirty;
@@ -1506,7 +1506,7 @@ public abstract class b_2 {
         if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            app.chart.P();
+            composer.P();
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.N();
             } else {
@@ -1518,10 +1518,10 @@ public abstract class b_2 {
                 K3.f_2 factory = o3.q_2.N(owner, composer);
                 composer.T(1729797275);
                 P1.b_2 extras = owner instanceof N1.k ? ((N1.k) owner).e() : P1.a_2.b;
-                Q_2 created = a.a_2.L(e4.H_2.class, owner, factory, extras, composer);
+                Q_2 created = a.a_2.L(app.gartalio.FudaViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel = (e4.H_2) created;
+                viewModel = (app.gartalio.FudaViewModel) created;
             }
             composer.r();
             c3.h_2.c((d4.p_2) a.a_2.q(viewModel.h, composer).getValue(), Y3.z_2.a,
@@ -1553,7 +1553,7 @@ public abstract class b_2 {
         return result;
     }
 
-    public static final void g(e4.D_2 fuda, Z_2 selected, s4.a_2 onClose, e4.H_2 viewModel, Context context,
+    public static final void g(e4.D_2 fuda, Z_2 selected, s4.a_2 onClose, app.gartalio.FudaViewModel viewModel, Context context,
             E4.C_2 scope, V.p_2 composer, int changed) {
         composer.U(84532834);
         int dirty;
@@ -1577,13 +1577,13 @@ public abstract class b_2 {
         if ((0x30000 & changed) == 0) {
             dirty |= 0x10000;
         }
-        e4.H_2 currentViewModel;
+        app.gartalio.FudaViewModel currentViewModel;
         Context currentContext;
         E4.C_2 currentScope;
         // 0x12493 keeps bit 0 and the low bit of slots 0 to 5. 74898 (2 + 16 + 128 + 1024 + 8192 +
         // 65536) matches only when every slot holds its lower code and bit 0 is clear.
         if ((0x12493 & dirty) != 74898 || !composer.z()) {
-            app.chart.P();
+            composer.P();
             T_2 empty = V.l_2.a;
             int defaultsDirty;
             if ((changed & 1) != 0 && !composer.y()) {
@@ -1603,10 +1603,10 @@ public abstract class b_2 {
                 K3.f_2 factory = o3.q_2.N(owner, composer);
                 composer.T(1729797275);
                 P1.b_2 extras = owner instanceof N1.k ? ((N1.k) owner).e() : P1.a_2.b;
-                Q_2 created = a.a_2.L(e4.H_2.class, owner, factory, extras, composer);
+                Q_2 created = a.a_2.L(app.gartalio.FudaViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (e4.H_2) created;
+                currentViewModel = (app.gartalio.FudaViewModel) created;
                 currentContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 Object remembered = composer.I();
                 if (remembered == empty) {
@@ -1819,13 +1819,13 @@ public abstract class b_2 {
             C.B_2 listState = C.E_2.a(Math.max(0, position), composer, 2);
             n_2 modifier = n_2.a;
             B.w_2 columnPolicy = B.u_2.a(B.l_2.c, h0.b_2.y, composer, 0);
-            int columnHash = app.chart.P;
+            int columnHash = composer.P;
             V.j0_2 columnLocals = composer.m();
             h0.q_2 columnModifier = h0.a_2.d(composer, modifier);
             F0.k.a.getClass();
             F0.i_2 nodeConstructor = F0.j_2.b;
             composer.W();
-            if (app.chart.O) {
+            if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
@@ -1835,7 +1835,7 @@ public abstract class b_2 {
             F0.h_2 setLocals = F0.j_2.e;
             V.d_2.U(composer, columnLocals, setLocals);
             F0.h_2 setHash = F0.j_2.g;
-            if (app.chart.O || !t4.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !t4.i_2.a(composer.I(), columnHash)) {
                 W1.d_2.O(columnHash, composer, columnHash, setHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
@@ -1848,18 +1848,18 @@ public abstract class b_2 {
             B.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
             h_2 centerVertically = h0.b_2.w;
             p0_2 navigationRowPolicy = B.n0_2.b(B.l_2.g, centerVertically, composer, 54);
-            int navigationRowHash = app.chart.P;
+            int navigationRowHash = composer.P;
             V.j0_2 navigationRowLocals = composer.m();
             h0.q_2 navigationRowModifier = h0.a_2.d(composer, modifier);
             composer.W();
-            if (app.chart.O) {
+            if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
             }
             V.d_2.U(composer, navigationRowPolicy, setMeasurePolicy);
             V.d_2.U(composer, navigationRowLocals, setLocals);
-            if (app.chart.O || !t4.i_2.a(composer.I(), navigationRowHash)) {
+            if (composer.O || !t4.i_2.a(composer.I(), navigationRowHash)) {
                 W1.d_2.O(navigationRowHash, composer, navigationRowHash, setHash);
             }
             V.d_2.U(composer, navigationRowModifier, setModifier);
@@ -1911,18 +1911,18 @@ public abstract class b_2 {
             d1_2.g(onNext, null, false, null, null, Y3.z_2.d, composer, 196608, 30);
             composer.q(true);
             p0_2 actionRowPolicy = B.n0_2.b(B.l_2.a, centerVertically, composer, 48);
-            int actionRowHash = app.chart.P;
+            int actionRowHash = composer.P;
             V.j0_2 actionRowLocals = composer.m();
             h0.q_2 actionRowModifier = h0.a_2.d(composer, modifier);
             composer.W();
-            if (app.chart.O) {
+            if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
             }
             V.d_2.U(composer, actionRowPolicy, setMeasurePolicy);
             V.d_2.U(composer, actionRowLocals, setLocals);
-            if (app.chart.O || !t4.i_2.a(composer.I(), actionRowHash)) {
+            if (composer.O || !t4.i_2.a(composer.I(), actionRowHash)) {
                 W1.d_2.O(actionRowHash, composer, actionRowHash, setHash);
             }
             V.d_2.U(composer, actionRowModifier, setModifier);
@@ -2049,13 +2049,13 @@ public abstract class b_2 {
             Z_2 menuExpanded = (Z_2) rememberedExpanded;
             composer.q(false);
             B.w_2 columnPolicy = B.u_2.a(B.l_2.c, h0.b_2.y, composer, 0);
-            int columnHash = app.chart.P;
+            int columnHash = composer.P;
             V.j0_2 columnLocals = composer.m();
             h0.q_2 columnModifier = h0.a_2.d(composer, modifier);
             F0.k.a.getClass();
             F0.i_2 nodeConstructor = F0.j_2.b;
             composer.W();
-            if (app.chart.O) {
+            if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
@@ -2065,24 +2065,24 @@ public abstract class b_2 {
             F0.h_2 setLocals = F0.j_2.e;
             V.d_2.U(composer, columnLocals, setLocals);
             F0.h_2 setHash = F0.j_2.g;
-            if (app.chart.O || !t4.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !t4.i_2.a(composer.I(), columnHash)) {
                 W1.d_2.O(columnHash, composer, columnHash, setHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
             V.d_2.U(composer, columnModifier, setModifier);
             p0_2 rowPolicy = B.n0_2.b(B.l_2.a, h0.b_2.v, composer, 0);
-            int rowHash = app.chart.P;
+            int rowHash = composer.P;
             V.j0_2 rowLocals = composer.m();
             h0.q_2 rowModifier = h0.a_2.d(composer, baseModifier);
             composer.W();
-            if (app.chart.O) {
+            if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
             }
             V.d_2.U(composer, rowPolicy, setMeasurePolicy);
             V.d_2.U(composer, rowLocals, setLocals);
-            if (app.chart.O || !t4.i_2.a(composer.I(), rowHash)) {
+            if (composer.O || !t4.i_2.a(composer.I(), rowHash)) {
                 W1.d_2.O(rowHash, composer, rowHash, setHash);
             }
             V.d_2.U(composer, rowModifier, setModifier);
@@ -2100,18 +2100,18 @@ public abstract class b_2 {
             J2_2.a(queryValue, onQueryChange, fieldModifier, false, false, null, null, Y3.z_2.f, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582912, 12582912, 0, 8257400);
             D0.F_2 boxPolicy = B.q_2.e(h0.b_2.m, false);
-            int boxHash = app.chart.P;
+            int boxHash = composer.P;
             V.j0_2 boxLocals = composer.m();
             h0.q_2 boxModifier = h0.a_2.d(composer, baseModifier);
             composer.W();
-            if (app.chart.O) {
+            if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
             }
             V.d_2.U(composer, boxPolicy, setMeasurePolicy);
             V.d_2.U(composer, boxLocals, setLocals);
-            if (app.chart.O || !t4.i_2.a(composer.I(), boxHash)) {
+            if (composer.O || !t4.i_2.a(composer.I(), boxHash)) {
                 W1.d_2.O(boxHash, composer, boxHash, setHash);
             }
             V.d_2.U(composer, boxModifier, setModifier);
@@ -2190,12 +2190,12 @@ public abstract class b_2 {
         }
     }
 
-    public static final void k(app.lanvirix.Q_2 viewModel, V.p_2 composer, int changed) {
+    public static final void k(app.lanvirix.ReciterFudaViewModel viewModel, V.p_2 composer, int changed) {
         composer.U(443174135);
         if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            app.chart.P();
+            composer.P();
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.N();
             } else {
@@ -2207,10 +2207,10 @@ public abstract class b_2 {
                 K3.f_2 factory = o3.q_2.N(owner, composer);
                 composer.T(1729797275);
                 P1.b_2 extras = owner instanceof N1.k ? ((N1.k) owner).e() : P1.a_2.b;
-                Q_2 created = a.a_2.L(app.lanvirix.Q_2.class, owner, factory, extras, composer);
+                Q_2 created = a.a_2.L(app.lanvirix.ReciterFudaViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel = (app.lanvirix.Q_2) created;
+                viewModel = (app.lanvirix.ReciterFudaViewModel) created;
             }
             composer.r();
             R0_2 firstPreference = a.a_2.q(viewModel.e(a4.x_2.f), composer);
@@ -2308,7 +2308,7 @@ public abstract class b_2 {
         }
     }
 
-    public static final void m(h0.q_2 modifier, int titleRes, Integer summaryRes, a4.n_2 prefKey, app.lanvirix.Q_2 viewModel,
+    public static final void m(h0.ThemeState modifier, int titleRes, Integer summaryRes, app.settings.ui.MigrationEntry prefKey, app.lanvirix.ReciterFudaViewModel viewModel,
             V.p_2 composer, int changed, int defaults) {
         t4.i_2.f(prefKey, "prefKey");
         composer.U(689925028);
@@ -2333,14 +2333,14 @@ public abstract class b_2 {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(prefKey) ? 2048 : 1024;
         }
-        h0.q_2 currentModifier;
-        app.lanvirix.Q_2 currentViewModel;
+        h0.ThemeState currentModifier;
+        app.lanvirix.ReciterFudaViewModel currentViewModel;
         if ((((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) & 0x2493) == 9362 && composer.z()) {
             composer.N();
             currentModifier = modifier;
             currentViewModel = viewModel;
         } else {
-            app.chart.P();
+            composer.P();
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.N();
                 currentModifier = modifier;
@@ -2356,24 +2356,24 @@ public abstract class b_2 {
                 K3.f_2 factory = o3.q_2.N(owner, composer);
                 composer.T(1729797275);
                 P1.b_2 extras = owner instanceof N1.k ? ((N1.k) owner).e() : P1.a_2.b;
-                Q_2 created = a.a_2.L(app.lanvirix.Q_2.class, owner, factory, extras, composer);
+                Q_2 created = a.a_2.L(app.lanvirix.ReciterFudaViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (app.lanvirix.Q_2) created;
+                currentViewModel = (app.lanvirix.ReciterFudaViewModel) created;
                 currentModifier = defaultModifier;
             }
             composer.r();
             c3.h_2.c((d4.p_2) a.a_2.q(currentViewModel.e(prefKey), composer).getValue(), null,
-                    d0.f_2.c(-508209402, new a4.E_2(titleRes, summary, currentModifier, currentViewModel, prefKey),
+                    d0.f_2.c(-508209402, new app.settings.ui.DropdownMenuLambda(titleRes, summary, currentModifier, currentViewModel, prefKey),
                             composer), composer, 384, 2);
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new a4.C_2(currentModifier, titleRes, summary, prefKey, currentViewModel, changed, defaults);
+            restartScope.d = new app.settings.ui.ModifiedContentLambda(currentModifier, titleRes, summary, prefKey, currentViewModel, changed, defaults);
         }
     }
 
-    public static final void n(String title, String summary, boolean checked, h0.q_2 modifier,
+    public static final void n(String title, String summary, boolean checked, h0.ThemeState modifier,
             s4.c_2 onCheckedChange, V.p_2 composer, int changed) {
         composer.U(-1436360020);
         int dirty;
@@ -2425,7 +2425,7 @@ public abstract class b_2 {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new a4.D_2(title, summary, checked, modifier, onCheckedChange, changed);
+            restartScope.d = new app.settings.ui.StringFieldLambda(title, summary, checked, modifier, onCheckedChange, changed);
         }
     }
 
@@ -2445,7 +2445,7 @@ public abstract class b_2 {
             composer.N();
             currentViewModel = viewModel;
         } else {
-            app.chart.P();
+            composer.P();
             int defaultsDirty;
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.N();
@@ -2493,13 +2493,13 @@ public abstract class b_2 {
             composer.q(false);
             n_2 modifier = n_2.a;
             B.w_2 columnPolicy = B.u_2.a(B.l_2.c, h0.b_2.y, composer, 0);
-            int columnHash = app.chart.P;
+            int columnHash = composer.P;
             V.j0_2 columnLocals = composer.m();
             h0.q_2 columnModifier = h0.a_2.d(composer, modifier);
             F0.k.a.getClass();
             F0.i_2 nodeConstructor = F0.j_2.b;
             composer.W();
-            if (app.chart.O) {
+            if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
@@ -2507,7 +2507,7 @@ public abstract class b_2 {
             V.d_2.U(composer, columnPolicy, F0.j_2.f);
             V.d_2.U(composer, columnLocals, F0.j_2.e);
             F0.h_2 setHash = F0.j_2.g;
-            if (app.chart.O || !t4.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !t4.i_2.a(composer.I(), columnHash)) {
                 W1.d_2.O(columnHash, composer, columnHash, setHash);
             }
             V.d_2.U(composer, columnModifier, F0.j_2.d);
@@ -2596,13 +2596,13 @@ public abstract class b_2 {
             n_2 modifier = n_2.a;
             h0.q_2 scrollModifier = c3.b_2.Y(c3.b_2.g0(composer));
             B.w_2 columnPolicy = B.u_2.a(B.l_2.c, h0.b_2.y, composer, 0);
-            int columnHash = app.chart.P;
+            int columnHash = composer.P;
             V.j0_2 columnLocals = composer.m();
             h0.q_2 columnModifier = h0.a_2.d(composer, scrollModifier);
             F0.k.a.getClass();
             F0.i_2 nodeConstructor = F0.j_2.b;
             composer.W();
-            if (app.chart.O) {
+            if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
@@ -2610,20 +2610,20 @@ public abstract class b_2 {
             V.d_2.U(composer, columnPolicy, F0.j_2.f);
             V.d_2.U(composer, columnLocals, F0.j_2.e);
             F0.h_2 setHash = F0.j_2.g;
-            if (app.chart.O || !t4.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !t4.i_2.a(composer.I(), columnHash)) {
                 W1.d_2.O(columnHash, composer, columnHash, setHash);
             }
             V.d_2.U(composer, columnModifier, F0.j_2.d);
             composer.S(-1117440195);
             for (String row : (List<String>) g4.k.T(j3.a_2.a0(composer).getStringArray(2130903056))) {
                 p0_2 rowPolicy = B.n0_2.b(B.l_2.a, h0.b_2.v, composer, 0);
-                int rowHash = app.chart.P;
+                int rowHash = composer.P;
                 V.j0_2 rowLocals = composer.m();
                 h0.q_2 rowModifier = h0.a_2.d(composer, modifier);
                 F0.k.a.getClass();
                 F0.i_2 rowConstructor = F0.j_2.b;
                 composer.W();
-                if (app.chart.O) {
+                if (composer.O) {
                     composer.l(rowConstructor);
                 } else {
                     composer.f0();
@@ -2631,7 +2631,7 @@ public abstract class b_2 {
                 V.d_2.U(composer, rowPolicy, F0.j_2.f);
                 V.d_2.U(composer, rowLocals, F0.j_2.e);
                 F0.h_2 setRowHash = F0.j_2.g;
-                if (app.chart.O || !t4.i_2.a(composer.I(), rowHash)) {
+                if (composer.O || !t4.i_2.a(composer.I(), rowHash)) {
                     W1.d_2.O(rowHash, composer, rowHash, setRowHash);
                 }
                 V.d_2.U(composer, rowModifier, F0.j_2.d);
@@ -2729,13 +2729,13 @@ public abstract class b_2 {
             n_2 modifier = n_2.a;
             h0.q_2 scrollModifier = c3.b_2.Y(c3.b_2.g0(composer));
             B.w_2 columnPolicy = B.u_2.a(B.l_2.c, h0.b_2.y, composer, 0);
-            int columnHash = app.chart.P;
+            int columnHash = composer.P;
             V.j0_2 columnLocals = composer.m();
             h0.q_2 columnModifier = h0.a_2.d(composer, scrollModifier);
             F0.k.a.getClass();
             F0.i_2 nodeConstructor = F0.j_2.b;
             composer.W();
-            if (app.chart.O) {
+            if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
@@ -2743,20 +2743,20 @@ public abstract class b_2 {
             V.d_2.U(composer, columnPolicy, F0.j_2.f);
             V.d_2.U(composer, columnLocals, F0.j_2.e);
             F0.h_2 setHash = F0.j_2.g;
-            if (app.chart.O || !t4.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !t4.i_2.a(composer.I(), columnHash)) {
                 W1.d_2.O(columnHash, composer, columnHash, setHash);
             }
             V.d_2.U(composer, columnModifier, F0.j_2.d);
             composer.S(-1048926386);
             for (String row : (List<String>) g4.k.T(j3.a_2.a0(composer).getStringArray(2130903057))) {
                 p0_2 rowPolicy = B.n0_2.b(B.l_2.a, h0.b_2.v, composer, 0);
-                int rowHash = app.chart.P;
+                int rowHash = composer.P;
                 V.j0_2 rowLocals = composer.m();
                 h0.q_2 rowModifier = h0.a_2.d(composer, modifier);
                 F0.k.a.getClass();
                 F0.i_2 rowConstructor = F0.j_2.b;
                 composer.W();
-                if (app.chart.O) {
+                if (composer.O) {
                     composer.l(rowConstructor);
                 } else {
                     composer.f0();
@@ -2764,7 +2764,7 @@ public abstract class b_2 {
                 V.d_2.U(composer, rowPolicy, F0.j_2.f);
                 V.d_2.U(composer, rowLocals, F0.j_2.e);
                 F0.h_2 setRowHash = F0.j_2.g;
-                if (app.chart.O || !t4.i_2.a(composer.I(), rowHash)) {
+                if (composer.O || !t4.i_2.a(composer.I(), rowHash)) {
                     W1.d_2.O(rowHash, composer, rowHash, setRowHash);
                 }
                 V.d_2.U(composer, rowModifier, F0.j_2.d);
@@ -2821,13 +2821,13 @@ public abstract class b_2 {
         } else {
             n_2 modifier = n_2.a;
             B.w_2 columnPolicy = B.u_2.a(B.l_2.c, h0.b_2.y, composer, 0);
-            int columnHash = app.chart.P;
+            int columnHash = composer.P;
             V.j0_2 columnLocals = composer.m();
             h0.q_2 columnModifier = h0.a_2.d(composer, modifier);
             F0.k.a.getClass();
             F0.i_2 nodeConstructor = F0.j_2.b;
             composer.W();
-            if (app.chart.O) {
+            if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
@@ -2837,7 +2837,7 @@ public abstract class b_2 {
             F0.h_2 setLocals = F0.j_2.e;
             V.d_2.U(composer, columnLocals, setLocals);
             F0.h_2 setHash = F0.j_2.g;
-            if (app.chart.O || !t4.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !t4.i_2.a(composer.I(), columnHash)) {
                 W1.d_2.O(columnHash, composer, columnHash, setHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
@@ -2846,18 +2846,18 @@ public abstract class b_2 {
             B.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             B.d_2 startArrangement = B.l_2.a;
             p0_2 buttonRowPolicy = B.n0_2.b(startArrangement, h0.b_2.v, composer, 0);
-            int buttonRowHash = app.chart.P;
+            int buttonRowHash = composer.P;
             V.j0_2 buttonRowLocals = composer.m();
             h0.q_2 buttonRowModifier = h0.a_2.d(composer, modifier);
             composer.W();
-            if (app.chart.O) {
+            if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
             }
             V.d_2.U(composer, buttonRowPolicy, setMeasurePolicy);
             V.d_2.U(composer, buttonRowLocals, setLocals);
-            if (app.chart.O || !t4.i_2.a(composer.I(), buttonRowHash)) {
+            if (composer.O || !t4.i_2.a(composer.I(), buttonRowHash)) {
                 W1.d_2.O(buttonRowHash, composer, buttonRowHash, setHash);
             }
             V.d_2.U(composer, buttonRowModifier, setModifier);
@@ -2888,18 +2888,18 @@ public abstract class b_2 {
             B.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             h_2 centerVertically = h0.b_2.w;
             p0_2 sortRowPolicy = B.n0_2.b(startArrangement, centerVertically, composer, 48);
-            int sortRowHash = app.chart.P;
+            int sortRowHash = composer.P;
             V.j0_2 sortRowLocals = composer.m();
             h0.q_2 sortRowModifier = h0.a_2.d(composer, modifier);
             composer.W();
-            if (app.chart.O) {
+            if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
             }
             V.d_2.U(composer, sortRowPolicy, setMeasurePolicy);
             V.d_2.U(composer, sortRowLocals, setLocals);
-            if (app.chart.O || !t4.i_2.a(composer.I(), sortRowHash)) {
+            if (composer.O || !t4.i_2.a(composer.I(), sortRowHash)) {
                 W1.d_2.O(sortRowHash, composer, sortRowHash, setHash);
             }
             V.d_2.U(composer, sortRowModifier, setModifier);
@@ -2913,18 +2913,18 @@ public abstract class b_2 {
             composer.q(true);
             B.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             p0_2 optionRowPolicy = B.n0_2.b(startArrangement, centerVertically, composer, 48);
-            int optionRowHash = app.chart.P;
+            int optionRowHash = composer.P;
             V.j0_2 optionRowLocals = composer.m();
             h0.q_2 optionRowModifier = h0.a_2.d(composer, modifier);
             composer.W();
-            if (app.chart.O) {
+            if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.f0();
             }
             V.d_2.U(composer, optionRowPolicy, setMeasurePolicy);
             V.d_2.U(composer, optionRowLocals, setLocals);
-            if (app.chart.O || !t4.i_2.a(composer.I(), optionRowHash)) {
+            if (composer.O || !t4.i_2.a(composer.I(), optionRowHash)) {
                 W1.d_2.O(optionRowHash, composer, optionRowHash, setHash);
             }
             V.d_2.U(composer, optionRowModifier, setModifier);

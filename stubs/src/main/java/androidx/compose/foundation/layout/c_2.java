@@ -7,7 +7,7 @@ import h0.q_2;
 
 public final class c_2
 {
-	public static final ThemeState b = h0.n_2.a;
+	public static final FillElement b = new FillElement();
 
 	private c_2()
 	{

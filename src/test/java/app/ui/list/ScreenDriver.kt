@@ -1,0 +1,58 @@
+package app.ui.list
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.room.Room
+import app.navigation.NavigationController
+import app.widget.ComposeView
+import gartalio.hpnpwd.wasuramoti.db.AppDatabase
+import gartalio.hpnpwd.wasuramoti.ui.MainActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the app on a route and drives its screen; db reads what the app stored. */
+class ScreenDriver(route: String) {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    val nav = view.composer.hostLocals[NavigationController::class.java] as NavigationController
+    val db: AppDatabase by lazy { Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "gartalio.db").build() }
+
+    init {
+        nav.navigate(route)
+        idle()
+    }
+
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        view.recomposeIfNeeded()
+    }
+
+    /** Waits (main looper running) until the condition holds. */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            idle()
+            if (condition()) return
+            assertTrue(what + "\n" + screen(), System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    fun screen(): String = view.dump().joinToString("\n")
+
+    fun click(text: String) = assertTrue("no control $text\n" + screen(), view.click(text)).also { idle() }
+
+    /** Types into the text field whose label is given. */
+    fun type(label: String, text: String) {
+        val field = find(view.root(), "$label: ") ?: throw AssertionError("no field $label\n" + screen())
+        (field.onClick as TextInput).type(text)
+        idle()
+    }
+
+    private fun find(node: ui.frame.Composer.Node, prefix: String): ui.frame.Composer.Node? {
+        if (node.kind == "TextField" && node.text?.startsWith(prefix) == true) return node
+        return node.children.firstNotNullOfOrNull { find(it, prefix) }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's DrawModifierKt (shrunk name): c = drawWithContent; nothing is drawn.
+package androidx.compose.ui.draw;
+
+public final class a_2
+{
+	private a_2()
+	{
+	}
+
+	public static h0.ThemeState c( h0.q_2 modifier, s4.c_2 onDraw )
+	{
+		return (h0.ThemeState) modifier;
+	}
+}

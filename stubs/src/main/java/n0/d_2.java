@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's geometry Rect (shrunk name): a left, b top, e right, f bottom; d = width, c = height.
+package n0;
+
+public final class d_2 {
+    public final float a;
+    public final float b;
+    public final float e;
+    public final float f;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.e = right;
+        this.f = bottom;
+    }
+
+    public final float d() {
+        return e - a;
+    }
+
+    public final float c() {
+        return f - b;
+    }
+}
