@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * hundred poems, each checked when the set holds it. ReciterTask names it PlaylistViewModel, the
  * kimariji paste (ActionLambda 7) FudaSetRepository.
  */
-open class PlaylistViewModel(val fudaSetDao: FudaSetDAO, @JvmField val searchEngine: FudaSearchEngine) : ViewModel() {
+open class PlaylistViewModel(val fudaSetDao: FudaSetDAO, @JvmField val searchEngine: FudaSearchEngine) : N1.Q_2() {
     @JvmField val scope: CoroutineScope = viewModelScope
 
     /** Title and the poems (Item: num, kimariji, checked) of set id; all unchecked for a new set. */

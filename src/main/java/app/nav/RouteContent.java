@@ -22,13 +22,10 @@ public final class RouteContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (index) {
+            case 0: app.ui.play.SettingsScreen.PlayScreen(navController, (V.p_2) composer, 0); return Unit.INSTANCE;
             case 1: app.ui.screen.UiHelpersKt.TimerScreen(navController, (V.p_2) composer, 0); return Unit.INSTANCE;
-            case 2: app.ui.list.ReciterListScreen.SnapshotScreen(navController, (Composer) composer, 0); return Unit.INSTANCE;
             case 7: app.ui.list.ReciterListScreen.FudaSetScreen(navController, (Composer) composer, 0); return Unit.INSTANCE;
-            case 8: app.ui.list.ReciterListScreen.FudaSetEditScreen(navController,
-                    Long.parseLong(String.valueOf(((X2.k) entry).arguments.get("id"))), (Composer) composer, 0); return Unit.INSTANCE;
             case 9: app.ui.list.ReciterListScreen.FudaSetListScreen(navController, (Composer) composer, 0); return Unit.INSTANCE;
-            case 10: app.ui.list.ReciterListScreen.ReciterScreen(navController, (Composer) composer, 0); return Unit.INSTANCE;
             default: break;
         }
         ((Composer) composer).record("text", ((X2.k) entry).destination.route, null);

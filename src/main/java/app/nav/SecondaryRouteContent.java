@@ -21,14 +21,6 @@ public final class SecondaryRouteContent implements Function3 {
     /** (NavBackStackEntry, composer, changed) */
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        switch (index) {
-            case 0: app.ui.screens.AppScreens.IntendedUseDoneScreen(navController,
-                    String.valueOf(((X2.k) entry).arguments.get("key")), (Composer) composer); return Unit.INSTANCE;
-            case 1: app.ui.screens.AppScreens.MoveSearchScreen(navController, (Composer) composer); return Unit.INSTANCE;
-            case 3: app.ui.screens.AppScreens.PlayLogScreen(navController, (Composer) composer); return Unit.INSTANCE;
-            case 4: app.ui.screens.AppScreens.QuickConfScreen(navController, (Composer) composer); return Unit.INSTANCE;
-            case 5: app.ui.screens.AppScreens.IntendedUseScreen(navController, (Composer) composer); return Unit.INSTANCE;
-        }
         ((Composer) composer).record("text", ((X2.k) entry).destination.route, null);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,11 @@ public final class x_2 {
         return (hash + text.hashCode()) * multiplier;
     }
 
+    // fillMaxWidth(modifier, fraction): changes nothing here
+    public static h0.q_2 D(h0.q_2 modifier, float fraction) {
+        return modifier;
+    }
+
     // ColumnScope/RowScope weight(modifier, weight): changes nothing here
     public static h0.ThemeState C(h0.q_2 modifier, float weight) {
         return (h0.ThemeState) modifier;

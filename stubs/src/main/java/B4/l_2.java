@@ -10,6 +10,11 @@ public final class l_2 {
         this.m = Pattern.compile(pattern);
     }
 
+    // split(input, limit): as Regex.split
+    public java.util.List d(int limit, CharSequence input) {
+        return kotlin.text.StringsKt.split(input, m, limit);
+    }
+
     @Override
     public String toString() {
         return m.toString();

@@ -42,4 +42,9 @@ public final class n_2 {
     public static boolean e0(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
+
+    // contains(char)
+    public static boolean d0(CharSequence text, char c) {
+        return text.toString().indexOf(c) >= 0;
+    }
 }

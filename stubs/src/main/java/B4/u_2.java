@@ -7,6 +7,11 @@ public final class u_2 {
     private u_2() {
     }
 
+    // startsWith(prefix)
+    public static boolean a0(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
+
     // replace(old, new): every occurrence, case-sensitive
     public static String Z(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);

@@ -16,6 +16,14 @@ public final class F_2 {
     private F_2() {
     }
 
+    // COMPLETING_WAITING_CHILDREN: the marker a coroutine's completion answers while children still run.
+    public static final Object e = new Object();
+
+    // unboxState: a plain state is its own value here.
+    public static Object B(Object state) {
+        return state;
+    }
+
     public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, start != null ? start : CoroutineStart.DEFAULT, block);
     }

@@ -4,4 +4,11 @@ package O0;
 public class M_2
 {
 	public static final M_2 d = new M_2();
+
+	/** TextStyle.copy$default(style, color, fontSize, ..., mask): the same (nothing is drawn) */
+	public static M_2 a( M_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+		int textAlign, long lineHeight, Object a, Object b, int defaults )
+	{
+		return style;
+	}
 }

@@ -24,4 +24,11 @@ public final class Text
 	{
 		Composer.showText( composer, "Text", text, modifier );
 	}
+	public static void text( String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+		Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+		boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+		int changed1, int defaults )
+	{
+		Composer.showText( composer, "Text", text, modifier );
+	}
 }

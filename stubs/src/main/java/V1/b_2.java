@@ -5,6 +5,13 @@ public final class b_2 {
     private b_2() {
     }
 
+    // checkArgument
+    public static void d(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static void c(String message, boolean expression) {
         if (!expression) {
             throw new IllegalStateException(message);

@@ -8,6 +8,11 @@ public final class d_2 {
     }
 
     /** Appends value and suffix and returns the built string. */
+    // new StringBuilder(prefix).append(value).append(suffix)
+    public static StringBuilder M(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     public static String L(StringBuilder sb, String value, String suffix) {
         sb.append(value);
         sb.append(suffix);
@@ -33,5 +38,10 @@ public final class d_2 {
 
     /** The finally of withTransform: restores the canvas and the draw context's size. */
     public static void T(Object drawContext, long savedSize) {
+    }
+
+    /** One step of a data class's hashCode for a float field: (hash + the float's hash) * multiplier. */
+    public static int C(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

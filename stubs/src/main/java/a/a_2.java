@@ -1,5 +1,6 @@
 // Stands in for a shrunk library class that merges several Kotlin helpers; t is Room's
-// CoroutinesRoom.createFlow; l writes a boolean state.
+// CoroutinesRoom.createFlow; l writes a boolean state; L is lifecycle-viewmodel-compose's viewModel(class, owner,
+// factory, extras).
 package a;
 
 import androidx.room.CoroutinesRoom;
@@ -19,5 +20,13 @@ public final class a_2 {
 
     public static H4.J_2 t(DatabaseBase db, boolean inTransaction, String[] tableNames, Callable callable) {
         return new H4.J_2(CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable));
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made once. */
+    public static N1.Q_2 L(Class modelClass, N1.W_2 owner, K3.f_2 factory, P1.b_2 extras, ui.frame.Composer composer) {
+        androidx.lifecycle.ViewModelProvider provider = factory != null && factory.factory != null
+                ? androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory.factory, extras.extras)
+                : androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), new androidx.lifecycle.ViewModelProvider.NewInstanceFactory(), extras.extras);
+        return (N1.Q_2) provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 }

@@ -4,6 +4,11 @@
 package a3;
 
 public abstract class s_2 {
+    /** Room's internalQueryExecutor, internalTransactionExecutor and backingFieldMap. */
+    public java.util.concurrent.Executor b;
+    public app.db.SerialExecutor c;
+    public final java.util.Map k = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap());
+
     /** Room's assertNotSuspendingTransaction; a blocking call is allowed everywhere here. */
     public final void b() {
     }

@@ -16,4 +16,17 @@ public final class l_2 {
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // compareBy(selectors): the first selector whose values differ decides
+    public static java.util.Comparator e(s4.c_2... selectors) {
+        return (a, b) -> {
+            for (s4.c_2 selector : selectors) {
+                int result = ComparisonsKt.compareValues((Comparable) selector.b(a), (Comparable) selector.b(b));
+                if (result != 0) {
+                    return result;
+                }
+            }
+            return 0;
+        };
+    }
 }

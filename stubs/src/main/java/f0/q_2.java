@@ -20,6 +20,21 @@ public class q_2 extends ArrayList {
         version.setValue((Integer) version.getValue() + 1);
     }
 
+    /** The current state record (read as a state read): c = the items as an immutable list. */
+    public final Record m() {
+        version.getValue();
+        return new Record(new Z.c_2(new ArrayList(this)));
+    }
+
+    /** StateListStateRecord: c = the list's content when it was read. */
+    public static final class Record {
+        public final Z.c_2 c;
+
+        Record(Z.c_2 list) {
+            this.c = list;
+        }
+    }
+
     @Override
     public Object get(int index) {
         version.getValue();

@@ -44,4 +44,37 @@ public final class m_2 {
     public static java.util.List f0(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    // intersect(other)
+    public static java.util.Set O(Iterable items, Iterable other) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            result.add(item);
+        }
+        java.util.HashSet keep = new java.util.HashSet();
+        for (Object item : other) {
+            keep.add(item);
+        }
+        result.retainAll(keep);
+        return result;
+    }
+
+    // toMutableSet()
+    public static java.util.Set i0(Iterable items) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    // sortedWith(comparator): a new list, stable
+    public static java.util.List a0(Iterable items, java.util.Comparator comparator) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : items) {
+            result.add(item);
+        }
+        result.sort(comparator);
+        return result;
+    }
 }

@@ -31,4 +31,15 @@ public final class z_2 {
     public static Map A(Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    // mapCapacity(expectedSize), as LinkedHashMap's initial capacity
+    public static int s(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
 }

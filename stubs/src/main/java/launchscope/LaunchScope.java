@@ -4,7 +4,7 @@ package launchscope;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class LaunchScope extends K4.c_2
+public class LaunchScope extends K4.c_2 implements coroutine.Tracker
 {
 	public LaunchScope( CoroutineContext context )
 	{

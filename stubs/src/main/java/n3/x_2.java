@@ -17,6 +17,18 @@ public final class x_2
 			enabled || ( defaults & 4 ) != 0 ? onClick : null;
 	}
 
+	// LookaheadScope(content): runs the content
+	public static void f( Object content, Object composer, int changed )
+	{
+		Composer.invokeComposable( content, (Composer) composer, 0 );
+	}
+
+	// coerceAtLeast
+	public static int v( int value, int minimum )
+	{
+		return Math.max( value, minimum );
+	}
+
 	public static String S( int id, Object composer )
 	{
 		android.content.Context context = (android.content.Context) ( (Composer) composer )

@@ -41,4 +41,10 @@ public final class RuntimeHelpers
 	{
 		V.d_2.e( new Object[] { key }, effect, composer );
 	}
+
+	/** mutableStateListOf(items) */
+	public static snapshots.MutableFudaList mutableListOf( Object[] items )
+	{
+		return new snapshots.MutableFudaList( java.util.Arrays.asList( items ) );
+	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's TextUnit helpers (shrunk name): L = Int.sp, v = checkArithmetic, P = pack(type, value).
+// Stand-in for Compose UI's TextUnit helpers (shrunk name): L = Int.sp, v = checkArithmetic, P = pack(type, value);
+// also merged here: u = Guava's Preconditions.checkArgument(condition, template, value).
 // A TextUnit is the unit type in the high 32 bits and the float value's bits in the low 32, as in Compose.
 package w3;
 
@@ -26,5 +27,13 @@ public final class e_2
 	public static long P( float value, long unitType )
 	{
 		return unitType | ( Float.floatToRawIntBits( value ) & 0xffffffffL );
+	}
+
+	public static void u( boolean condition, String template, long value )
+	{
+		if ( !condition )
+		{
+			throw new IllegalArgumentException( x0.c_2.c0( template, value ) );
+		}
 	}
 }

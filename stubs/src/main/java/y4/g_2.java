@@ -1,13 +1,10 @@
 // Stands in for kotlin.ranges.IntRange under its shrunk name (m = first, n = last).
 package y4;
 
-public final class g_2 {
-    public final int m;
-    public final int n;
+public final class g_2 extends e_2 {
 
     public g_2(int first, int last, int step) {
-        this.m = first;
-        this.n = last;
+        super(first, last, 1);
     }
 
     public boolean isEmpty() {

@@ -48,6 +48,8 @@ public final class PrefKeyConstants {
     public static final MigrationEntry<Boolean> SHOW_KARAFUDA_COUNT = new MigrationEntry<>("show_karafuda_count", true);
     public static final MigrationEntry<Boolean> RECENT_TIMESTAMP = new MigrationEntry<>("recent_timestamp_prompt", false);
     public static final MigrationEntry<Boolean> RINGER_WARNING = new MigrationEntry<>("ringer_warning", true);
+    // Minutes the play screen keeps the display on.
+    public static final MigrationEntry<Long> timeoutKey = new MigrationEntry<>("keep_screen_on_minutes", 5L);
     public static final MigrationEntry<Boolean> flagKey = new MigrationEntry<>("show_flag", false);
     public static final MigrationEntry<Boolean> fontSetupFlag = new MigrationEntry<>("font_setup", true);
     public static final MigrationEntry<Boolean> autoPlayEnabled = new MigrationEntry<>("auto_play", false);

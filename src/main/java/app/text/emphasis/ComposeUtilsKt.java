@@ -62,8 +62,8 @@ import window.DialogHost;
 import window.EmptyMeasure;
 import window.UuidSaverHolder;
 
-import composable.ComposableLambdaHolder;
-import composable.ComposableLambdas;
+import lambdas.ComposableLambdaHolder;
+import lambdas.ComposableLambdas;
 
 import saveable.RememberSaveableHelper;
 
@@ -73,19 +73,19 @@ import unit.LayoutDirection;
 import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
 import modifier.ReciterTheme;
-import modifier.ThemeProvider;
-import modifier.ThemeState;
+import h0.ThemeProvider;
+import h0.ThemeState;
 
 import node.ComposeLayout;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeTextField;
 
 import base.ClearHandler;
-import base.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import screens.RecomposeBlock;
 import screens.TextBlock;
@@ -101,7 +101,7 @@ import collections.MutableCollectionsKt;
 
 import pairs.ColorPair;
 
-import ranges.CharRange;
+import kotlin.ranges.CharRange;
 
 import random.RandomSource;
 
@@ -112,7 +112,7 @@ import geometry.SizeHelper;
 import builders.ChunkBuffer;
 
 import notifications.NotificationManagerApi24;
-import notifications.NotificationManagerCompat;
+import app.notification.NotificationManagerCompat;
 
 import lazy.FlowScope;
 
@@ -122,7 +122,8 @@ import services.ServiceNames;
 import edge.EdgeEffectCompatApi21;
 import edge.EdgeEffectCompatApi31;
 
-import datastore.PreferenceWriter;
+import androidx.datastore.preferences.core.Preferences;
+import helpers.PrefValues;
 
 import app.settings.ui.DisplayPolicy;
 import preferences.PoemVisibility;
@@ -734,7 +735,7 @@ public abstract class ComposeUtilsKt {
     public static String escapeBytes(ByteString bytes) {
         StringBuilder sb = new StringBuilder(bytes.size());
         for (int i = 0; i < bytes.size(); i++) {
-            byte b = bytes.b(i);
+            byte b = bytes.byteAt(i);
             if (b == 34) {
                 sb.append("\\\"");
             } else if (b == 39) {
@@ -915,9 +916,9 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static boolean isVerticalLayoutPref(PreferenceWriter pref) {
+    public static boolean isVerticalLayoutPref(Preferences pref) {
         Intrinsics.checkNotNullParameter(pref, "pref");
-        String value = (String) ResourceHelper.read(pref, PrefKeyConstants.displayPolicyPref);
+        String value = (String) PrefValues.get(pref, PrefKeyConstants.displayPolicyPref);
         DisplayPolicy displayPolicy = null;
         try {
             displayPolicy = DisplayPolicy.valueOf(value);
@@ -939,13 +940,13 @@ public abstract class ComposeUtilsKt {
                 vertical = false;
             }
         } else {
-            vertical = StringUtils.startsWith((String) ResourceHelper.read(pref, PrefKeyConstants.flowPref), "CUR2_");
+            vertical = StringUtils.startsWith((String) PrefValues.get(pref, PrefKeyConstants.flowPref), "CUR2_");
         }
         return vertical;
     }
 
-    public static boolean shouldShowPoem(PreferenceWriter pref) {
-        String value = (String) ResourceHelper.read(pref, PrefKeyConstants.poemPref);
+    public static boolean shouldShowPoem(Preferences pref) {
+        String value = (String) PrefValues.get(pref, PrefKeyConstants.poemPref);
         PoemVisibility poemVisibility = null;
         try {
             poemVisibility = PoemVisibility.valueOf(value);
@@ -961,7 +962,7 @@ public abstract class ComposeUtilsKt {
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                if ((Boolean) ResourceHelper.read(pref, PrefKeyConstants.poemHiddenPref)) {
+                if ((Boolean) PrefValues.get(pref, PrefKeyConstants.poemHiddenPref)) {
                     return show;
                 }
             }

@@ -27,23 +27,40 @@ fun TimerScreen(navController: X2.F_2, composer: V.p_2, changed: Int) {
     val io = screens.remember(c, null) { kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO) }
     timers?.forEach { timer ->
         c.startMovableGroup(3, timer.id)
-        screens.field(c, timer.minutes.toString()) { typed ->
-            typed.toIntOrNull()?.takeIf { it > 0 }?.let { minutes ->
-                io.launch { dao.update(app.db.legacy.NotificationTimer(timer.id, minutes, null)) }
-            }
+        val onChange = OnMinutes { typed ->
+            minutesOf(typed)?.let { io.launch { dao.update(app.db.legacy.NotificationTimer(timer.id, it, null)) } }
         }
-        val left = secondsLeft[timer.id] ?: 0L
-        screens.text(c, if (left > 0L) String.format("%d:%02d", left / 60, left % 60)
-            else ctx.getString(gartalio.hpnpwd.wasuramoti.R.string.secondary_timer_idle))
+        // The card body: minutes field, the channel's settings (API 26+), the time left.
+        app.ui.settings.DurationCard(secondsLeft[timer.id] ?: 0L, false, timer.minutes.toString(), onChange,
+            OpenChannel(ctx, timer)).f(B.y_2.INSTANCE, c, 0)
         screens.button(c, ctx.getString(gartalio.hpnpwd.wasuramoti.R.string.secondary_delete)) { io.launch { dao.delete(timer) } }
         c.endReplaceableGroup()
     }
     val newMinutes = screens.remember(c, null) { V.MutableStateCell("5", null) }
     screens.field(c, newMinutes.value as String) { newMinutes.value = it }
     screens.button(c, ctx.getString(gartalio.hpnpwd.wasuramoti.R.string.secondary_add)) {
-        (newMinutes.value as String).toIntOrNull()?.takeIf { it > 0 }?.let { minutes ->
-            io.launch { dao.insert(app.db.legacy.NotificationTimer(0, minutes, null)) }
-        }
+        minutesOf(newMinutes.value as String)?.let { io.launch { dao.insert(app.db.legacy.NotificationTimer(0, it, null)) } }
     }
     screens.button(c, ctx.getString(gartalio.hpnpwd.wasuramoti.R.string.secondary_start)) { viewModel.scheduleTimers(ctx) }
 }
+
+private fun minutesOf(text: String): Int? = text.toIntOrNull()?.takeIf { it > 0 }
+
+private class OnMinutes(val onChange: (String) -> Unit) : s4.c_2 {
+    override fun b(value: Any?): Any? = onChange(value as String)
+}
+
+/** The notification settings of the timer's channel (wasuramoti_timer_<id>). */
+private class OpenChannel(val context: android.content.Context, val timer: app.db.legacy.NotificationTimer) : s4.a_2 {
+    override fun a(): Any? = context.startActivity(
+        android.content.Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS")
+            .putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
+            .putExtra("android.provider.extra.CHANNEL_ID", "wasuramoti_timer_" + timer.id)
+    )
+}
+
+/** Guava-style lenient format: each "%s" takes the next argument. */
+fun format(template: String, vararg args: Any?): String = String.format(template, *args)
+
+// The text style with its defaults for this direction resolved; the stand-in styles carry none.
+fun mergeTextStyle(style: textlayout.FontWeightPacked, direction: unit.Direction): textlayout.FontWeightPacked = style

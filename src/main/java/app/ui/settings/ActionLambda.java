@@ -53,7 +53,7 @@ import java.util.regex.Pattern;
  * fixes how first, second and third are cast. A kind must be built with its values in the
  * positions its branch reads, or invoke fails with a ClassCastException.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements s4.a_2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -86,6 +86,11 @@ public final class ActionLambda implements Function0 {
 		this.second = playViewModel;
 		this.third = poemItem2;
 		this.first = mainViewModel;
+	}
+
+	@Override
+	public final Object a() {
+		return invoke();
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public final class ConfigureDestinationAction implements Function0 {
                 Context ctx = this.context;
                 PoemInfoState state = this.state;
                 // The number is read from state when the callback runs, not when it is built.
-                Integer num = state.number;
+                Integer num = state.num;
                 searchHandler.launchAvailable(ctx, num, false);
                 return Unit.INSTANCE;
             }
@@ -39,7 +39,7 @@ public final class ConfigureDestinationAction implements Function0 {
                 FudaSearchViewModel searchHandler = this.handler;
                 Context ctx = this.context;
                 PoemInfoState state = this.state;
-                Integer num = state.number;
+                Integer num = state.num;
                 searchHandler.launchAvailable(ctx, num, true);
                 return Unit.INSTANCE;
             }

@@ -10,13 +10,13 @@ import app.settings.ui.PrefKeyConstants
  *
  * If the recent-timestamp preference is on and [timestampHolder] holds a time less than
  * 3000 ms old, a [RecentTimestampPrompt] for [index] is run: through [callback] under [key]
- * when [MainViewModel.shouldSilence] holds, directly otherwise.
+ * when [RingerState.shouldWarnSilentMode] holds, directly otherwise.
  *
  * The held time is cleared afterwards in every case.
  */
 internal suspend fun RecentTimestampCoroutine(
     playViewModel: PlayViewModel,
-    mainViewModel: MainViewModel,
+    mainViewModel: RingerState,
     context: Context,
     callback: (String, () -> Unit) -> Unit,
     key: String,
@@ -26,7 +26,7 @@ internal suspend fun RecentTimestampCoroutine(
     // The index is stored before any checks, so it updates even when the preference is off.
     playViewModel.setCurrentIndex(index)
     // The cast fails unless the stored preference is a non-null Boolean.
-    if (getPref(mainViewModel.settings, PrefKeyConstants.RECENT_TIMESTAMP) as Boolean) {
+    if (helpers.PrefValues.get(mainViewModel.preferences, PrefKeyConstants.RECENT_TIMESTAMP) as Boolean) {
         val dragStart = timestampHolder.value
         val now = System.currentTimeMillis()
         // Example: a time held 2500 ms ago prompts; one 3000 ms or older, or none held, does not.
@@ -36,7 +36,7 @@ internal suspend fun RecentTimestampCoroutine(
                 mainViewModel = mainViewModel,
                 playViewModel = playViewModel,
             )
-            if (mainViewModel.shouldSilence(context)) {
+            if (mainViewModel.shouldWarnSilentMode(context)) {
                 // When silenced, the prompt is handed to callback under key instead of being shown
                 // now.
                 callback.invoke(key) { prompt.show() }

@@ -56,7 +56,7 @@ public final class ScreenWrapper implements s4.e_2 {
             case 3: {
                 ((Number) i).intValue();
                 int flags = V.d_2.X(this.changedFlags | 1);
-                android.support.v4.media.session.b_2.o((f0.q_2) this.first, (b4.m_2) this.second, (V.p_2) composer, flags);
+                android.support.v4.media.session.b_2.o((f0.q_2) this.first, (app.lanvirix.PlaylistViewModel) this.second, (V.p_2) composer, flags);
                 break;
             }
             case 4: {

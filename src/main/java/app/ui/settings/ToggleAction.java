@@ -19,10 +19,10 @@ public final class ToggleAction implements s4.a_2 {
             case 0:
                 // The new value is the negation of state, not of revealed itself; if the two
                 // differ, the toggle follows state.
-                this.viewModel.revealed.j(null, Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                this.viewModel.loadingState.j(null, Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return f4.y_2.a;
             default:
-                V2.C_2 currentSession = (V2.w_2) this.viewModel.playback.current.getValue();
+                V2.C_2 currentSession = (V2.w_2) this.viewModel.getPlayManager().activeSession.getValue();
                 // With no current session E() is skipped, but the flag is still set to true.
                 if (currentSession != null) {
                     currentSession.E();

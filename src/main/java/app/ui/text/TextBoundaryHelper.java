@@ -14,9 +14,9 @@ import platformlocals.UiLocals;
 
 import channel.ConflatedQueue;
 
-import lifecycle.LifecycleHost;
-import lifecycle.MainViewModel;
-import lifecycle.StateHolder;
+import N1.s_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import textlayout.FontWeightPacked;
 import textlayout.LayoutInput;
@@ -47,7 +47,7 @@ import V.j0_2;
 
 import app.welrolix.TextWithFurigana;
 
-import navigation.FlashcardState;
+import X2.F_2;
 
 import screen.ContentLambda;
 import screen.NavLambda;
@@ -379,7 +379,7 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
     }
 
     // Replaces every annotated part by its reading, if it has one.
-    public static String replaceWithReadings(String str) {
+    public static String joinReadings(String str) {
         ArrayList parts = parseFurigana(str);
         ArrayList texts = new ArrayList<>(collection.CollectionSizes.sizeOrDefault(parts, 10));
         for (TextWithFurigana part : (ArrayList<TextWithFurigana>) parts) {
@@ -841,7 +841,7 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
         }
     }
 
-    public static final void PreferenceItem(int textRes, Integer extraTextRes, int iconRes, preference.PrefKey prefKey, ThemeState modifier,
+    public static final void PreferenceItem(int textRes, Integer extraTextRes, int iconRes, app.settings.ui.MigrationEntry prefKey, ThemeState modifier,
             s4.e_2 content, s4.e_2 extraContent, s4.Transformer onChange, viewmodel.PreferenceViewModel viewModel, V.p_2 composer,
             int changed, int defaults) {
         composer.U(-986238158);
@@ -912,7 +912,7 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
                     modifier2 = h0.n_2.a;
                 }
                 composer.T(1890788296);
-                MainViewModel owner = ownerlocal.OwnerLookup.current(composer);
+                ViewModelStoreOwner owner = ownerlocal.OwnerLookup.current(composer);
                 // Without a ViewModelStoreOwner in composition this always throws, so the item
                 // cannot be shown outside one.
                 if (owner == null) {
@@ -920,9 +920,9 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
                 }
                 viewmodelfactory.ProviderFactory factory = dialog.DialogKit.createFactory(owner, composer);
                 composer.T(1729797275);
-                creation.ExtrasBase extras = owner instanceof lifecycle.DefaultFactoryProvider
-                        ? ((lifecycle.DefaultFactoryProvider) owner).defaultExtras() : creation.EmptyExtras.INSTANCE;
-                StateHolder holder = viewmodelkit.ViewModelKit.getViewModel(viewmodel.PreferenceViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel holder = viewmodelkit.ViewModelKit.getViewModel(viewmodel.PreferenceViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel2 = (viewmodel.PreferenceViewModel) holder;
@@ -932,7 +932,7 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
             }
             composer.r();
             uikit.ComposeUtils.crossfade(
-                    (uistate.LoadState) viewmodelkit.ViewModelKit.collectAsState(viewModel2.getFudaListFlow(prefKey), composer).getValue(),
+                    (app.brirarel.UiState) viewmodelkit.ViewModelKit.collectAsState(viewModel2.getFudaListFlow(prefKey), composer).getValue(),
                     null,
                     lambda.ComposableLambdas.composableLambda(-68275949, new preference.PreferenceContent(iconRes, textRes, extraText,
                             modifier2, viewModel2, prefKey, onChange2, content2, extraContent2), composer),
@@ -946,7 +946,7 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
         }
     }
 
-    public static final void SettingsScreen(Context context, viewmodel.SettingsViewModel vm, Tracker analytics, V.p_2 composer, int changed) {
+    public static final void SettingsScreen(Context context, app.viewmodel.SettingsViewModel vm, Tracker analytics, V.p_2 composer, int changed) {
         composer.U(-1949628699);
         int dirty;
         // Every parameter group is forced to the "unknown" value 2, so the arguments are never
@@ -961,7 +961,7 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
         }
 
         Context context2;
-        viewmodel.SettingsViewModel vm2;
+        app.viewmodel.SettingsViewModel vm2;
         Tracker analytics2;
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.z()) {
             composer.N();
@@ -980,18 +980,18 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
                 // local, the view model from the owner and the last one from a remembered scope.
                 context2 = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 composer.T(1890788296);
-                MainViewModel owner = ownerlocal.OwnerLookup.current(composer);
+                ViewModelStoreOwner owner = ownerlocal.OwnerLookup.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 viewmodelfactory.ProviderFactory factory = dialog.DialogKit.createFactory(owner, composer);
                 composer.T(1729797275);
-                creation.ExtrasBase extras = owner instanceof lifecycle.DefaultFactoryProvider
-                        ? ((lifecycle.DefaultFactoryProvider) owner).defaultExtras() : creation.EmptyExtras.INSTANCE;
-                StateHolder vmResult = viewmodelkit.ViewModelKit.getViewModel(viewmodel.SettingsViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel vmResult = viewmodelkit.ViewModelKit.getViewModel(app.viewmodel.SettingsViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                vm2 = (viewmodel.SettingsViewModel) vmResult;
+                vm2 = (app.viewmodel.SettingsViewModel) vmResult;
                 Object rememberedValue = composer.I();
                 if (rememberedValue == ComposerEmpty.EMPTY) {
                     launchscope.LaunchScope newScope = V.d_2.z(composer);
@@ -1002,7 +1002,7 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
                 analytics2 = ((V.ScopeHolder) rememberedValue).scope;
             }
             composer.r();
-            dialog.DialogKit.alertDialog(null, Resources2.stringResource(2131689547, composer), Resources2.stringResource(2131689548, composer),
+            dialogs.IconCache.AlertDialog(null, Resources2.stringResource(2131689547, composer), Resources2.stringResource(2131689548, composer),
                     null, null, null,
                     lambda.ComposableLambdas.composableLambda(-1240183293, new ContentLambda(context2, analytics2, vm2, 2), composer),
                     composer, 1572864, 57);
@@ -1050,7 +1050,7 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
         composer.U(-1388238075);
         if ((((changed & 6) == 0 ? (composer.f(ringerStateHolder) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.z()) {
             Context hostContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            LifecycleHost lifecycleOwner = (LifecycleHost) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            s_2 lifecycleOwner = (s_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object rememberedScope = composer.I();
             SharedToken empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
@@ -1093,13 +1093,13 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
             MutableStateCell2 receivedManualLock = (MutableStateCell2) rememberedLock;
             composer.q(false);
 
-            preference.PrefKey timeoutKey = preference.PrefKeys.timeoutKey;
-            long lockTimeout = ((Number) viewmodelkit.ViewModelKit.readPreference(ringerStateHolder.preferences, timeoutKey)).longValue();
+            app.settings.ui.MigrationEntry timeoutKey = app.settings.ui.PrefKeyConstants.timeoutKey;
+            long lockTimeout = ((Number) helpers.PrefValues.get(ringerStateHolder.preferences, timeoutKey)).longValue();
             Boolean active = ringerStateHolder.active;
             Long boxedTimeout = lockTimeout;
             // These keys go to V.d_2.e together with the effect object. active and extra are among
             // them, although the effect object does not take them.
-            Object[] deps = {lifecycleOwner, active, ringerStateHolder.extra, boxedTimeout};
+            Object[] deps = {lifecycleOwner, active, ringerStateHolder.extended, boxedTimeout};
 
             composer.S(570037345);
             // The effect object is rebuilt only when the scope, window, timeout or lifecycle owner
@@ -1128,12 +1128,12 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
      * Flags bit 1 resets capacity to 0, and bit 2 resets the overflow policy to SUSPEND, before
      * the queue kind is chosen.
      */
-    public static channel.BufferedQueue createChannel(int capacity, int flags, channel.OverflowPolicy onBufferOverflow) {
+    public static channel.BufferedQueue createChannel(int capacity, int flags, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         if ((flags & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = flags & 2;
-        channel.OverflowPolicy suspend = channel.OverflowPolicy.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
@@ -1156,7 +1156,7 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
                 if (onBufferOverflow != suspend) {
                     throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
                 }
-                channel.OverflowPolicy dropOldest = channel.OverflowPolicy.DROP_OLDEST;
+                kotlinx.coroutines.channels.BufferOverflow dropOldest = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
                 queue = new ConflatedQueue(1, dropOldest, null);
             }
         } else if (onBufferOverflow == suspend) {
@@ -1207,22 +1207,22 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
                 composer.N();
             } else {
                 composer.T(1890788296);
-                MainViewModel owner = ownerlocal.OwnerLookup.current(composer);
+                ViewModelStoreOwner owner = ownerlocal.OwnerLookup.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 viewmodelfactory.ProviderFactory factory = dialog.DialogKit.createFactory(owner, composer);
                 composer.T(1729797275);
-                creation.ExtrasBase extras = owner instanceof lifecycle.DefaultFactoryProvider
-                        ? ((lifecycle.DefaultFactoryProvider) owner).defaultExtras() : creation.EmptyExtras.INSTANCE;
-                StateHolder vmResult = viewmodelkit.ViewModelKit.getViewModel(MemorizedStateViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel vmResult = viewmodelkit.ViewModelKit.getViewModel(MemorizedStateViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 vm = (MemorizedStateViewModel) vmResult;
             }
 
             composer.r();
-            uikit.ComposeUtils.crossfade((uistate.LoadState) viewmodelkit.ViewModelKit.collectAsState(vm.state, composer).getValue(), null,
+            uikit.ComposeUtils.crossfade((app.brirarel.UiState) viewmodelkit.ViewModelKit.collectAsState(vm.state, composer).getValue(), null,
                     lambda.ComposableLambdas.composableLambda(-1204373736, new SettingsBlock(2, vm), composer), composer, 384, 2);
         }
 
@@ -1232,7 +1232,7 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
         }
     }
 
-    public static final void NavHostContent(FlashcardState navController, V.p_2 composer, int changed) {
+    public static final void NavHostContent(F_2 navController, V.p_2 composer, int changed) {
         composer.U(-287073153);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1256,7 +1256,7 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
         }
     }
 
-    public static final void NavGraphScreen(FlashcardState navController, FudaPrefsRepository prefsRepository, V.p_2 composer, int changed) {
+    public static final void NavGraphScreen(F_2 navController, FudaPrefsRepository prefsRepository, V.p_2 composer, int changed) {
         composer.U(-1799929597);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1276,15 +1276,15 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
                 repository = prefsRepository;
             } else {
                 composer.T(1890788296);
-                MainViewModel owner = ownerlocal.OwnerLookup.current(composer);
+                ViewModelStoreOwner owner = ownerlocal.OwnerLookup.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 viewmodelfactory.ProviderFactory factory = dialog.DialogKit.createFactory(owner, composer);
                 composer.T(1729797275);
-                creation.ExtrasBase extras = owner instanceof lifecycle.DefaultFactoryProvider
-                        ? ((lifecycle.DefaultFactoryProvider) owner).defaultExtras() : creation.EmptyExtras.INSTANCE;
-                StateHolder vmResult = viewmodelkit.ViewModelKit.getViewModel(FudaPrefsRepository.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel vmResult = viewmodelkit.ViewModelKit.getViewModel(FudaPrefsRepository.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 repository = (FudaPrefsRepository) vmResult;
@@ -1300,10 +1300,10 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
             // The back lambda is rebuilt only when navController differs, or nothing is stored
             // yet.
             if (navChanged || rememberedBack == ComposerEmpty.EMPTY) {
-                rememberedBack = new screen.BackLambda(navController, 12);
+                rememberedBack = new app.ui.settings.DeepLinkNavAction(navController, 12);
                 composer.c0(rememberedBack);
             }
-            s4.ActionLambda onBack = (s4.ActionLambda) rememberedBack;
+            s4.a_2 onBack = (s4.a_2) rememberedBack;
             composer.q(false);
 
             MaterialParts.topAppBar(onBack, lambda.ComposableLambdas.composableLambda(804274107, new NavLambda(navController, 4), composer),

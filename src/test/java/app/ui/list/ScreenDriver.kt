@@ -43,16 +43,4 @@ class ScreenDriver(route: String) {
     fun screen(): String = view.dump().joinToString("\n")
 
     fun click(text: String) = assertTrue("no control $text\n" + screen(), view.click(text)).also { idle() }
-
-    /** Types into the text field whose label is given. */
-    fun type(label: String, text: String) {
-        val field = find(view.root(), "$label: ") ?: throw AssertionError("no field $label\n" + screen())
-        (field.onClick as TextInput).type(text)
-        idle()
-    }
-
-    private fun find(node: ui.frame.Composer.Node, prefix: String): ui.frame.Composer.Node? {
-        if (node.kind == "TextField" && node.text?.startsWith(prefix) == true) return node
-        return node.children.firstNotNullOfOrNull { find(it, prefix) }
-    }
 }

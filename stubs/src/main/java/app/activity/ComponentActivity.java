@@ -32,7 +32,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class ComponentActivity extends Activity
-        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, N1.s_2 {
     public final ListenerRegistry contextListeners = new ListenerRegistry();
     public final Lazy defaultFactoryLazy = LazyKt.lazy(() -> new DefaultFactory(getApplication()));
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);

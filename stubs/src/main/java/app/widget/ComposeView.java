@@ -175,6 +175,36 @@ public class ComposeView extends FrameLayout
 		return true;
 	}
 
+	/** Swipes the first pager one page forward or back, then recomposes. Returns false when no pager is shown. */
+	public boolean swipe( boolean forward )
+	{
+		Composer.Node pager = findKind( root(), "Pager" );
+		if ( pager == null )
+		{
+			return false;
+		}
+		Composer.call( pager.onInput, forward ? 1 : -1 );
+		recomposeIfNeeded();
+		return true;
+	}
+
+	private static Composer.Node findKind( Composer.Node node, String kind )
+	{
+		if ( node.kind.equals( kind ) )
+		{
+			return node;
+		}
+		for ( Composer.Node child : node.children )
+		{
+			Composer.Node found = findKind( child, kind );
+			if ( found != null )
+			{
+				return found;
+			}
+		}
+		return null;
+	}
+
 	/** Types value into the first text field that shows fieldText (any field when null), then recomposes. */
 	public boolean type( String fieldText, String value )
 	{

@@ -23,6 +23,6 @@ public class StartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof WasuramotiApplication);
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(view.dump().toString(), view.dump().contains("text \"top\""));
+        assertTrue(view.dump().toString(), view.dump().toString().contains("Icon \"Start Playing\""));
     }
 }

@@ -29,6 +29,12 @@ public final class a_2
 		}
 	}
 
+	/** background(modifier, color, shape): nothing is drawn, the modifier is kept. */
+	public static h0.ThemeState a( h0.q_2 modifier, long color, Object shape )
+	{
+		return (h0.ThemeState) modifier;
+	}
+
 	/** clickable(modifier, enabled, onClickLabel, onClick); enabled is true when its default bit (2) is set. */
 	public static h0.ThemeState c( h0.q_2 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults )
 	{

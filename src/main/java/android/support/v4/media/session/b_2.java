@@ -58,9 +58,6 @@ import Y2.j_2;
 import Y2.q_2;
 
 import Y3.V_2;
-import Y3.b0_2;
-import Y3.f0_2;
-import Y3.g0_2;
 import Y3.h0_2;
 import Y3.y0_2;
 
@@ -72,10 +69,10 @@ import Z3.J_2;
 import Z3.L_2;
 import Z3.O;
 import Z3.P;
-import Z3.j0_2;
+import app.chart.NumberMode;
 
-import app.db.s_2;
-import app.db.z_2;
+import a3.s_2;
+import app.db.SerialExecutor;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -644,7 +641,7 @@ public abstract class b_2 {
         // "TransactionDispatcher". Later calls return the stored one.
         Object dispatcher = extras.get("TransactionDispatcher");
         if (dispatcher == null) {
-            z_2 executor = config.c;
+            SerialExecutor executor = config.c;
             if (executor == null) {
                 t4.i_2.j("internalTransactionExecutor");
                 throw null;
@@ -936,7 +933,7 @@ public abstract class b_2 {
         }
     }
 
-    public static final void c(F_2 navController, long id, b4.m_2 viewModel, E4.C_2 scope, Context context,
+    public static final void c(F_2 navController, long id, app.lanvirix.PlaylistViewModel viewModel, E4.C_2 scope, Context context,
             V.p_2 composer, int changed) {
         composer.U(-467681218);
         int dirty;
@@ -957,7 +954,7 @@ public abstract class b_2 {
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
         }
-        b4.m_2 currentViewModel;
+        app.lanvirix.PlaylistViewModel currentViewModel;
         E4.C_2 currentScope;
         Context currentContext;
         // 9362 is 2 + 16 + 128 + 1024 + 8192. The last three slots are set to their lower code
@@ -990,10 +987,10 @@ public abstract class b_2 {
                 K3.f_2 factory = o3.q_2.N(owner, composer);
                 composer.T(1729797275);
                 P1.b_2 extras = owner instanceof N1.k ? ((N1.k) owner).e() : P1.a_2.b;
-                Q_2 created = a.a_2.L(b4.m_2.class, owner, factory, extras, composer);
+                Q_2 created = a.a_2.L(app.lanvirix.PlaylistViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (b4.m_2) created;
+                currentViewModel = (app.lanvirix.PlaylistViewModel) created;
                 Object remembered = composer.I();
                 if (remembered == empty) {
                     K4.c_2 coroutineContext = V.d_2.z(composer);
@@ -1019,7 +1016,7 @@ public abstract class b_2 {
             }
             s4.e_2 producer = (s4.e_2) rememberedProducer;
             composer.q(false);
-            b4.f_2 value = (b4.f_2) V.d_2.N(composer, null, producer).getValue();
+            app.lanvirix.FudaSetEditState value = (app.lanvirix.FudaSetEditState) V.d_2.N(composer, null, producer).getValue();
             if (value == null) {
                 currentContext = localContext;
             } else {
@@ -1028,7 +1025,7 @@ public abstract class b_2 {
                 // The list copy is made only while the slot is empty, so later changes to value.b
                 // are not copied in.
                 if (rememberedList == empty) {
-                    Collection items = (Collection) value.b;
+                    Collection items = (Collection) value.items;
                     f0.q_2 list = new f0.q_2();
                     list.addAll(items);
                     composer.c0(list);
@@ -1050,7 +1047,7 @@ public abstract class b_2 {
                 Z_2 optionEnabled = (Z_2) rememberedOption;
                 Object rememberedMode = W1.d_2.F(composer, false, -418057116);
                 if (rememberedMode == empty) {
-                    rememberedMode = V.d_2.M(j0_2.NUM, policy);
+                    rememberedMode = V.d_2.M(NumberMode.NUM, policy);
                     composer.c0(rememberedMode);
                 }
                 Z_2 sortMode = (Z_2) rememberedMode;
@@ -1062,14 +1059,14 @@ public abstract class b_2 {
                 Z_2 sortEnabled = (Z_2) rememberedSort;
                 composer.q(false);
                 int indexValue = ((Number) currentIndex.getValue()).intValue();
-                j0_2 modeValue = (j0_2) sortMode.getValue();
+                NumberMode modeValue = (NumberMode) sortMode.getValue();
                 boolean sortValue = (Boolean) sortEnabled.getValue();
                 composer.S(-418050892);
                 boolean sortInvalid = composer.d(indexValue) | composer.f(modeValue) | composer.g(sortValue);
                 Object rememberedSorted = composer.I();
                 if (sortInvalid || rememberedSorted == empty) {
                     // Only ordinals 0 and 1 are handled; any other mode throws.
-                    int ordinal = ((j0_2) sortMode.getValue()).ordinal();
+                    int ordinal = ((NumberMode) sortMode.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new E4.u_2();
@@ -1093,7 +1090,7 @@ public abstract class b_2 {
                 List sortedItems = (List) rememberedSorted;
                 Object rememberedName = W1.d_2.F(composer, false, -418024894);
                 if (rememberedName == empty) {
-                    rememberedName = V.d_2.M(value.a, policy);
+                    rememberedName = V.d_2.M(value.title, policy);
                     composer.c0(rememberedName);
                 }
                 Z_2 nameState = (Z_2) rememberedName;
@@ -1325,13 +1322,13 @@ public abstract class b_2 {
             w2_2.a(((Number) selectedTab.getValue()).intValue(), null, 0L, 0L, null, null,
                     d0.f_2.c(1466075776, new V_2(tabTitles, 1, selectedTab), composer), composer, 1572864);
             int tab = ((Number) selectedTab.getValue()).intValue();
-            j0_2 musumeMode = j0_2.MUSUME;
+            NumberMode musumeMode = NumberMode.MUSUME;
             // Tabs 0 and 1 report MUSUME and tabs 2 and 3 report NUM. Any other tab value draws
             // nothing and leaves the mode alone. onModeChange is called on every pass through a
             // tab.
             if (tab != 0) {
                 if (tab != 1) {
-                    j0_2 numMode = j0_2.NUM;
+                    NumberMode numMode = NumberMode.NUM;
                     if (tab != 2) {
                         if (tab != 3) {
                             composer.S(244227312);
@@ -1524,12 +1521,12 @@ public abstract class b_2 {
                 viewModel = (app.gartalio.FudaViewModel) created;
             }
             composer.r();
-            c3.h_2.c((d4.p_2) a.a_2.q(viewModel.h, composer).getValue(), Y3.z_2.a,
+            c3.h_2.c((app.brirarel.UiState) a.a_2.q(viewModel.state, composer).getValue(), Y3.z_2.a,
                     d0.f_2.c(955157295, new Y3.j0_2(viewModel, 0, navController), composer), composer, 432, 0);
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new Y3.a_2(navController, viewModel, changed, 1);
+            restartScope.d = new app.ui.settings.ScreenWrapper(navController, viewModel, changed, 1);
         }
     }
 
@@ -1655,24 +1652,24 @@ public abstract class b_2 {
                     currentViewModel.getClass();
                     t4.i_2.f(currentContext, "context");
                     t4.i_2.f(word, "word");
-                    V3.e_2 searchIndex = currentViewModel.c;
+                    app.welrolix.FudaSearchEngine searchIndex = currentViewModel.allFuda;
                     Set matches;
-                    // The option flag and one-character queries go through e4.E_2.c with different
+                    // The option flag and one-character queries go through FudaUtils.searchFuda with different
                     // selectors. Longer queries use the two bigram maps.
                     if (option) {
-                        B4.l_2 pattern = e4.E_2.a;
+                        B4.l_2 pattern = app.gartalio.FudaUtils.NON_TEXT_PATTERN;
                         List entries = searchIndex.b;
                         E4.v_2 selector = new E4.v_2(7);
-                        matches = e4.E_2.c(currentContext, word, entries, searchIndex.a, selector);
+                        matches = app.gartalio.FudaUtils.searchFuda(currentContext, word, entries, searchIndex.a, selector);
                     } else if (word.length() == 1) {
-                        B4.l_2 pattern = e4.E_2.a;
+                        B4.l_2 pattern = app.gartalio.FudaUtils.NON_TEXT_PATTERN;
                         List entries = searchIndex.b;
                         E4.v_2 selector = new E4.v_2(8);
-                        matches = e4.E_2.c(currentContext, word, entries, searchIndex.a, selector);
+                        matches = app.gartalio.FudaUtils.searchFuda(currentContext, word, entries, searchIndex.a, selector);
                     } else {
-                        B4.l_2 pattern = e4.E_2.a;
-                        List bigramMaps = g4.n_2.y(new Map[]{currentViewModel.f, currentViewModel.g});
-                        String normalized = e4.E_2.b(currentContext, word);
+                        B4.l_2 pattern = app.gartalio.FudaUtils.NON_TEXT_PATTERN;
+                        List bigramMaps = g4.n_2.y(new Map[]{currentViewModel.primaryStrings, currentViewModel.secondaryStrings});
+                        String normalized = app.gartalio.FudaUtils.normalizeSearchText(currentContext, word);
                         // The query is split on runs of space characters and empty pieces are
                         // dropped. A query of only spaces therefore yields no terms, and matches
                         // keeps the value set just below.
@@ -1869,7 +1866,7 @@ public abstract class b_2 {
                     | composer.f(listState);
             Object rememberedPrevious = composer.I();
             if (previousInvalid || rememberedPrevious == empty) {
-                rememberedPrevious = new Y3.f_2(selected, results, currentScope, listState, 2);
+                rememberedPrevious = new app.ui.settings.ActionRunner(selected, results, currentScope, listState, 2);
                 composer.c0(rememberedPrevious);
             }
             s4.a_2 onPrevious = (s4.a_2) rememberedPrevious;
@@ -1886,7 +1883,7 @@ public abstract class b_2 {
                     | composer.f(listState);
             Object rememberedSlide = composer.I();
             if (sliderInvalid || rememberedSlide == empty) {
-                rememberedSlide = new f0_2(selected, results, currentScope, listState, 0);
+                rememberedSlide = new app.ui.settings.ValueChangeHandler(selected, results, currentScope, listState, 0);
                 composer.c0(rememberedSlide);
             }
             s4.c_2 onSlide = (s4.c_2) rememberedSlide;
@@ -1903,7 +1900,7 @@ public abstract class b_2 {
                     | composer.f(listState);
             Object rememberedNext = composer.I();
             if (nextInvalid || rememberedNext == empty) {
-                rememberedNext = new g0_2(selected, lastIndex, results, currentScope, listState);
+                rememberedNext = new app.ui.settings.IncrementAction(selected, lastIndex, results, currentScope, listState);
                 composer.c0(rememberedNext);
             }
             s4.a_2 onNext = (s4.a_2) rememberedNext;
@@ -2118,7 +2115,7 @@ public abstract class b_2 {
             composer.S(-1105239658);
             Object rememberedOpen = composer.I();
             if (rememberedOpen == empty) {
-                rememberedOpen = new b0_2(1, menuExpanded);
+                rememberedOpen = new app.ui.settings.FlagSetter(1, menuExpanded);
                 composer.c0(rememberedOpen);
             }
             s4.a_2 onOpenMenu = (s4.a_2) rememberedOpen;
@@ -2128,7 +2125,7 @@ public abstract class b_2 {
             composer.S(-1105231341);
             Object rememberedDismiss = composer.I();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new b0_2(2, menuExpanded);
+                rememberedDismiss = new app.ui.settings.FlagSetter(2, menuExpanded);
                 composer.c0(rememberedDismiss);
             }
             s4.a_2 onDismissMenu = (s4.a_2) rememberedDismiss;
@@ -2154,7 +2151,7 @@ public abstract class b_2 {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new Y3.e0_2(selected, listState, modifier, query, searchOption, items, onSelect, changed);
+            restartScope.d = new app.ui.settings.FilterRowLambda(selected, listState, modifier, query, searchOption, items, onSelect, changed);
         }
     }
 
@@ -2215,16 +2212,16 @@ public abstract class b_2 {
             composer.r();
             R0_2 firstPreference = a.a_2.q(viewModel.e(a4.x_2.f), composer);
             R0_2 secondPreference = a.a_2.q(viewModel.e(a4.x_2.g), composer);
-            c3.h_2.b((d4.p_2) firstPreference.getValue(), (d4.p_2) secondPreference.getValue(),
+            c3.h_2.b((app.brirarel.UiState) firstPreference.getValue(), (app.brirarel.UiState) secondPreference.getValue(),
                     d0.f_2.c(-1251404259, new d4.i_2(2, viewModel), composer), composer, 384);
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new Z3.a_2(viewModel, changed, 3);
+            restartScope.d = new app.chart.ScreenContentRenderer(viewModel, changed, 3);
         }
     }
 
-    public static final void l(String label, b4.g_2 state, s4.c_2 onClick, V.p_2 composer, int changed) {
+    public static final void l(String label, app.lanvirix.CheckState state, s4.c_2 onClick, V.p_2 composer, int changed) {
         composer.U(-1247508663);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2283,7 +2280,7 @@ public abstract class b_2 {
             long contentValue = ((o0.u_2) colors.n).a;
             boolean selectedFlag;
             if (state != null) {
-                selectedFlag = state.m;
+                selectedFlag = state.checked;
             } else {
                 selectedFlag = false;
             }
@@ -2363,7 +2360,7 @@ public abstract class b_2 {
                 currentModifier = defaultModifier;
             }
             composer.r();
-            c3.h_2.c((d4.p_2) a.a_2.q(currentViewModel.e(prefKey), composer).getValue(), null,
+            c3.h_2.c((app.brirarel.UiState) a.a_2.q(currentViewModel.e(prefKey), composer).getValue(), null,
                     d0.f_2.c(-508209402, new app.settings.ui.DropdownMenuLambda(titleRes, summary, currentModifier, currentViewModel, prefKey),
                             composer), composer, 384, 2);
         }
@@ -2429,7 +2426,7 @@ public abstract class b_2 {
         }
     }
 
-    public static final void o(f0.q_2 fudaList, b4.m_2 viewModel, V.p_2 composer, int changed) {
+    public static final void o(f0.q_2 fudaList, app.lanvirix.PlaylistViewModel viewModel, V.p_2 composer, int changed) {
         composer.U(-1039302628);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2440,7 +2437,7 @@ public abstract class b_2 {
         if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
-        b4.m_2 currentViewModel;
+        app.lanvirix.PlaylistViewModel currentViewModel;
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.N();
             currentViewModel = viewModel;
@@ -2460,10 +2457,10 @@ public abstract class b_2 {
                 K3.f_2 factory = o3.q_2.N(owner, composer);
                 composer.T(1729797275);
                 P1.b_2 extras = owner instanceof N1.k ? ((N1.k) owner).e() : P1.a_2.b;
-                Q_2 created = a.a_2.L(b4.m_2.class, owner, factory, extras, composer);
+                Q_2 created = a.a_2.L(app.lanvirix.PlaylistViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (b4.m_2) created;
+                currentViewModel = (app.lanvirix.PlaylistViewModel) created;
                 defaultsDirty = dirty & ~0x70;
             }
             composer.r();
@@ -2549,7 +2546,7 @@ public abstract class b_2 {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new Y3.a_2(fudaList, currentViewModel, changed, 3);
+            restartScope.d = new app.ui.settings.ScreenWrapper(fudaList, currentViewModel, changed, 3);
         }
     }
 
@@ -2564,19 +2561,19 @@ public abstract class b_2 {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            List groups = b4.h_2.a;
+            List groups = app.lanvirix.NumberPatterns.patterns;
             Z.c_2 fudas = fudaList.m().c;
             t4.i_2.f(fudas, "fudaList");
-            Map totals = b4.h_2.b(fudas);
+            Map totals = app.lanvirix.NumberPatterns.groupCounts(fudas);
             ArrayList selectedFudas = new ArrayList<>();
             Iterator iterator = fudas.iterator();
             while (iterator.hasNext()) {
                 Object fuda = iterator.next();
-                if (((b4.e_2) fuda).c) {
+                if (((app.lanvirix.Item) fuda).selected) {
                     selectedFudas.add(fuda);
                 }
             }
-            Map selectedCounts = b4.h_2.b(selectedFudas);
+            Map selectedCounts = app.lanvirix.NumberPatterns.groupCounts(selectedFudas);
             LinkedHashMap states = new LinkedHashMap<>(g4.z_2.s(totals.size()));
             for (Map.Entry entry : (Set<Map.Entry>) totals.entrySet()) {
                 Object key = entry.getKey();
@@ -2590,8 +2587,8 @@ public abstract class b_2 {
                 // A character is ALL when its selected count reaches its total, NONE when none are
                 // selected, and PARTIAL otherwise.
                 states.put(key,
-                        count >= ((Number) entry.getValue()).intValue() ? b4.g_2.ALL
-                        : count == 0 ? b4.g_2.NONE : b4.g_2.PARTIAL);
+                        count >= ((Number) entry.getValue()).intValue() ? app.lanvirix.CheckState.ALL
+                        : count == 0 ? app.lanvirix.CheckState.NONE : app.lanvirix.CheckState.PARTIAL);
             }
             n_2 modifier = n_2.a;
             h0.q_2 scrollModifier = c3.b_2.Y(c3.b_2.g0(composer));
@@ -2641,7 +2638,7 @@ public abstract class b_2 {
                     String label = String.valueOf(character);
                     // Characters absent from states get null, which l draws with default colors as
                     // unselected.
-                    b4.g_2 state = (b4.g_2) states.get(character);
+                    app.lanvirix.CheckState state = (app.lanvirix.CheckState) states.get(character);
                     composer.S(-1338788494);
                     int listChanged = (dirty & 0xe) == 4 ? 1 : 0;
                     Object previous = composer.B();
@@ -2683,7 +2680,7 @@ public abstract class b_2 {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.z()) {
-            List groups = b4.h_2.a;
+            List groups = app.lanvirix.NumberPatterns.patterns;
             t4.i_2.f(fudaList, "fudaList");
             ArrayList selectedFudas = new ArrayList<>();
             ListIterator iterator = fudaList.listIterator();
@@ -2693,15 +2690,15 @@ public abstract class b_2 {
                     break;
                 }
                 Object fuda = listIterator.next();
-                if (((b4.e_2) fuda).c) {
+                if (((app.lanvirix.Item) fuda).selected) {
                     selectedFudas.add(fuda);
                 }
             }
             ArrayList selectedNumbers = new ArrayList<>(g4.o_2.D(selectedFudas, 10));
-            for (b4.e_2 fuda : (ArrayList<b4.e_2>) selectedFudas) {
-                selectedNumbers.add(Integer.valueOf(fuda.a));
+            for (app.lanvirix.Item fuda : (ArrayList<app.lanvirix.Item>) selectedFudas) {
+                selectedNumbers.add(Integer.valueOf(fuda.num));
             }
-            Iterable groupIterable = (Iterable) b4.h_2.a;
+            Iterable groupIterable = (Iterable) app.lanvirix.NumberPatterns.patterns;
             int capacity;
             // The map's initial capacity is never below 16.
             LinkedHashMap states = new LinkedHashMap<>((capacity = g4.z_2.s(g4.o_2.D(groupIterable, 10))) < 16 ? 16 : capacity);
@@ -2718,13 +2715,13 @@ public abstract class b_2 {
                     for (Number number : (ArrayList<Number>) selectedNumbers) {
                         // Counting is guarded: a count below zero can only come from wrapping past
                         // Integer.MAX_VALUE.
-                        if (b4.h_2.a(groupName, number.intValue()) && ++count < 0) {
+                        if (app.lanvirix.NumberPatterns.matchesPattern(groupName, number.intValue()) && ++count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
                 }
                 // A group is ALL at exactly 10 selected numbers, NONE at 0, and PARTIAL otherwise.
-                states.put(group, count != 0 ? count != 10 ? b4.g_2.PARTIAL : b4.g_2.ALL : b4.g_2.NONE);
+                states.put(group, count != 0 ? count != 10 ? app.lanvirix.CheckState.PARTIAL : app.lanvirix.CheckState.ALL : app.lanvirix.CheckState.NONE);
             }
             n_2 modifier = n_2.a;
             h0.q_2 scrollModifier = c3.b_2.Y(c3.b_2.g0(composer));
@@ -2771,7 +2768,7 @@ public abstract class b_2 {
                 composer.S(1033340594);
                 // Each row string is split on "/" into group labels.
                 for (String label : (List<String>) B4.n_2.v0(row, new String[]{"/"})) {
-                    b4.g_2 state = (b4.g_2) states.get(label);
+                    app.lanvirix.CheckState state = (app.lanvirix.CheckState) states.get(label);
                     composer.S(1308719879);
                     boolean clickInvalid = (dirty & 0xe) == 4 | composer.f(label);
                     Object rememberedClick = composer.I();

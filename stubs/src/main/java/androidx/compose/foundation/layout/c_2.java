@@ -13,6 +13,12 @@ public final class c_2
 	{
 	}
 
+	/** fillMaxWidth$default(fraction, mask) without a receiver modifier: the plain Modifier */
+	public static h0.n_2 b( int unused, float fraction, int defaults )
+	{
+		return h0.n_2.a;
+	}
+
 	/** fillMaxWidth(fraction) */
 	public static ThemeState c( q_2 modifier, float fraction )
 	{

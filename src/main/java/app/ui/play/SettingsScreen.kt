@@ -1,0 +1,84 @@
+package app.ui.play
+
+import androidx.datastore.preferences.core.Preferences
+import app.db.legacy.FudaSet
+import app.gartalio.FudaListWithSize
+import app.gartalio.ItemProvider
+import app.gartalio.PlayViewModel
+import app.gartalio.YomiInfoSeed
+import app.ui.screens.AppScreens
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import app.gartalio.PlayScrollEvent
+import app.ui.settings.ActionDispatchCoroutine
+import app.ui.settings.ActionLambda
+import app.ui.settings.ChoiceAction
+import app.ui.settings.PlayerCardContent
+import app.ui.settings.RecentTimestampCoroutine
+import app.ui.settings.RingerState
+import app.ui.settings.SettingsToggleAction
+import gartalio.hpnpwd.wasuramoti.R as AppR
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import ui.frame.Composer
+
+/**
+ * The play screen (route `top`): the pager of the play list, the play/stop card over the current poem
+ * and the display toggles, built from the first commit's PlayerCardContent, ActionLambda,
+ * SettingsToggleAction and the pager coroutines.
+ */
+object SettingsScreen {
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun PlayScreen(navController: X2.F_2, composer: V.p_2, changed: Int) {
+        val c: Composer = composer
+        val ctx = AppScreens.context(c)
+        val vm = AppScreens.viewModel(c, PlayViewModel::class.java)
+        val prefs = AppScreens.collectState(c, vm.prefsFlow as StateFlow<Preferences?>).value
+        val fudaSet = AppScreens.collectState(c, vm.fudaSetsFlow as StateFlow<FudaSet?>).value
+        val list = AppScreens.collectState(c, vm.currentFudaFlow as StateFlow<FudaListWithSize?>).value
+        val provider = AppScreens.collectState(c, vm.nextFudaFlow as StateFlow<ItemProvider?>).value
+        val playing = AppScreens.collectState(c, vm.playStateFlow).value
+        val autoPlay = AppScreens.collectState(c, vm.autoPlayFlow).value
+        val lastChecked = AppScreens.collectState(c, vm.lastRingerCheckedFlow).value
+        val selected = AppScreens.collectState(c, vm.selectedFudaFlow as StateFlow<YomiInfoSeed?>).value
+        c.startReplaceableGroup(if (prefs == null || fudaSet == null || list == null || provider == null) 1 else 2)
+        if (prefs == null || fudaSet == null || list == null || provider == null) {
+            AppScreens.text(c, ctx.getString(AppR.string.play_loading))
+        } else {
+            // The card's state of this pass: stop icon while reading, the auto-play toggle's value.
+            val writer = F1.b_2(LinkedHashMap(prefs.asMap()), true)
+            val ringer = RingerState(navController, writer, list.list, list.sizeWithoutJoka, false, false, fudaSet,
+                playing, writer, null, selected, provider, autoPlay, lastChecked, 0)
+            val item = provider.item
+            // One page a poem of the play list; landing on a page makes it the current poem.
+            val pager = AppScreens.remember(c, null) {
+                PagerState(item?.index ?: 0) { (vm.currentFudaFlow.value as FudaListWithSize?)?.list?.size ?: 0 }
+            }
+            val dragStart = AppScreens.remember(c, null) { V.MutableStateCell(null, V.T_2.r) }
+            val page = pager.currentPage
+            AppScreens.effect(c, page) {
+                RecentTimestampCoroutine(vm, ringer, ctx, { _, show -> show() }, "recent_timestamp",
+                    dragStart as androidx.compose.runtime.MutableState<Long?>, page)
+            }
+            // Scroll requests (a poem picked on move_search) move the pager.
+            AppScreens.effect(c, pager) {
+                (vm.scrollEvents as Flow<PlayScrollEvent>).collect { ActionDispatchCoroutine(pager, it) }
+            }
+            HorizontalPager(c, pager) { }
+            Composer.showControl(c, "Card", null, item?.let { ActionLambda(vm, it, ringer) },
+                PlayerCardContent(ringer, vm, ctx, playing), B.y_2.INSTANCE)
+            toggle(c, ctx.getString(AppR.string.play_toggle_furigana), SettingsToggleAction(vm, 0))
+            toggle(c, ctx.getString(AppR.string.play_toggle_kimariji), SettingsToggleAction(vm, 1))
+            toggle(c, ctx.getString(AppR.string.play_toggle_author), SettingsToggleAction(vm, 2))
+            toggle(c, ctx.getString(AppR.string.play_toggle_kami), SettingsToggleAction(vm, 5))
+            toggle(c, ctx.getString(AppR.string.play_toggle_shimo), SettingsToggleAction(vm, 4))
+            toggle(c, ctx.getString(AppR.string.play_style_yomifuda), ChoiceAction(true, vm))
+            toggle(c, ctx.getString(AppR.string.play_style_torifuda), ChoiceAction(false, vm))
+        }
+        c.endReplaceableGroup()
+    }
+
+    private fun toggle(c: Composer, label: String, action: s4.a_2) = AppScreens.button(c, label) { action.a() }
+}

@@ -1,0 +1,56 @@
+package app.ui.screens
+
+import android.app.AlarmManager
+import android.content.Intent
+import app.brirarel.Success
+import app.gartalio.FudaViewModel
+import app.gartalio.MoveSearchState
+import app.gartalio.PoemItem
+import app.ui.list.ScreenDriver
+import app.ui.text.ViewModelHolder
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.lanvirix.PrefSnapshotRepository
+import app.settings.ui.PrefKeyConstants
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import app.widget.ComposeView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+
+@RunWith(RobolectricTestRunner::class)
+class TimerAndAboutScreensTest {
+    @Test
+    fun timerAddAndStart() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val s = ScreenDriver("timer")
+        assertTrue(s.view.type("5", "7"))
+        s.click("Add timer")
+        s.waitFor("timer") { s.screen().contains("Not started") }
+        // the card's minutes field sets the timer
+        assertTrue(s.view.type("7", "9"))
+        s.waitFor("minutes set") { s.screen().contains("TextField \"9\"") }
+        s.click("Notification settings")
+        assertEquals("wasuramoti_timer_1", shadowOf(s.activity).nextStartedActivity.getStringExtra("android.provider.extra.CHANNEL_ID"))
+        s.click("Start timers")
+        val alarms = shadowOf(s.activity.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        assertEquals(1, alarms.size)
+        assertEquals(9, shadowOf(alarms[0].operation).savedIntent.getIntExtra("minutes", 0))
+    }
+
+    @Test
+    fun aboutPageLoadsTheCredits() {
+        val s = ScreenDriver("top")
+        val page = ComposeView(s.activity)
+        s.activity.setContentView(page)
+        page.setContent { c: Any?, _: Any? -> AppScreens.HelpScreen(s.nav as X2.F_2, c as V.p_2, 0) }
+        s.waitFor("credits") { page.dump().joinToString().contains("Hyakunin Isshu") }
+        assertTrue(page.dump().joinToString().contains("Help"))
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's DelegatableNode under a renamed name.
+package F0;
+
+public interface NodeHandle {
+}

@@ -1,0 +1,7 @@
+// Stands in for Material 3's ColorScheme under a renamed name (see R.k0_2): the two more colours read here.
+package R;
+
+public class ContentColors extends k0_2 {
+    public long outlineVariant = color(0xFFCAC4D0);
+    public long onSurfaceVariant = color(0xFF49454F);
+}

@@ -1,0 +1,16 @@
+// Stands in for Material 3's FilterChip under its shrunk name (d = FilterChip(selected, onClick, label, ...)):
+// a control whose kind tells whether it is selected, with the label inside.
+package R;
+
+import ui.frame.Composer;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    public static void d(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
+            Object composer, int changed, int changed1, int defaults) {
+        Composer.showControl(composer, selected ? "FilterChip(selected)" : "FilterChip", null, onClick, label);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's Arrangement (Start, Top) under a renamed name: nothing is measured.
+package layout;
+
+public final class Arrangements {
+    public static final Arrangements start = new Arrangements();
+    public static final Arrangements top = new Arrangements();
+
+    private Arrangements() {
+    }
+}

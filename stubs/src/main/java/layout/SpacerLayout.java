@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's Spacer under a renamed name: shows nothing.
+package layout;
+
+public final class SpacerLayout {
+    private SpacerLayout() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+    }
+}

@@ -1,0 +1,50 @@
+// Stands in for Compose UI's Offset (packed long) helpers under the shrunk name: d = x (high 32 bits),
+// e = y (low 32 bits).
+package n0;
+
+public final class c_2 {
+    /** The boxed Offset (as a value class boxes it). */
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    /** equals of two packed offsets */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    /** hashCode of a packed offset */
+    public static int f(long packed) {
+        return Long.hashCode(packed);
+    }
+
+    /** toString of a packed offset */
+    public static String k(long packed) {
+        return "Offset(" + d(packed) + ", " + e(packed) + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return f(a);
+    }
+
+    @Override
+    public String toString() {
+        return k(a);
+    }
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose UI's PointerEvent helpers under their shrunk name: a = changedToDownIgnoreConsumed,
+// c = changedToUpIgnoreConsumed.
+package z0;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static boolean a(p_2 change) {
+        return change.pressed && !change.previousPressed;
+    }
+
+    public static boolean c(p_2 change) {
+        return !change.pressed && change.previousPressed;
+    }
+}
