@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Coroutine body that turns the Audio items of a list into one E4.F_2.d result per distinct uri.
  */
-public final class AudioJobsCollector extends SuspendLambda implements Function2 {
+public final class AudioJobsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
     public final List items;

@@ -6,12 +6,12 @@ package app.audio;
 public final class JobItem {
 
     public final long startAt;
-    public final E4.J_2 job;
+    public final kotlinx.coroutines.Job job;
 
     /**
      * job is not null-checked, but equals and hashCode call methods on it.
      */
-    public JobItem(long startAt, E4.J_2 job) {
+    public JobItem(long startAt, kotlinx.coroutines.Job job) {
         this.startAt = startAt;
         this.job = job;
     }

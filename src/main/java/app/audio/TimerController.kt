@@ -5,14 +5,22 @@ import android.content.Context
 import android.net.Uri
 import android.media.MediaFormat
 import android.os.Bundle
+import app.db.legacy.Reciter
 import app.db.legacy.ReciterDao
+import app.gartalio.FudaListWithSize
+import app.prefs.PreferenceWriter
+import androidx.datastore.preferences.core.Preferences
 import H4.StateCell
 import H4.Z_2
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -73,6 +81,13 @@ class TimerController @JvmOverloads constructor(val context: Context, val recite
             extractor.release()
         }
     }.getOrDefault(0L)
+
+    /** Keeps seedHolder following the settings, the poem list and the active reciter (PlaybackStateUpdater). */
+    fun followSeed(prefs: Flow<Preferences>, list: Flow<FudaListWithSize?>, reciter: Flow<Reciter?>) {
+        combine(prefs, list, reciter) { p, l, r ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { PlaybackStateUpdater(this@TimerController, null).l(PreferenceWriter.of(p), l, r, j4.d_2.of(it)) }
+        }.launchIn(scope)
+    }
 
     fun setCurrentIndex(index: Int) {
         currentIndex.value = index

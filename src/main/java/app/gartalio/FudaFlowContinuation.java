@@ -1,6 +1,6 @@
 package app.gartalio;
 
-import app.db.legacy.FudaSetRecord;
+import app.db.legacy.FudaSet;
 import l4.c_2;
 
 /**
@@ -9,7 +9,7 @@ import l4.c_2;
 public final class FudaFlowContinuation extends c_2 {
     public final FudaRepository body;
     public FudaRepository owner;
-    public FudaSetRecord flow;
+    public FudaSet flow;
     public Object result;
     public int state;
 

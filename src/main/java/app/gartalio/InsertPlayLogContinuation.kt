@@ -1,8 +1,8 @@
 package app.gartalio
 
-import app.db.legacy.FudaSetQueryTask
+import app.audio.PlayLogEvent
 
-private suspend fun NotifyTimerViewModel.insertPlayLog(fuda: FudaSetQueryTask, index: Int) {
+private suspend fun PlayLogManager.insertPlayLog(fuda: PlayLogEvent, index: Int) {
     // Inserts a copy carrying the new index; the argument keeps its own.
-    playLogDao.insert(fuda.copy(index = index))
+    record(PlayLogEvent(fuda.data.copy(index = index), fuda.eventOffset, fuda.uuid, fuda.done))
 }

@@ -111,7 +111,10 @@ public final class ComponentImpl implements AppComponent {
             database().playLogDao()));
 
     private Object createTimerController() {
-        return new app.audio.TimerController(context, database().reciterDao());
+        app.audio.TimerController controller = new app.audio.TimerController(context, database().reciterDao());
+        controller.followSeed(((DataStore) prefStoreProvider.get()).getData(),
+                ((app.gartalio.FudaRepository) fudaRepositoryProvider.get()).fudaListState, database().reciterDao().getActive());
+        return controller;
     }
 
     // View-model class name -> maker. Each call makes a new one, which the asking store keeps.
@@ -125,6 +128,8 @@ public final class ComponentImpl implements AppComponent {
         makers.put("app.lanvirix.MemorizedStateViewModel", () -> new app.lanvirix.MemorizedStateViewModel((DataStore) prefStoreProvider.get(),
                 new app.lanvirix.MemorizedStore((app.db.legacy.FudaListDao) database().fudaListDao())));
         makers.put("app.viewmodel.SettingsViewModel", () -> new app.viewmodel.SettingsViewModel((DataStore) prefStoreProvider.get()));
+        makers.put("app.lanvirix.ReciterFudaViewModel", () -> new app.lanvirix.ReciterFudaViewModel((DataStore) prefStoreProvider.get(),
+                transactionRunner()));
         makers.put("app.lanvirix.FudaPrefsRepository", () -> new app.lanvirix.FudaPrefsRepository((A1.i_2) prefStoreProvider.get(),
                 database().prefSnapshotDao(), database().fudaSetDao(), (app.gartalio.FudaManager) fudaManagerProvider.get(),
                 (app.welrolix.ReciterTransactions) reciterTransactionsProvider.get()));

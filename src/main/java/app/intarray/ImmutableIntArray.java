@@ -2,7 +2,7 @@ package app.intarray;
 
 import java.io.Serializable;
 
-import app.ui.text.TextBoundaryHelper;
+import com.google.common.base.Preconditions;
 
 /**
  * Wraps the given array as is, with no copy. Equality and hash are by element values, so two
@@ -41,9 +41,9 @@ public final class ImmutableIntArray implements Serializable {
             return false;
         }
         for(int i = 0 ; i < size; i++) {
-            TextBoundaryHelper.checkElementIndex(i,size);
+            Preconditions.checkElementIndex(i,size);
             final int ownValue = this.values[i];
-            TextBoundaryHelper.checkElementIndex(i,intArray.length);
+            Preconditions.checkElementIndex(i,intArray.length);
             final int otherValue = intArray.values[i];
             if(ownValue != otherValue) {
                 return false;

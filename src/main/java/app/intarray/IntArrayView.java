@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
 
-import app.ui.text.TextBoundaryHelper;
+import com.google.common.base.Preconditions;
 
 /**
  * A List<Integer> view over values[from, to) that shares the array with its creator, so set writes
@@ -65,7 +65,7 @@ public final class IntArrayView extends AbstractList<Integer> implements RandomA
 
     @Override
     public final Integer get(int i) {
-        TextBoundaryHelper.checkElementIndex(i,this.size());
+        Preconditions.checkElementIndex(i,this.size());
         // The index is checked against size() and then shifted by from; e.g. with from 4, get(1)
         // reads values[5].
         return this.values[this.from + i];
@@ -148,7 +148,7 @@ public final class IntArrayView extends AbstractList<Integer> implements RandomA
 
     @Override
     public final Integer set(int i, Integer newValue) {
-        TextBoundaryHelper.checkElementIndex(i,this.size());
+        Preconditions.checkElementIndex(i,this.size());
         final int index = this.from + i;
         final int[] values = this.values;
         final int prevValue = values[index];
@@ -166,7 +166,7 @@ public final class IntArrayView extends AbstractList<Integer> implements RandomA
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        TextBoundaryHelper.checkRangeBounds(fromIndex,toIndex,this.size());
+        Preconditions.checkPositionIndexes(fromIndex,toIndex,this.size());
         // Bounds are checked against this view, then shifted by from so the sub-view shares the
         // same array. An empty range returns the shared empty list instead of a view.
         return fromIndex == toIndex ? Collections.<Integer>emptyList() : new IntArrayView(this.from + fromIndex,this.from + toIndex, this.values);

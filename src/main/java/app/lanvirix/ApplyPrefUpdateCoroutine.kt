@@ -14,3 +14,12 @@ suspend fun ReciterFudaViewModel.applyPrefUpdateCoroutine(mergedPrefs: Preferenc
         }
     }
 }
+
+/** FunctionLambda 6: writes the settings that a dialog saved once more, in one transaction. */
+class ApplyPrefUpdateCoroutine(
+    private val viewModel: ReciterFudaViewModel,
+    private val mergedPrefs: Preferences,
+    completion: kotlin.coroutines.Continuation<*>?
+) : PrefsWork() {
+    override suspend fun run() = viewModel.applyPrefUpdateCoroutine(mergedPrefs)
+}

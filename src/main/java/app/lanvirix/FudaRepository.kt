@@ -3,9 +3,8 @@ package app.lanvirix
 import androidx.lifecycle.ViewModel
 import app.welrolix.FudaSearchEngine
 import app.welrolix.FudaSetDao
-import app.db.legacy.FudaListDao
-import app.brirarel.resolve
-import app.welrolix.FudaSearchEngine as LegacySearchEngine
+import app.welrolix.FudaListRepository as FudaListDao
+import app.db.legacy.TransactionRunner as LegacySearchEngine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -25,10 +24,10 @@ class FudaRepository(
 
     suspend fun loadMemorizedFuda() = run {
         // rows of fuda_list marked as memorized
-        val memorized = fudaListRepo.dao.getMemorized().map { it.fudaId }.toSet()
+        val memorized = fudaListRepo.dao.getMemorized().map { it.num }.toSet()
         // Order is fixed: EmptyFudaSet at index 0, MemorizedFudaSet at 1, then one OpFudaSet per
         // stored row.
-        val assets = listOf(EmptyFudaSet, MemorizedFudaSet(memorized)) +
+        val assets = listOf(EmptyFudaSet.INSTANCE, MemorizedFudaSet(memorized)) +
                 fudaSetRepo.dao.getAll().first().map { set ->
                     OpFudaSet(allFuda.resolve(set.body
                         .split(" "))

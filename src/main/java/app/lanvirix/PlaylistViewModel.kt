@@ -33,6 +33,9 @@ open class PlaylistViewModel(val fudaSetDao: FudaSetDAO, @JvmField val searchEng
     suspend fun buildChoices(checked: Set<Int>): List<Item> =
         (1..100).map { Item(it, searchEngine.kimariTexts[it], it in checked) }
 
+    /** The hundred choices of set id (ListContinuation's entry): checked where the set holds the poem. */
+    suspend fun buildChoices(id: Long): List<*> = loadSet(id).items
+
     /** The poem nums whose kimariji are among the pasted words (any whitespace between them). */
     fun parseKimariji(body: String): Set<Int> {
         val words = Pattern.compile("\\p{javaWhitespace}+", Pattern.MULTILINE).matcher(body).replaceAll(" ").split(" ")

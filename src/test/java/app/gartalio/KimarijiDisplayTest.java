@@ -37,6 +37,14 @@ public class KimarijiDisplayTest {
         assertFalse(FullWidthSymbols.isJapanese(context));
     }
 
+    // を reads as お: the classical seven one-syllable kimariji, and をぐ for poem 26.
+    @Test
+    public void woSharesTheSoundOfO() {
+        FudaSearchEngine allFuda = new FudaSearchEngine(context);
+        assertEquals(List.of("す", "ふ", "め", "さ", "せ", "ほ", "む"), allFuda.filter(1));
+        assertEquals("をぐ", allFuda.kimariTexts.get(26));
+    }
+
     @Test
     @Config(qualifiers = "ja")
     public void japaneseLocaleIsSeen() {

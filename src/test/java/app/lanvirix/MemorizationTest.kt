@@ -16,7 +16,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,8 +35,10 @@ class MemorizationTest {
     @After fun close() = scope.cancel()
 
     // Waits for a launched write on the main looper, where the view models' scopes run.
-    private fun <T> until(read: suspend () -> T, want: T) = runBlocking {
-        withTimeout(5000) { while (read() != want) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+    private fun <T> until(read: suspend () -> T, want: T) {
+        val end = System.currentTimeMillis() + 5000
+        while (runBlocking { read() } != want && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        assertEquals(want, runBlocking { read() })
     }
 
     @Test fun switchModeAndResetMemorized() {

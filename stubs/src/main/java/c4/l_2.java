@@ -7,6 +7,9 @@ public final class l_2 {
     private l_2() {
     }
 
+    // media3's cached shouldIgnorePerformancePoints, merged into this class: null until first probed
+    public static Boolean a;
+
     // compareValues(a, b): nulls first
     public static int f(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);

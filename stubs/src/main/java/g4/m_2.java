@@ -77,4 +77,16 @@ public final class m_2 {
         result.sort(comparator);
         return result;
     }
+
+    // maxOrNull() of floats
+    public static Float V(Iterable items) {
+        Float max = null;
+        for (Object item : items) {
+            float value = ((Number) item).floatValue();
+            if (max == null || value > max) {
+                max = value;
+            }
+        }
+        return max;
+    }
 }

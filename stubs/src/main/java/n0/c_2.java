@@ -10,6 +10,13 @@ public final class c_2 {
         this.a = packed;
     }
 
+    /** copy$default(x, y): bit 1 keeps x, bit 2 keeps y */
+    public static long a(long packed, float x, float y, int mask) {
+        float newX = (mask & 1) != 0 ? d(packed) : x;
+        float newY = (mask & 2) != 0 ? e(packed) : y;
+        return ((long) Float.floatToRawIntBits(newX) << 32) | (Float.floatToRawIntBits(newY) & 0xFFFFFFFFL);
+    }
+
     /** equals of two packed offsets */
     public static boolean b(long first, long second) {
         return first == second;

@@ -245,6 +245,12 @@ public abstract class ComposeUtilsKt {
         }
     }
 
+    // The pager's card for an index without a poem (EmptyRow): an empty box.
+    public static final void EmptyView(int flags, Composer composer) {
+        composer.recordAround("Box", null, null, () -> {
+        });
+    }
+
     public static final void embedInteropView(int flags, Composer composer) {
         composer.startRestartGroup(-325529331);
         if (flags == 0 && composer.getSkipping()) {
@@ -476,7 +482,7 @@ public abstract class ComposeUtilsKt {
                     boolean clickChanged = composer.changed(rowIndex) | composer.changed(colIndex) | composer.changed(selected);
                     Object rememberedClick = composer.rememberedValue();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new CellClickHandler(selection, rowIndex, colIndex, selected, secondDialogState, firstDialogState);
+                        rememberedClick = new RowValidityUpdater(selection, rowIndex, colIndex, selected, secondDialogState, firstDialogState);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     ActionLambda onClick = (ActionLambda) rememberedClick;

@@ -14,10 +14,10 @@ import android.content.res.Resources;
 
 import f4.Pair;
 
-import furigana.FuriganaLine;
-import furigana.FuriganaText;
+import app.gartalio.YomiFudaRow;
+import app.gartalio.YomiFuda;
 
-import lexicon.FuriganaWord;
+import app.welrolix.TextWithFurigana;
 
 import mapping.SelectorLambda;
 
@@ -29,13 +29,13 @@ import java.util.Iterator;
  * the layout to renderInfoState and places the child at its measured size.
  */
 public final class EmphasisLayout implements s4.Function3 {
-    public final FuriganaText textConfig;
+    public final YomiFuda textConfig;
     public final K_2 textMeasurer;
     public final long primarySize;
     public final long secondarySize;
     public final Z_2 renderInfoState;
 
-    public EmphasisLayout(FuriganaText textConfig, K_2 textMeasurer, long primarySize, long secondarySize, Z_2 renderInfoState) {
+    public EmphasisLayout(YomiFuda textConfig, K_2 textMeasurer, long primarySize, long secondarySize, Z_2 renderInfoState) {
         this.textConfig = textConfig;
         this.textMeasurer = textMeasurer;
         this.primarySize = primarySize;
@@ -51,17 +51,17 @@ public final class EmphasisLayout implements s4.Function3 {
         t4.Intrinsics.f(scope, "$this$layout");
         t4.Intrinsics.f(measurable, "measurable");
         P placeable = measurable.a(constraints);
-        FuriganaText config = this.textConfig;
+        YomiFuda config = this.textConfig;
         // Gap between lines scales with the breadth: 600 px gives 6 with furigana and 20 without;
         // the furigana gap is a third of it, 2 px here.
         float lineGap = ((float) a1.a_2.i(constraints)) / (config.showFurigana ? 100.0f : 30.0f);
         float furiganaGap = lineGap / 3;
         int breadth = a1.a_2.i(constraints);
         int length = a1.a_2.h(constraints);
-        ArrayList lines = config.lines;
+        ArrayList lines = config.rows;
         boolean showFurigana = config.showFurigana;
         float furiganaGapPerLine = showFurigana ? furiganaGap : 0.0f;
-        float furiganaScale = config.furiganaScale;
+        float furiganaScale = config.furiganaRatio;
         float effectiveScale = 0.0f;
         if (showFurigana) {
             effectiveScale = furiganaScale;
@@ -72,25 +72,25 @@ public final class EmphasisLayout implements s4.Function3 {
         // With no lines there is no font size, renderInfoState keeps its last value, and only the
         // child is placed.
         if (lineIterator.hasNext()) {
-            FuriganaLine firstLine = (FuriganaLine) lineIterator.next();
+            YomiFudaRow firstLine = (YomiFudaRow) lineIterator.next();
             float lengthF = length;
             // The last 14 % of the length stays unused. Length 1000 at offset 0.1 leaves 760 px.
-            float firstAvailable = ((1 - firstLine.offset) - 0.14f) * lengthF;
-            Iterator firstWords = firstLine.words.iterator();
+            float firstAvailable = ((1 - firstLine.indent) - 0.14f) * lengthF;
+            Iterator firstWords = firstLine.items.iterator();
             int firstChars = 0;
             while (firstWords.hasNext()) {
-                firstChars += ((FuriganaWord) firstWords.next()).text.length();
+                firstChars += ((TextWithFurigana) firstWords.next()).text.length();
             }
             // A line with no characters divides by zero and gives an infinite bound, not an
             // exception. With positive space it then sets no limit.
             float bound = firstAvailable / firstChars;
             while (lineIterator.hasNext()) {
-                FuriganaLine line = (FuriganaLine) lineIterator.next();
-                float available = ((1 - line.offset) - 0.14f) * lengthF;
-                Iterator lineWords = line.words.iterator();
+                YomiFudaRow line = (YomiFudaRow) lineIterator.next();
+                float available = ((1 - line.indent) - 0.14f) * lengthF;
+                Iterator lineWords = line.items.iterator();
                 int lineChars = 0;
                 while (lineWords.hasNext()) {
-                    lineChars += ((FuriganaWord) lineWords.next()).text.length();
+                    lineChars += ((TextWithFurigana) lineWords.next()).text.length();
                 }
                 bound = Math.min(bound, available / lineChars);
             }
@@ -108,10 +108,10 @@ public final class EmphasisLayout implements s4.Function3 {
                 ArrayList limits = new ArrayList<>();
                 Iterator limitLines = lines.iterator();
                 while (limitLines.hasNext()) {
-                    Iterator words = ((FuriganaLine) limitLines.next()).words.iterator();
+                    Iterator words = ((YomiFudaRow) limitLines.next()).items.iterator();
                     int furiganaChars = 0;
                     while (words.hasNext()) {
-                        String furigana = ((FuriganaWord) words.next()).furigana;
+                        String furigana = ((TextWithFurigana) words.next()).furigana;
                         furiganaChars += furigana != null ? furigana.length() : 0;
                     }
                     // Lines without furigana are skipped, which also avoids dividing by zero
@@ -137,22 +137,22 @@ public final class EmphasisLayout implements s4.Function3 {
             long furiganaSize = scope.b0(fontSize.floatValue() * furiganaScale);
             K_2 measurer = this.textMeasurer;
             t4.Intrinsics.f(measurer, "textMeasurer");
-            T0.q_2 textFont = config.textFont;
-            T0.q_2 furiganaFont = config.furiganaFont;
+            T0.q_2 textFont = config.mainFont;
+            T0.q_2 furiganaFont = config.furiFont;
             ArrayList items = new ArrayList<>();
             ArrayList rightEdges = new ArrayList<>();
             ArrayList bottomEdges = new ArrayList<>();
             Iterator renderLines = lines.iterator();
             float y = 0.0f;
             while (renderLines.hasNext()) {
-                FuriganaLine line = (FuriganaLine) renderLines.next();
-                float x = line.offset * a1.a_2.h(constraints);
+                YomiFudaRow line = (YomiFudaRow) renderLines.next();
+                float x = line.indent * a1.a_2.h(constraints);
                 ArrayList<FuriganaSpan> spans = new ArrayList<>();
-                Iterable words = line.words;
+                Iterable words = line.items;
                 // Span ends are inclusive character indices: words "ab" then "cde" with a reading
                 // give span 2..4.
                 int start = 0;
-                for (FuriganaWord word : (Iterable<FuriganaWord>) words) {
+                for (TextWithFurigana word : (Iterable<TextWithFurigana>) words) {
                     String furigana = word.furigana;
                     String text = word.text;
                     if (furigana != null) {

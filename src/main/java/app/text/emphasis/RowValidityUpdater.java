@@ -57,9 +57,9 @@ public final class RowValidityUpdater implements s4.Function0 {
         this.rowsValidState.setValue(Boolean.valueOf(allChecked));
         patternLoop:
         for (Iterator patternIterator = A4.m_2.Z(new List[]{EmphasisPatterns.patterns, EmphasisPatterns.alternatePatterns}).iterator(); patternIterator.hasNext();) {
-            t4.u_2 patternRef = new t4.u_2();
-            patternRef.m = (List) patternIterator.next();
-            A4.l_2 variants = n3.x_2.G(new MatrixTransposeContinuation(patternRef, null));
+            kotlin.jvm.internal.Ref.ObjectRef patternRef = new kotlin.jvm.internal.Ref.ObjectRef();
+            patternRef.element = (List) patternIterator.next();
+            Iterator variants = MatrixTransposeContinuationKt.matrixTransposeSequence(patternRef).iterator();
             while (variants.hasNext()) {
                 // List equality needs the same row count, row lengths and order as the pattern
                 // variant.

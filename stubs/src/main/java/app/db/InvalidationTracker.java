@@ -49,7 +49,7 @@ public class InvalidationTracker {
     public void internalInit(f3.b_2 db) {
         db.execSQL("CREATE TEMP TABLE IF NOT EXISTS " + LOG + " (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         for (int id = 0; id < tableNames.length; id++) {
-            db.execSQL("INSERT OR IGNORE INTO " + LOG + " VALUES(" + id + ", 0)");
+            db.execSQL("INSERT OR IGNORE INTO " + LOG + " VALUES(?, 0)", new Object[]{id});
             for (String op : OPS) {
                 db.execSQL("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tableNames[id] + "_" + op
                         + "` AFTER " + op + " ON `" + tableNames[id] + "` BEGIN UPDATE " + LOG
