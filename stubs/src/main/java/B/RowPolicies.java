@@ -8,4 +8,8 @@ public final class RowPolicies {
     public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, h0.RowAlignment verticalAlignment, Object composer, int changed) {
         return new RowPolicy(horizontalArrangement, verticalAlignment);
     }
+
+    public static RowMeasurer measurePolicy(Object horizontalArrangement, h0.RowAlignment verticalAlignment, Object composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

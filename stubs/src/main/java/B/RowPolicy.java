@@ -1,7 +1,7 @@
 // Stands in for Compose UI's MeasurePolicy of a Row under a renamed name (nothing is measured).
 package B;
 
-public final class RowPolicy {
+public final class RowPolicy implements RowMeasurer {
     public final Object arrangement;
     public final Object alignment;
 

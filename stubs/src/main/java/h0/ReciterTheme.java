@@ -6,6 +6,7 @@ public final class ReciterTheme {
     };
     public static final RowAlignment centerVertically = new RowAlignment() {
     };
+    public static final RowAlignment rowAlignment = centerVertically;
 
     private ReciterTheme() {
     }

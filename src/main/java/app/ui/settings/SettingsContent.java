@@ -19,7 +19,7 @@ import V.LocalValueMap;
 import V.MutableStateCell2;
 import V.NodeUpdater;
 import W1.ComposeTextField;
-import Z3.TopBarContent;
+import app.chart.TopBarContent;
 import c3.StatusPanel;
 import app.text.emphasis.ButtonStyles;
 import app.text.emphasis.WorkSupport;
@@ -223,7 +223,7 @@ public final class SettingsContent implements PairTransformer {
                     }
                     ActionLambda actionLambda = (ActionLambda) remembered;
                     composer.endGroup(false);
-                    TextButtons.textButton(actionLambda, null, false, null, null, null, null, null, null, ButtonStyles.primaryLabel, composer, 805306374, 510);
+                    TextButtons.textButton(actionLambda, null, false, null, null, null, null, null, null, ButtonStyles.primaryButton, composer, 805306374, 510);
                 } else {
                     composer.skipGroup();
                 }
@@ -241,7 +241,7 @@ public final class SettingsContent implements PairTransformer {
                     }
                     ActionLambda actionLambda = (ActionLambda) remembered;
                     composer.endGroup(false);
-                    TextButtons.textButton(actionLambda, null, false, null, null, null, null, null, null, ButtonStyles.secondaryLabel, composer, 805306374, 510);
+                    TextButtons.textButton(actionLambda, null, false, null, null, null, null, null, null, ButtonStyles.tertiaryButton, composer, 805306374, 510);
                 } else {
                     composer.skipGroup();
                 }

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a renamed name: areEqual hands on to the real class.
+package t4;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
