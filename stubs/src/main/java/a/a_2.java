@@ -1,6 +1,6 @@
 // Stands in for a shrunk library class that merges several Kotlin helpers; t is Room's
 // CoroutinesRoom.createFlow; l writes a boolean state; L is lifecycle-viewmodel-compose's viewModel(class, owner,
-// factory, extras).
+// factory, extras); q is lifecycle-runtime-compose's collectAsState(flow).
 package a;
 
 import androidx.room.CoroutinesRoom;
@@ -16,6 +16,11 @@ public final class a_2 {
     /** Writes a boolean to a state (MutableState.setValue). */
     public static void l(V.Z_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** collectAsState(flow): a remembered state holding the flow's latest value. */
+    public static V.MutableStateCell2 q(Object flow, V.p_2 composer) {
+        return viewmodelkit.ViewModelKit.collectAsState(flow, composer);
     }
 
     public static H4.J_2 t(DatabaseBase db, boolean inTransaction, String[] tableNames, Callable callable) {

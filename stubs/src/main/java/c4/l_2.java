@@ -21,10 +21,10 @@ public final class l_2 {
     }
 
     // compareBy(selectors): the first selector whose values differ decides
-    public static java.util.Comparator e(s4.c_2... selectors) {
+    public static java.util.Comparator e(kotlin.jvm.functions.Function1... selectors) {
         return (a, b) -> {
-            for (s4.c_2 selector : selectors) {
-                int result = ComparisonsKt.compareValues((Comparable) selector.b(a), (Comparable) selector.b(b));
+            for (kotlin.jvm.functions.Function1 selector : selectors) {
+                int result = ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
                 if (result != 0) {
                     return result;
                 }
