@@ -37,16 +37,6 @@ class MoveSearchTest {
         override fun h(first: Any?, second: Any?) = (first as String).startsWith(second as String)
     }
 
-    private fun <T> await(read: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(10)
-        }
-        fail("no value")
-        throw AssertionError()
-    }
-
     private fun search(query: String) =
         FudaUtils.searchFuda(ctx, query, allFuda.primaryStrings, allFuda.kimariTexts.drop(1), startsWith)
 

@@ -23,16 +23,6 @@ class NotifyTimerScheduleTest {
     private val ctx = RuntimeEnvironment.getApplication()
     private val db = Room.databaseBuilder(ctx, AppDatabase::class.java, "timer.db").build()
 
-    private fun <T> await(read: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(10)
-        }
-        fail("no value")
-        throw AssertionError()
-    }
-
     @Test
     fun timersBecomeExactAlarmsForTheReceiverAndKeepTheirEndTime() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)

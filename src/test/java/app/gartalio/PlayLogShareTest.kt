@@ -35,16 +35,6 @@ import org.robolectric.Shadows.shadowOf
 class PlayLogShareTest {
     private val ctx = RuntimeEnvironment.getApplication()
 
-    private fun <T> await(read: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(10)
-        }
-        fail("no value")
-        throw AssertionError()
-    }
-
     @Test
     fun logListAndItsExportAsASharedZip() = runBlocking {
         val db = Room.databaseBuilder(ctx, AppDatabase::class.java, "log.db").build()

@@ -35,16 +35,6 @@ class PlayOrderTest {
     private val ctx = RuntimeEnvironment.getApplication()
 
     // The repository's flows run on the main looper, so the test turns it until the value shows.
-    private fun <T> await(read: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(10)
-        }
-        fail("no value")
-        throw AssertionError()
-    }
-
     private val db = Room.databaseBuilder(ctx, AppDatabase::class.java, "play.db").build()
     private val dao = db.fudaListDao() as FudaListDao
     private val prefs = PrefDataStore(PreferenceDataStoreFactory.create { File(ctx.filesDir, "play.preferences_pb") })

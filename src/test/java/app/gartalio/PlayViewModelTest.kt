@@ -40,16 +40,6 @@ class PlayViewModelTest {
     private val prefs = PrefDataStore(PreferenceDataStoreFactory.create { File(ctx.filesDir, "vm.preferences_pb") })
     private val timer = TimerController(ctx)
 
-    private fun <T> await(read: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(10)
-        }
-        fail("no value")
-        throw AssertionError()
-    }
-
     private fun viewModel(): PlayViewModel {
         val runner = TransactionRunner(db)
         val allFuda = FudaSearchEngine(ctx)
