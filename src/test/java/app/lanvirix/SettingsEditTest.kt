@@ -1,6 +1,13 @@
 package app.lanvirix
 
 import android.content.Context
+import android.media.MediaFormat
+import app.audio.AudioDecoderTest
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.room.Room
 import app.brirarel.Success
@@ -88,5 +95,24 @@ class SettingsEditTest {
         runBlocking { ReciterLoadJob(vm, Reciter(id, "r", false), ctx).run() }
         until({ ShadowToast.getTextOfLatestToast() }, "Some reciter files could not be read")
         assertTrue(runBlocking { db.reciterDao().getActive().first() } == null)
+    }
+
+    // Every one of the 202 files decodes (200 ms of tone): the reload keeps the rows and turns the reciter on.
+    @Test @Config(shadows = [AudioDecoderTest.TimedExtractor::class])
+    fun reciterLoadWithReadableFilesSwitchesReciterOn() {
+        val pcm = ByteArray(3200) { i -> if (i % 2 == 1) (60 * Math.sin(i * 0.15)).toInt().toByte() else 0 }
+        val file = File(ctx.cacheDir, "a.wav").apply { writeBytes(pcm) }
+        Robolectric.setupContentProvider(AudioDecoderTest.Files::class.java, "reciter.files")
+        DataSource.setFileDescriptorTransform { _, _ -> "reciter" }
+        val format = MediaFormat.createAudioFormat("audio/raw", 8000, 1).apply { setLong(MediaFormat.KEY_DURATION, 200_000) }
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource("reciter"), format, pcm)
+        db.reciterDao().insert(Reciter(0, "a", true))
+        val id = db.reciterDao().insert(Reciter(0, "r", false))
+        for (num in 0..100) for (part in 1..2) db.reciterAudioDao().insert(ReciterAudio(0, id, num, part, "content://reciter.files" + file.path))
+        val vm = ReciterViewModel(db.reciterDao(), db.reciterAudioDao(), TransactionRunner(db), store)
+        runBlocking { ReciterLoadJob(vm, Reciter(id, "r", false), ctx).run() }
+        until({ db.reciterDao().getActive().first()?.id }, id)
+        assertEquals(202, db.reciterAudioDao().findByReciter(id).size)
+        assertEquals(2, runBlocking { db.reciterDao().getAll().first() }.size)
     }
 }
