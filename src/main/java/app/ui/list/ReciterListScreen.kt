@@ -1,45 +1,24 @@
 package app.ui.list
 
-import android.content.Context
-import android.net.Uri
-import android.view.View
-import android.widget.Toast
-import androidx.lifecycle.ViewModel
-import app.activity.ComponentActivity
 import app.chart.PathOperation
-import app.db.legacy.AudioPlayerState
 import app.db.legacy.FudaSet
-import app.db.legacy.ProgressState
-import app.lanvirix.CreatePlaylistJob
 import app.lanvirix.FudaListViewModel
-import app.lanvirix.FudaPrefsRepository
-import app.lanvirix.FudaSetRepository
-import app.lanvirix.FudaSetSyncWork
-import app.lanvirix.InsertPrefSnapshotCoroutine
-import app.lanvirix.PrefSnapshotRepository
-import app.lanvirix.ReciterViewModel
-import app.lanvirix.SearchRunner
-import app.lanvirix.SetFlagAndIdTx
-import app.lanvirix.SetFlagAndIdTxAlt
-import app.lanvirix.SetFlagAndIdTxAltTwo
-import app.ui.text.ViewModelHolder
+import app.ui.screens.AppScreens
 import gartalio.hpnpwd.wasuramoti.R
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import ui.frame.Composer
 
 /**
- * The screens of the fuda set and reciter part of the settings graph: pref/fuda_set,
- * pref/fuda_set_edit/{id}, pref/fuda_set_operate, pref/reciter_list and pref/snapshot.
+ * The fuda set screens of the settings graph that the first commit calls by name: pref/fuda_set
+ * (FudaSetScreen, FudaSetRow) and pref/fuda_set_operate (FudaSetListScreen).
  */
 object ReciterListScreen {
     /** pref/fuda_set: the stored sets; a set is turned on after a confirm dialog. */
     @JvmStatic
     fun FudaSetScreen(nav: X2.F_2, composer: Composer, changed: Int) {
-        val vm = viewModel<FudaListViewModel>(composer)
-        val context = context(composer)
-        val confirm = remember(composer) { V.d_2.M(null, null) }
-        val sets = collect(composer, vm.fudaSets) ?: emptyList()
+        val vm = AppScreens.viewModel(composer, FudaListViewModel::class.java)
+        val context = AppScreens.context(composer)
+        val confirm = AppScreens.remember(composer, null) { V.d_2.M(null, null) }
+        val sets = AppScreens.collectState(composer, vm.fudaSets).value ?: emptyList()
         Composer.showText(composer, "Text", context.getString(R.string.fuda_set_title), null)
         for (set in sets) {
             FudaSetRow(set, { confirm.value = set }, { X2.F_2.m(nav, "pref/fuda_set_edit/" + set.id) }, { vm.delete(set) }, composer, 0)
@@ -66,11 +45,11 @@ object ReciterListScreen {
     /** pref/fuda_set_operate: two sets and the union, intersection or difference of them as a new set. */
     @JvmStatic
     fun FudaSetListScreen(nav: X2.F_2, composer: Composer, changed: Int) {
-        val vm = viewModel<FudaListViewModel>(composer)
-        val context = context(composer)
-        val first = remember(composer) { V.d_2.M(null, null) }
-        val second = remember(composer) { V.d_2.M(null, null) }
-        val sets = collect(composer, vm.fudaSets) ?: emptyList()
+        val vm = AppScreens.viewModel(composer, FudaListViewModel::class.java)
+        val context = AppScreens.context(composer)
+        val first = AppScreens.remember(composer, null) { V.d_2.M(null, null) }
+        val second = AppScreens.remember(composer, null) { V.d_2.M(null, null) }
+        val sets = AppScreens.collectState(composer, vm.fudaSets).value ?: emptyList()
         for ((label, choice) in listOf(context.getString(R.string.fuda_set_first) to first, context.getString(R.string.fuda_set_second) to second)) {
             composer.recordAround("RadioGroup", label, null) {
                 for (set in sets) {
@@ -92,34 +71,10 @@ object ReciterListScreen {
     }
 
     private fun ConfirmDialog(composer: Composer, text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-        val context = context(composer)
+        val context = AppScreens.context(composer)
         composer.recordAround("AlertDialog", text, null) {
             Composer.showControl(composer, "TextButton", context.getString(android.R.string.ok), { onDismiss(); onConfirm() }, null)
             Composer.showControl(composer, "TextButton", context.getString(android.R.string.cancel), onDismiss, null)
         }
-    }
-
-    private fun context(composer: Composer): Context = (composer.host as View).context
-
-    private inline fun <reified T : ViewModel> viewModel(composer: Composer): T {
-        val activity = context(composer) as ComponentActivity
-        return ViewModelHolder(activity, activity.defaultViewModelProviderFactory).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(T::class.java)) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: Composer, init: () -> T): T {
-        val value = composer.rememberedValue()
-        if (value !== V.T_2.EMPTY) return value as T
-        return init().also { composer.updateRememberedValue(it) }
-    }
-
-    /** The flow's newest value; a new value recomposes. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> collect(composer: Composer, flow: StateFlow<T>): T {
-        val producer = remember(composer) {
-            val collect: suspend V.MutableStateCell.() -> Unit = { flow.collect { value = it } }
-            collect
-        }
-        return V.d_2.N(composer, flow.value, producer).value as T
     }
 }

@@ -42,8 +42,8 @@ import kotlinx.coroutines.launch
 import ui.frame.Composer
 
 /**
- * Bodies of the top-level routes besides the play screen (move/search, play log, quick
- * configuration, intended use, about/help), plain over the Material widgets.
+ * The about/help page (HelpScreen, which the first commit calls by name) and the small pieces that
+ * the written screens share: context, view model, remember, collectAsState, effects, text, button, field.
  */
 object AppScreens {
 
