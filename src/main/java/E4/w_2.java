@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's one-argument lambdas, merged into one class and selected by variant: 5 lists the data
- * store's migrations, 6 and 7 tidy old text values before they are parsed.
+ * store's migrations, 6 and 7 tidy old text values before they are parsed, 10 to 12 are sort keys
+ * of the fuda set editor (10 and 12 put checked poems first, 11 orders by number).
  */
 public final class w_2 implements Function1, Transformer {
     public final int variant;
@@ -39,6 +40,11 @@ public final class w_2 implements Function1, Transformer {
                 int point = text.indexOf('.');
                 return point < 0 ? text : text.substring(0, point);
             }
+            case 10:
+            case 12:
+                return Boolean.valueOf(!((app.lanvirix.Item) arg).selected);
+            case 11:
+                return Integer.valueOf(((app.lanvirix.Item) arg).num);
             default:
                 throw new UnsupportedOperationException("lambda " + this.variant);
         }

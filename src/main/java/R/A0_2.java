@@ -1,10 +1,10 @@
 package R;
 
-import f4.Unit;
+import kotlin.Unit;
 
-import t4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s4.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class A0_2 extends Lambda implements Function1 {
     public final float n;

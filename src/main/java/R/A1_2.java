@@ -1,14 +1,14 @@
 package R;
 
-import f4.Unit;
+import kotlin.Unit;
 
-import t4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import s4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import s4.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class A1_2 extends Lambda implements Function3 {
     public final int n;

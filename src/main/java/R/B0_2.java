@@ -1,10 +1,10 @@
 package R;
 
-import f4.Unit;
+import kotlin.Unit;
 
-import t4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class B0_2 extends Lambda implements Function2 {
     public final h0.q_2 n;

@@ -1,16 +1,16 @@
 package R;
 
-import f4.Unit;
+import kotlin.Unit;
 
-import t4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import s4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import s4.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class C1_2 extends Lambda implements Function2 {
     public final float n;

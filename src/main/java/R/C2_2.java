@@ -1,8 +1,8 @@
 package R;
 
-import t4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s4.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class C2_2 extends Lambda implements Function3 {
     public final A.k n;

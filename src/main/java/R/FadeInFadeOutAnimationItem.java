@@ -1,6 +1,6 @@
 package R;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FadeInFadeOutAnimationItem {
     public final P1_2 key;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart of b_2.g (the search result panel): composes it again with the same arguments.
  */
 public final class h0_2 implements Function2 {
-    public final e4.D_2 fuda;
+    public final app.gartalio.MoveSearchState fuda;
     public final V.Z_2 selected;
     public final s4.a_2 onClose;
     public final app.gartalio.FudaViewModel viewModel;
@@ -16,7 +16,7 @@ public final class h0_2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public h0_2(e4.D_2 fuda, V.Z_2 selected, s4.a_2 onClose, app.gartalio.FudaViewModel viewModel, android.content.Context context, E4.C_2 scope, int changed, int kind) {
+    public h0_2(app.gartalio.MoveSearchState fuda, V.Z_2 selected, s4.a_2 onClose, app.gartalio.FudaViewModel viewModel, android.content.Context context, E4.C_2 scope, int changed, int kind) {
         this.fuda = fuda;
         this.selected = selected;
         this.onClose = onClose;

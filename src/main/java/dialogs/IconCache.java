@@ -5,10 +5,19 @@ import ui.frame.Composer;
 /**
  * The settings row that opens a dialog: the row shows title, summary and the current value; a
  * click opens the dialog with the content and, when given, the OK (onConfirm) and Cancel
- * (onDismiss) buttons. Both buttons close the dialog.
+ * (onDismiss) buttons.
  */
 public final class IconCache {
     private IconCache() {
+    }
+
+    // The buttons' actions come as any no-argument function (an ActionLambda, a shrunk s4.a_2, a
+    // Function0); the result is handed on, so OK still sees whether the value was accepted.
+    private static functions.ActionLambda action(Object fn) {
+        if (fn == null || fn instanceof functions.ActionLambda) {
+            return (functions.ActionLambda) fn;
+        }
+        return () -> Composer.runAction(fn);
     }
 
     public static void AlertDialog(Object modifier, String title, String summary, Object onConfirm, Object onDismiss, String valueText,
@@ -40,20 +49,12 @@ public final class IconCache {
                 composer.startReplaceableGroup(-1406417313);
                 Composer.invokeComposable(content, composer, 0);
                 composer.endReplaceableGroup();
+                // OK closes only when onConfirm returns true (a rejected number keeps the dialog
+                // open); Cancel always closes (app.settings.ui.SwitchLambda 0 and 1).
                 if (onConfirm != null) {
-                    Composer.showControl(composer, "Button", "OK", (s4.a_2) () -> {
-                        Composer.runAction(onConfirm);
-                        open.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
+                    Composer.invokeComposable(new app.settings.ui.SwitchLambda(action(onConfirm), open, 0), composer, 0);
                 }
-                Composer.showControl(composer, "Button", "Cancel", (s4.a_2) () -> {
-                    if (onDismiss != null) {
-                        Composer.runAction(onDismiss);
-                    }
-                    open.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                }, null);
+                Composer.invokeComposable(new app.settings.ui.SwitchLambda(action(onDismiss), open, 1), composer, 0);
             });
         }
         composer.endReplaceableGroup();

@@ -14,8 +14,8 @@ import V.T_2;
 import V.Z_2;
 import V.j0_2;
 
-import Y3.ReciterTask;
-import Y3.ToggleResetLambda;
+import app.ui.settings.ReciterTask;
+import app.ui.settings.ToggleResetLambda;
 
 import Z3.SettingsScreenContent;
 
@@ -39,7 +39,7 @@ import n3.x_2;
 import o0.S_2;
 import o0.u_2;
 
-import o3.IconCache;
+import dialogs.IconCache;
 
 /**
  * One lambda class serving three composable bodies chosen by classId. For 0 and 1, captured is
@@ -301,9 +301,9 @@ public final class ReadOrderPicker implements s4.g_2 {
                         objRememberCell2 = new ToggleResetLambda(visibleState, counterState, 2);
                         composer3.c0(objRememberCell2);
                     }
-                    s4.a_2 actionLambda2 = (s4.a_2) objRememberCell2;
+                    functions.ActionLambda actionLambda2 = (functions.ActionLambda) objRememberCell2;
                     composer3.q(false);
-                    IconCache.selectDialog(null, stringResource, stringResource2, actionLambda, actionLambda2, str3, d0.f_2.c(-1281222981, new SettingsScreenContent(arrayList2, selectionState, customState, flagState, visibleState), composer3), composer3, 1597440, 1);
+                    IconCache.AlertDialog(null, stringResource, stringResource2, actionLambda, actionLambda2, str3, d0.f_2.c(-1281222981, new SettingsScreenContent(arrayList2, selectionState, customState, flagState, visibleState), composer3), composer3, 1597440, 1);
                 } else {
                     composer3.N();
                 }

@@ -6,13 +6,13 @@ import R.O2_2;
 
 import V.p_2;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import n3.x_2;
 
-import s4.Function3;
+import kotlin.jvm.functions.Function3;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 per label; the variant fixed at construction picks which string resource the label

@@ -1,18 +1,18 @@
 package app.chart;
 
-import E4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import E4.F_2;
 
 import V.Z_2;
 
-import f4.Unit;
+import kotlin.Unit;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import w.A0_2;
 
 /**
- * Callback that passes a startup job to F_2.u and then sets mainState to Session.MAIN.
+ * Callback that passes a startup job to F_2.u and then sets mainState to StartupScreen.MAIN.
  */
 public final class MainLaunchAction implements Function0 {
     public final int variant;
@@ -37,11 +37,11 @@ public final class MainLaunchAction implements Function0 {
             case 0:
                 F_2.u(this.scope, null, null, new StartupCheckJob(this.contentState, this.snapshot, null), 3);
                 // Set after F_2.u returns, in both branches.
-                this.mainState.setValue(Session.MAIN);
+                this.mainState.setValue(StartupScreen.MAIN);
                 return Unit.INSTANCE;
             default:
                 F_2.u(this.scope, null, null, new StartupFallbackJob(this.contentState, this.snapshot, null), 3);
-                this.mainState.setValue(Session.MAIN);
+                this.mainState.setValue(StartupScreen.MAIN);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import app.ui.settings.FlagSetter;
 
 import basics.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeTextField;
 
@@ -15,7 +15,7 @@ import functions.ComposeLambda3;
 
 import lambdas.ComposableLambdaFactory;
 
-import preferences.PreferenceHelper;
+import helpers.PrefValues;
 
 import app.settings.ui.PrefKeyConstants;
 
@@ -29,7 +29,7 @@ import runtime.UiComposer;
 
 import app.ui.compose.SerialValueDecoder;
 
-import store.PreferenceWriter;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.lanvirix.ReciterFudaViewModel;
 
@@ -53,7 +53,7 @@ public final class PreferenceItemContent implements ComposeLambda3 {
         switch (kind) {
             case 0: {
                 // Case 0
-                PreferenceWriter pref = (PreferenceWriter) obj;
+                Preferences pref = (Preferences) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pref, "pref");
@@ -66,7 +66,7 @@ public final class PreferenceItemContent implements ComposeLambda3 {
                 boolean colorChanged_ = composer.changedInt(colorLevel) | privKey;
                 Object canSave = composer.rememberedValue();
                 if (colorChanged_ || canSave == ComposerEmpty.instance) {
-                    canSave = StateHelpers.mutableStateOf(PreferenceHelper.getPreference(pref, PrefKeyConstants.choiceKey), RuntimeToken.structuralPolicy);
+                    canSave = StateHelpers.mutableStateOf(PrefValues.get(pref, PrefKeyConstants.choiceKey), RuntimeToken.structuralPolicy);
                     composer.updateRememberedValue(canSave);
                 }
                 MutableStateCell2 canSave_ = (MutableStateCell2) canSave;
@@ -78,7 +78,7 @@ public final class PreferenceItemContent implements ComposeLambda3 {
                 boolean colorChanged2_ = composer.changedInt(colorLevel) | privKey2;
                 Object canSave2 = composer.rememberedValue();
                 if (colorChanged2_ || canSave2 == ComposerEmpty.instance) {
-                    canSave2 = StateHelpers.mutableStateOf(PreferenceHelper.getPreference(pref, PrefKeyConstants.firstSwitchKey), RuntimeToken.structuralPolicy);
+                    canSave2 = StateHelpers.mutableStateOf(PrefValues.get(pref, PrefKeyConstants.firstSwitchKey), RuntimeToken.structuralPolicy);
                     composer.updateRememberedValue(canSave2);
                 }
                 MutableStateCell2 canSave2_ = (MutableStateCell2) canSave2;
@@ -92,7 +92,7 @@ public final class PreferenceItemContent implements ComposeLambda3 {
                 if (colorChanged3_ || canSave3 == ComposerEmpty.instance) {
                     // Number preferences are edited as text, so the stored value must be a Number.
                     // For example, a stored 15 shows as "15".
-                    canSave3 = StateHelpers.mutableStateOf(String.valueOf(((Number) PreferenceHelper.getPreference(pref, PrefKeyConstants.firstNumberKey)).longValue()), RuntimeToken.structuralPolicy);
+                    canSave3 = StateHelpers.mutableStateOf(String.valueOf(((Number) PrefValues.get(pref, PrefKeyConstants.firstNumberKey)).longValue()), RuntimeToken.structuralPolicy);
                     composer.updateRememberedValue(canSave3);
                 }
                 MutableStateCell2 canSave3_ = (MutableStateCell2) canSave3;
@@ -104,7 +104,7 @@ public final class PreferenceItemContent implements ComposeLambda3 {
                 boolean colorChanged4_ = composer.changedInt(colorLevel) | privKey4;
                 Object canSave4 = composer.rememberedValue();
                 if (colorChanged4_ || canSave4 == ComposerEmpty.instance) {
-                    canSave4 = StateHelpers.mutableStateOf(PreferenceHelper.getPreference(pref, PrefKeyConstants.secondSwitchKey), RuntimeToken.structuralPolicy);
+                    canSave4 = StateHelpers.mutableStateOf(PrefValues.get(pref, PrefKeyConstants.secondSwitchKey), RuntimeToken.structuralPolicy);
                     composer.updateRememberedValue(canSave4);
                 }
                 MutableStateCell2 canSave4_ = (MutableStateCell2) canSave4;
@@ -116,7 +116,7 @@ public final class PreferenceItemContent implements ComposeLambda3 {
                 boolean colorChanged5_ = composer.changedInt(colorLevel) | privKey5;
                 Object canSave5 = composer.rememberedValue();
                 if (colorChanged5_ || canSave5 == ComposerEmpty.instance) {
-                    canSave5 = StateHelpers.mutableStateOf(String.valueOf(((Number) PreferenceHelper.getPreference(pref, PrefKeyConstants.secondNumberKey)).longValue()), RuntimeToken.structuralPolicy);
+                    canSave5 = StateHelpers.mutableStateOf(String.valueOf(((Number) PrefValues.get(pref, PrefKeyConstants.secondNumberKey)).longValue()), RuntimeToken.structuralPolicy);
                     composer.updateRememberedValue(canSave5);
                 }
                 MutableStateCell2 canSave5_ = (MutableStateCell2) canSave5;
@@ -179,7 +179,7 @@ public final class PreferenceItemContent implements ComposeLambda3 {
 
                 // PreferencesContent takes the cells in its own order: choice, first number text,
                 // its error flag, first switch, second switch, second number text, its error flag.
-                IconCache.show(null, canSave10, canSave11, Action, other_, null,
+                IconCache.AlertDialog(null, canSave10, canSave11, Action, other_, null,
                         ComposableLambdaFactory.create(319448671, new PreferencesContent(canSave_, canSave3_, canSave6_,
                                 canSave2_, canSave4_, canSave5_, canSave9), composer),
                         composer, 1597440, 33);
@@ -187,7 +187,7 @@ public final class PreferenceItemContent implements ComposeLambda3 {
             }
             default: {
                 // Case 1
-                PreferenceWriter pref = (PreferenceWriter) obj;
+                Preferences pref = (Preferences) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pref, "pref");
@@ -200,7 +200,7 @@ public final class PreferenceItemContent implements ComposeLambda3 {
                 boolean colorChanged_ = composer.changedInt(colorLevel) | privKey;
                 Object canSave = composer.rememberedValue();
                 if (colorChanged_ || canSave == ComposerEmpty.instance) {
-                    canSave = StateHelpers.mutableStateOf(PreferenceHelper.getPreference(pref, PrefKeyConstants.secondPageFirstKey), RuntimeToken.structuralPolicy);
+                    canSave = StateHelpers.mutableStateOf(PrefValues.get(pref, PrefKeyConstants.secondPageFirstKey), RuntimeToken.structuralPolicy);
                     composer.updateRememberedValue(canSave);
                 }
                 MutableStateCell2 canSave_ = (MutableStateCell2) canSave;
@@ -214,7 +214,7 @@ public final class PreferenceItemContent implements ComposeLambda3 {
                 if (colorChanged2_ || canSave2 == ComposerEmpty.instance) {
                     // Converted with intValue, so the text holds the int form of the stored
                     // number, not the long form used by kind 0.
-                    canSave2 = StateHelpers.mutableStateOf(String.valueOf(((Number) PreferenceHelper.getPreference(pref, PrefKeyConstants.secondPageNumberKey)).intValue()), RuntimeToken.structuralPolicy);
+                    canSave2 = StateHelpers.mutableStateOf(String.valueOf(((Number) PrefValues.get(pref, PrefKeyConstants.secondPageNumberKey)).intValue()), RuntimeToken.structuralPolicy);
                     composer.updateRememberedValue(canSave2);
                 }
                 MutableStateCell2 canSave2_ = (MutableStateCell2) canSave2;
@@ -226,7 +226,7 @@ public final class PreferenceItemContent implements ComposeLambda3 {
                 boolean colorChanged3_ = composer.changedInt(colorLevel) | privKey3;
                 Object canSave3 = composer.rememberedValue();
                 if (colorChanged3_ || canSave3 == ComposerEmpty.instance) {
-                    canSave3 = StateHelpers.mutableStateOf(PreferenceHelper.getPreference(pref, PrefKeyConstants.secondPageSecondKey), RuntimeToken.structuralPolicy);
+                    canSave3 = StateHelpers.mutableStateOf(PrefValues.get(pref, PrefKeyConstants.secondPageSecondKey), RuntimeToken.structuralPolicy);
                     composer.updateRememberedValue(canSave3);
                 }
                 MutableStateCell2 canSave3_ = (MutableStateCell2) canSave3;
@@ -238,7 +238,7 @@ public final class PreferenceItemContent implements ComposeLambda3 {
                 boolean colorChanged4_ = composer.changedInt(colorLevel) | privKey4;
                 Object canSave4 = composer.rememberedValue();
                 if (colorChanged4_ || canSave4 == ComposerEmpty.instance) {
-                    canSave4 = StateHelpers.mutableStateOf(PreferenceHelper.getPreference(pref, PrefKeyConstants.secondPageThirdKey), RuntimeToken.structuralPolicy);
+                    canSave4 = StateHelpers.mutableStateOf(PrefValues.get(pref, PrefKeyConstants.secondPageThirdKey), RuntimeToken.structuralPolicy);
                     composer.updateRememberedValue(canSave4);
                 }
                 MutableStateCell2 canSave4_ = (MutableStateCell2) canSave4;
@@ -282,7 +282,7 @@ public final class PreferenceItemContent implements ComposeLambda3 {
 
                 // SettingsScreenContent receives the cells in a different order from
                 // SettingsIntSaver's constructor.
-                IconCache.show(null, canSave6, canSave7, Action, other_, null,
+                IconCache.AlertDialog(null, canSave6, canSave7, Action, other_, null,
                         ComposableLambdaFactory.create(-1259955901, new SettingsScreenContent(canSave_, canSave2_, canSave5_,
                                 canSave4_, canSave3_, 0), composer),
                         composer, 1597440, 33);

@@ -5,7 +5,7 @@ import app.ui.settings.StateUpdateLambda;
 import basics.PreferenceOption;
 import basics.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.ResourceAccess;
 
@@ -13,8 +13,8 @@ import compose.ComposeTextField;
 
 import coroutines.SharedLambda;
 
-import functions.Function2;
-import functions.Transformer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import input.ImeOptions;
 
@@ -175,7 +175,7 @@ public final class PreferencesContent implements Function2 {
                 onSelect = new StateUpdateLambda(3, selectedValue);
                 composer.updateRememberedValue(onSelect);
             }
-            Transformer onSelectAction = (Transformer) onSelect;
+            Function1 onSelectAction = (Function1) onSelect;
             // Closes the callback group and opens the next one, returning that group's remembered
             // slot.
             Object secondAction = ComposeTextField.endGroupAndGetRemembered(composer, false, -219704658);
@@ -185,7 +185,7 @@ public final class PreferencesContent implements Function2 {
                 secondAction = new SharedLambda(9);
                 composer.updateRememberedValue(secondAction);
             }
-            Transformer secondTransformer = (Transformer) secondAction;
+            Function1 secondTransformer = (Function1) secondAction;
             composer.endReplaceableGroup(false);
             ChoiceSelector.show(options, selectedOption, onSelectAction, secondTransformer, composer, 3072);
             // Ends the first row, so the spacer below sits outside it.
@@ -231,7 +231,7 @@ public final class PreferencesContent implements Function2 {
             // firstChecked drives both the supporting block and the error state, so the message
             // and the error styling switch together. PreferenceItemContent resets this flag to
             // false whenever the field text changes.
-            ComposableBlock firstSupporting = ((Boolean) firstChecked.getValue()).booleanValue() ? ReciterComposables.firstFieldError : null;
+            ComposableBlock firstSupporting = ((Boolean) firstChecked.getValue()).booleanValue() ? ReciterComposables.lambda1 : null;
             composer.startReplaceableGroup(-219690290);
             boolean labelChanged = composer.changed(selectedLabel);
             Object onLabelChange = composer.rememberedValue();
@@ -239,9 +239,9 @@ public final class PreferencesContent implements Function2 {
                 onLabelChange = new StateUpdateLambda(4, selectedLabel);
                 composer.updateRememberedValue(onLabelChange);
             }
-            Transformer labelAction = (Transformer) onLabelChange;
+            Function1 labelAction = (Function1) onLabelChange;
             composer.endReplaceableGroup(false);
-            SwitchComponent.show(labelValue, labelAction, null, false, false, null, null, null, null, ReciterComposables.firstFieldTrailing, null, null, firstSupporting, firstError, null,
+            SwitchComponent.show(labelValue, labelAction, null, false, false, null, null, null, null, ReciterComposables.lambda2, null, null, firstSupporting, firstError, null,
                     numberOptions, null, true, 0, 0, null, null, null, composer, 805306368, 12582912, 0, 8211964);
             composer.endReplaceableGroup(true);
 
@@ -272,7 +272,7 @@ public final class PreferencesContent implements Function2 {
                 onFirstToggle = new StateUpdateLambda(5, firstToggle);
                 composer.updateRememberedValue(onFirstToggle);
             }
-            Transformer firstToggleAction = (Transformer) onFirstToggle;
+            Function1 firstToggleAction = (Function1) onFirstToggle;
             composer.endReplaceableGroup(false);
             androidx.compose.material3.a_2.a(firstToggleValue, firstToggleAction, null, null, false, null, null, composer, 0);
             // switchGap separates each switch from its title and is kept apart from the row gap.
@@ -309,7 +309,7 @@ public final class PreferencesContent implements Function2 {
                 onSecondToggle = new StateUpdateLambda(6, secondToggle);
                 composer.updateRememberedValue(onSecondToggle);
             }
-            Transformer secondToggleAction = (Transformer) onSecondToggle;
+            Function1 secondToggleAction = (Function1) onSecondToggle;
             composer.endReplaceableGroup(false);
             androidx.compose.material3.a_2.a(secondToggleValue, secondToggleAction, null, null, false, null, null, composer, 0);
             SpacerLayout.show(composer, androidx.compose.foundation.layout.c_2.n(modifier, switchGap));
@@ -348,7 +348,7 @@ public final class PreferencesContent implements Function2 {
             boolean thirdError = (Boolean) thirdChecked.getValue();
             // thirdChecked drives both the supporting block and the error state, the same way the
             // first number field works.
-            ComposableBlock thirdSupporting = ((Boolean) thirdChecked.getValue()).booleanValue() ? ReciterComposables.secondFieldError : null;
+            ComposableBlock thirdSupporting = ((Boolean) thirdChecked.getValue()).booleanValue() ? ReciterComposables.lambda3 : null;
             composer.startReplaceableGroup(-219643275);
             boolean thirdChanged = composer.changed(thirdValue);
             Object onThirdChange = composer.rememberedValue();
@@ -356,9 +356,9 @@ public final class PreferencesContent implements Function2 {
                 onThirdChange = new StateUpdateLambda(7, thirdValue);
                 composer.updateRememberedValue(onThirdChange);
             }
-            Transformer thirdAction = (Transformer) onThirdChange;
+            Function1 thirdAction = (Function1) onThirdChange;
             composer.endReplaceableGroup(false);
-            SwitchComponent.show(thirdText, thirdAction, null, false, false, null, null, null, null, ReciterComposables.secondFieldTrailing, null, null, thirdSupporting, thirdError, null,
+            SwitchComponent.show(thirdText, thirdAction, null, false, false, null, null, null, null, ReciterComposables.lambda4, null, null, thirdSupporting, thirdError, null,
                     imeOptions, null, true, 0, 0, null, null, null, composer, 805306368, 12582912, 0, 8211964);
             composer.endReplaceableGroup(true);
         }

@@ -1,17 +1,15 @@
 package app.chart;
 
-import drawing.Stroke;
-
 /**
  * Value holder with field-wise equality, hashing and text form.
  */
 public final class PrepareData {
     public final long centerA;
     public final long centerB;
-    public final Stroke stroke;
+    public final q0.h_2 stroke;
     public final float radius;
 
-    public PrepareData(long centerA, long centerB, Stroke stroke, float radius) {
+    public PrepareData(long centerA, long centerB, q0.h_2 stroke, float radius) {
         this.centerA = centerA;
         this.centerB = centerB;
         this.stroke = stroke;

@@ -2,8 +2,8 @@ package app.chart;
 
 import app.ui.screens.AppScreens;
 import app.ui.text.TextBoundaryHelper;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.IconCache;
@@ -173,7 +173,7 @@ public final class ReciterActions implements Function2 {
             case 10:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Delegates the whole body to another composable with default arguments.
-                    TextBoundaryHelper.ScreenRoot(null, composer, 0);
+                    TextBoundaryHelper.ScreenRoot(null, (V.p_2) composer, 0);
                     break;
                 }
                 composer.skipToGroupEnd();

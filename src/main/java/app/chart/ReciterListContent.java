@@ -5,19 +5,19 @@ import android.content.Context;
 import app.lanvirix.ReciterViewModel;
 import app.db.legacy.ProgressState;
 import app.ui.screens.AppScreens;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Callback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import functions.Transformer;
 import functions.ComposeLambda3;
-import functions.Function2;
-import items.ItemActions;
+import kotlin.jvm.functions.Function2;
+import app.ui.settings.ValueChangeHandler;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import modifiers.EmptyModifier;
-import modifiers.ModifierMaterializer;
+import ui.ModifierMaterializer;
 import modifiers.ReciterTheme;
-import modifiers.UiModifier;
+import ui.UiModifier;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNodeSetters;
@@ -92,11 +92,11 @@ public final class ReciterListContent implements ComposeLambda3 {
             Object remembered = composer.rememberedValue();
             // The item action is recreated only when one of its inputs changed.
             if (changedAny || remembered == ComposerEmpty.INSTANCE) {
-                ItemActions itemAction = new ItemActions(context, reciter, itemContent, viewModel, 2);
+                ValueChangeHandler itemAction = new ValueChangeHandler(context, reciter, itemContent, viewModel, 2);
                 composer.updateRememberedValue(itemAction);
                 remembered = itemAction;
             }
-            Callback onItemAction = (Callback) remembered;
+            Transformer onItemAction = (Transformer) remembered;
             // The per-item group covers only the remembered action; ReciterItem is emitted after
             // it closes.
             composer.end(false);

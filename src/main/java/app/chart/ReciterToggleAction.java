@@ -8,13 +8,13 @@ import app.lanvirix.ReciterViewModel;
 import app.lanvirix.SaveFudaSetCoroutine;
 import app.db.legacy.ProgressState;
 import functions.ActionLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineBuildersKt;
 import coroutines.DispatcherRegistry;
 import lifecycle.ViewModelScopes;
 import scheduling.IoScheduler;
 import scheduling.SchedulerDispatcher;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of two reciter actions; index 0 loads, any other index saves.

@@ -50,7 +50,7 @@ public final class SettingsIntSaver implements s4.a_2 {
         // The catch branch stores f4.a_2.b(e), and the launch runs only when value is not an f4.k.
         if (!(value instanceof f4.k)) {
             FunctionLambda refresh = new FunctionLambda(6, this.scope);
-            ValueChangeHandler handler = new ValueChangeHandler(value, this.firstState, this.secondState, this.thirdState);
+            ValueChangeHandler handler = new ValueChangeHandler((java.io.Serializable) value, this.firstState, this.secondState, this.thirdState);
             ReadPrefsCoroutine job = new ReadPrefsCoroutine(this.scope, refresh, handler, null);
             E4.F_2.u(this.scope.scope, null, null, job, 3);
             saved = true;

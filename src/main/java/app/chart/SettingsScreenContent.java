@@ -12,7 +12,7 @@ import R.m0_2;
 import V.R0_2;
 import V.S0_2;
 
-import app.ui.list.EntryList;
+import app.ui.text.TextBoundaryHelper;
 
 import app.ui.settings.FlagSetter;
 import app.ui.settings.StateUpdateLambda;
@@ -146,11 +146,11 @@ public final class SettingsScreenContent implements s4.e_2 {
                         I.d0_2 keyboardOptions = I.d0_2.a(3);
                         V.Z_2 textCell = (V.Z_2) textState;
                         String text = (String) textCell.getValue();
-                        // isError and the choice of CheckIcon.errorText are both read from
+                        // isError and the choice of CardContent.content are both read from
                         // checkedState.
                         R0_2 errorCell = (V.Z_2) checkedState;
                         boolean isError = (Boolean) errorCell.getValue();
-                        d0.a_2 supportingText = ((Boolean) errorCell.getValue()).booleanValue() ? CheckIcon.errorText : null;
+                        d0.a_2 supportingText = ((Boolean) errorCell.getValue()).booleanValue() ? CardContent.content : null;
                         composer.S(-1223394751);
                         boolean textChanged = composer.f(textCell);
                         Object textCallback = composer.I();
@@ -257,7 +257,7 @@ public final class SettingsScreenContent implements s4.e_2 {
                             }
                             s4.a_2 onClick = (s4.a_2) clickCallback;
                             composer.q(false);
-                            d1_2.b(onClick, null, false, null, buttonColors, null, null, null, null, ComposeIcons.buttonContent, composer, 805306374, 494);
+                            d1_2.b(onClick, null, false, null, buttonColors, null, null, null, null, TabContent.selectedContent, composer, 805306374, 494);
                             composer.q(false);
                         } else {
                             // Each branch opens its own S group and closes it before the shared
@@ -277,7 +277,7 @@ public final class SettingsScreenContent implements s4.e_2 {
                             // sourceState must be an ArrayList when classId is 1, as set by the
                             // ArrayList constructor. Any other non-null type throws
                             // ClassCastException.
-                            EntryList.EntrySelector((ArrayList) sourceState, selected, onSelect, composer, 0);
+                            TextBoundaryHelper.EntryList((ArrayList) sourceState, selected, onSelect, composer, 0);
                             composer.q(false);
                         }
                         composer.S(-1923032484);
@@ -296,7 +296,7 @@ public final class SettingsScreenContent implements s4.e_2 {
                         I.d0_2 keyboardOptions = I.d0_2.a(9);
                         V.Z_2 errorCell = (V.Z_2) checkedState;
                         boolean isError = (Boolean) errorCell.getValue();
-                        d0.a_2 supportingText = ((Boolean) errorCell.getValue()).booleanValue() ? ComposeIcons.errorText : null;
+                        d0.a_2 supportingText = ((Boolean) errorCell.getValue()).booleanValue() ? TabContent.unselectedContent : null;
                         composer.S(-1923028661);
                         // Uses | rather than || so composer.f runs for both cells every time. A
                         // short-circuit would skip the second call whenever the first reports a
@@ -355,7 +355,7 @@ public final class SettingsScreenContent implements s4.e_2 {
                         composer.q(false);
                         // textState must be an ArrayList, checkedState a String and switchState an
                         // s4.c_2. A wrong non-null type throws ClassCastException.
-                        EntryList.EntrySelector((ArrayList) textState, (String) checkedState, (s4.c_2) switchState, composer, 0);
+                        TextBoundaryHelper.EntryList((ArrayList) textState, (String) checkedState, (s4.c_2) switchState, composer, 0);
                         composer.S(1302816645);
                         s4.e_2 footer = (s4.e_2) sourceState;
                         if (footer != null) {

@@ -10,11 +10,11 @@ import E4.F_2;
 
 import M4.d_2;
 
-import f4.Unit;
+import kotlin.Unit;
 
-import s4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Boolean callback that passes a write job for the held snapshot to F_2.u, together with the

@@ -4,7 +4,7 @@ package app.dialog;
  * Two-argument callback that replays n3.x_2.h with the arguments captured at construction and
  * takes the composer from its first argument.
  */
-public final class DialogContent extends t4.j_2 implements s4.e_2 {
+public final class DialogContent extends kotlin.jvm.internal.Lambda<Object> implements s4.e_2 {
 
     public final X2.F_2 navController;
 

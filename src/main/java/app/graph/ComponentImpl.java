@@ -144,12 +144,18 @@ public final class ComponentImpl implements AppComponent {
         makers.put("app.gartalio.LogShareHelper", () -> new app.gartalio.LogShareHelper((app.gartalio.FudaRepository) fudaRepositoryProvider.get(),
                 (app.prefs.PrefData) prefStoreProvider.get(), database().playLogDao(), (FudaSearchEngine) fudaSearchEngineProvider.get(),
                 new app.welrolix.FudaSet()));
+        makers.put("app.gartalio.FudaSearchViewModel", () -> new app.gartalio.FudaSearchViewModel(this.context,
+                (app.gartalio.FudaRepository) fudaRepositoryProvider.get(), (FudaSearchEngine) fudaSearchEngineProvider.get(),
+                (app.prefs.PrefData) prefStoreProvider.get()));
         makers.put("app.gartalio.NotifyTimerViewModel", () -> new app.gartalio.NotifyTimerViewModel(database().notifyTimerDao(),
                 transactionRunner()));
         makers.put("app.lanvirix.FudaListViewModel", () -> new app.lanvirix.FudaListViewModel(database().fudaSetDao(),
                 (FudaSearchEngine) fudaSearchEngineProvider.get(), (app.welrolix.FudaSeeder) fudaSeederProvider.get(),
                 (app.gartalio.FudaRepository) fudaRepositoryProvider.get()));
         makers.put("app.lanvirix.FudaSetRepository", () -> new app.lanvirix.FudaSetRepository(database().fudaSetDao(),
+                (FudaSearchEngine) fudaSearchEngineProvider.get()));
+        // The set editor (b_2.c) asks for PlaylistViewModel; its kimariji paste (ActionLambda 7) needs the repository.
+        makers.put("app.lanvirix.PlaylistViewModel", () -> new app.lanvirix.FudaSetRepository(database().fudaSetDao(),
                 (FudaSearchEngine) fudaSearchEngineProvider.get()));
         makers.put("app.lanvirix.ReciterViewModel", () -> new app.lanvirix.ReciterViewModel(database().reciterDao(),
                 database().reciterAudioDao(), transactionRunner(), (DataStore) prefStoreProvider.get()));

@@ -18,6 +18,9 @@ public final class FudaPrefsRepository extends N1.Q_2 {
     public final K4.c_2 scope;
     public final H4.I_2 prefsState;
     public final H4.I_2 prefSnapshots;
+    /** The game mode that the intended-use chooser starts on. */
+    public final kotlinx.coroutines.flow.StateFlow selectedId =
+        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.settings.ui.GameMode.RECREATION.name());
 
     public FudaPrefsRepository(
         A1.i_2 prefData,

@@ -8,9 +8,10 @@ import androidx.lifecycle.viewModelScope
 import app.db.legacy.FudaListDao
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
@@ -20,8 +21,14 @@ object PrefBoolEntry {
     val key: Preferences.Key<Boolean> = booleanPreferencesKey("memorization_mode")
 }
 
-/** What the memorization screen shows: whether the mode is on. */
-data class MemorizedState(@JvmField val memorizationMode: Boolean)
+/**
+ * What the memorization screen shows (SettingsBlock 2): whether the mode is on (a), how many poems are
+ * memorized (b) and, when there are any, which (c).
+ */
+data class B_2(@JvmField val a: Boolean, @JvmField val b: Int, @JvmField val c: A_2?) : app.brirarel.UiState
+
+/** The memorized poems' numbers (the screen's second card). */
+data class A_2(@JvmField val nums: List<Int>)
 
 /** The memorized flags of fuda_list. */
 class MemorizedStore(private val dao: FudaListDao) {
@@ -31,6 +38,9 @@ class MemorizedStore(private val dao: FudaListDao) {
             dao.setMemorized(memorized, row.num)
         }
     }
+
+    /** The numbers of the memorized poems. */
+    suspend fun memorized(): List<Int> = withContext(Dispatchers.IO) { dao.getMemorized().map { it.num } }
 }
 
 /** View model of pref/memorization: the mode switch (UpdateBooleanPrefCoroutine) and the reset (ResetPrefsCoroutine). */
@@ -41,8 +51,17 @@ class MemorizedStateViewModel(
     @JvmField
     val scope: CoroutineScope = viewModelScope
 
+    // Bumped after the memorized flags change, so that the state reads them again.
+    private val memorizedChanged = MutableStateFlow(0)
+
     @JvmField
-    val state: StateFlow<MemorizedState?> = prefData.data
-        .map { MemorizedState(it[PrefBoolEntry.key] ?: false) }
-        .stateIn(scope, SharingStarted.Eagerly, null)
+    val state: StateFlow<B_2> = combine(prefData.data, memorizedChanged) { prefs, _ ->
+        val nums = memorizedStore.memorized()
+        B_2(prefs[PrefBoolEntry.key] ?: false, nums.size, if (nums.isEmpty()) null else A_2(nums))
+    }.stateIn(scope, SharingStarted.Eagerly, B_2(false, 0, null))
+
+    /** Reads the memorized flags again (after a reset). */
+    fun reloadMemorized() {
+        memorizedChanged.value++
+    }
 }

@@ -21,6 +21,9 @@ import kotlinx.coroutines.withContext
 open class PlaylistViewModel(val fudaSetDao: FudaSetDAO, @JvmField val searchEngine: FudaSearchEngine) : N1.Q_2() {
     @JvmField val scope: CoroutineScope = viewModelScope
 
+    /** What ReciterTask 1 hands to c3.a_2.s with the chosen poems. */
+    @JvmField val store: FudaSearchEngine = searchEngine
+
     /** Title and the poems (Item: num, kimariji, checked) of set id; all unchecked for a new set. */
     suspend fun loadSet(id: Long): FudaSetEditState = withContext(Dispatchers.IO) {
         val set = if (id == 0L) null else fudaSetDao.findById(id)
@@ -58,7 +61,7 @@ open class PlaylistViewModel(val fudaSetDao: FudaSetDAO, @JvmField val searchEng
 class FudaSetRepository(fudaSetDao: FudaSetDAO, searchEngine: FudaSearchEngine) : PlaylistViewModel(fudaSetDao, searchEngine)
 
 /** Saves the edited set (ReciterTask 1, after the title and poem checks); launched on the view model's scope. */
-class CreatePlaylistJob(
+class CreatePlaylistJob @JvmOverloads constructor(
     private val viewModel: PlaylistViewModel,
     private val title: String,
     private val items: Collection<Int>,

@@ -21,14 +21,14 @@ suspend fun ReciterFudaViewModel.readPrefsCoroutine(
  */
 class ReadPrefsCoroutine(
     private val viewModel: ReciterFudaViewModel,
-    private val callback: s4.c_2?,
-    private val update: s4.c_2,
+    private val callback: Function1<Any?, Any?>?,
+    private val update: Function1<Any?, Any?>,
     completion: kotlin.coroutines.Continuation<*>?
 ) : PrefsWork() {
-    override suspend fun run() = viewModel.readPrefsCoroutine(callback?.let { c -> { c.b(app.prefs.PreferenceWriter.of(it)) } }) { prefs ->
+    override suspend fun run() = viewModel.readPrefsCoroutine(callback?.let { c -> { c.invoke(app.prefs.PreferenceWriter.of(it)) } }) { prefs ->
         // The handlers take the shrunk writer; what they leave in it becomes the edit.
         val writer = F1.b_2(LinkedHashMap(prefs.asMap()), false)
-        update.b(writer)
+        update.invoke(writer)
         prefs.clear()
         @Suppress("UNCHECKED_CAST")
         writer.asMap().forEach { (key, value) -> prefs[key as Preferences.Key<Any>] = value }

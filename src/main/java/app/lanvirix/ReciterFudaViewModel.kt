@@ -31,6 +31,11 @@ class ReciterFudaViewModel(prefData: DataStore<Preferences>, @JvmField val trans
         .map<Preferences, UiState> { Success(it[entry.key.key()] ?: entry.value) }
         .stateIn(scope, SharingStarted.Eagerly, LoadingState.LOADING)
 
+    /** The settings screens' state: LoadingState until the settings are read, then Success with them. */
+    val uiState: StateFlow<UiState> = prefData.data
+        .map<Preferences, UiState> { Success(it) }
+        .stateIn(scope, SharingStarted.Eagerly, LoadingState.LOADING)
+
     /** Stores a switch's new value (or any value of the key's type). */
     fun launchPrefWrite(key: PrefKey<*>, value: Any): Job = savePreference(key, value)
 }

@@ -5,10 +5,7 @@ import kotlin.jvm.functions.Function4;
 
 import ui.frame.Composer;
 
-/**
- * Body of a composable route of the navigation graph (index = the route's screen). Until the
- * screens come in, a route shows its name.
- */
+/** Body of a composable route of the navigation graph (index = the route's screen). */
 public final class RouteContent implements Function4 {
     public final X2.F_2 navController;
     public final int index;
@@ -24,11 +21,15 @@ public final class RouteContent implements Function4 {
         switch (index) {
             case 0: app.ui.play.SettingsScreen.PlayScreen(navController, (V.p_2) composer, 0); return Unit.INSTANCE;
             case 1: app.ui.screen.UiHelpersKt.TimerScreen(navController, (V.p_2) composer, 0); return Unit.INSTANCE;
+            case 2: app.ui.sets.SetScreens.SnapshotScreen(navController, (V.p_2) composer, 0); return Unit.INSTANCE;
+            case 3: app.ui.compose.SerialValueDecoder.PrefsScreen(navController, null, (Composer) composer, 0); return Unit.INSTANCE;
+            case 4: app.routing.ScreenContents.OthersScreen(navController, (V.p_2) composer, 0); return Unit.INSTANCE;
+            case 5: app.routing.ScreenContents.YomiInfoScreen(navController, (V.p_2) composer, 0); return Unit.INSTANCE;
+            case 6: app.ui.text.TextBoundaryHelper.ScreenRoot(null, (V.p_2) composer, 0); return Unit.INSTANCE;
             case 7: app.ui.list.ReciterListScreen.FudaSetScreen(navController, (Composer) composer, 0); return Unit.INSTANCE;
+            case 8: android.support.v4.media.session.b_2.b(navController, ((X2.k) entry).arguments.getLong("id"), (V.p_2) composer, 0); return Unit.INSTANCE;
             case 9: app.ui.list.ReciterListScreen.FudaSetListScreen(navController, (Composer) composer, 0); return Unit.INSTANCE;
-            default: break;
+            default: app.ui.sets.SetScreens.ReciterScreen(navController, (V.p_2) composer, 0); return Unit.INSTANCE;
         }
-        ((Composer) composer).record("text", ((X2.k) entry).destination.route, null);
-        return Unit.INSTANCE;
     }
 }

@@ -33,8 +33,7 @@ import app.nav.RouteContent;
 import app.nav.SecondaryRouteContent;
 
 import app.text.emphasis.ComposeUtilsKt;
-import app.text.emphasis.OutlinedDecoration;
-import app.text.emphasis.PointUtils;
+import app.text.emphasis.Emphasise;
 import app.text.emphasis.RenderItem;
 
 import app.ui.settings.RingerState;
@@ -190,12 +189,12 @@ public final class FunctionLambda implements Function1 {
                     long size = layoutResult.c;
                     int height = (int) (0xffffffffL & size);
                     // Turn the text a quarter turn around its centre.
-                    transform.p(90.0F, PointUtils.offsetOf(centerX, top + height / 2));
+                    transform.p(90.0F, c4.l_2.c(centerX, top + height / 2));
                     Object decoration = item.decoration;
-                    if (decoration instanceof OutlinedDecoration) {
+                    if (decoration instanceof Emphasise) {
                         // The outline is drawn first so the plain text paints over it; its first
                         // parameter is width divided by 8, so width 160 gives 20.
-                        v4.a_2.b0(drawScope, ((OutlinedDecoration) decoration).layoutResult, item.topLeft, new q0.h_2(((int) (size >> 32)) / 8.0F, 0.0F, 0, 0, 30), 186);
+                        v4.a_2.b0(drawScope, ((Emphasise) decoration).layoutResult, item.topLeft, new q0.h_2(((int) (size >> 32)) / 8.0F, 0.0F, 0, 0, 30), 186);
                     }
                     v4.a_2.b0(drawScope, item.layoutResult, item.topLeft, null, 250);
                 } finally {

@@ -50,7 +50,7 @@ public final class SupplierLambda implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 // Answers the captured list's current item count each time, not a stored value.
-                return Integer.valueOf(((FudaListWithSize) this.captured).items.size());
+                return Integer.valueOf(((FudaListWithSize) this.captured).list.size());
             case 5:
                 return Integer.valueOf(((E.d_2) this.captured).j());
             case 6:

@@ -12,37 +12,30 @@ import android.util.Log;
 import android.widget.Toast;
 
 import app.audio.FileNameMeta;
-import app.audio.ImportContext;
 
 import app.coroutine.ContinuationTransform;
 
-import app.db.legacy.LegacyDb;
+import app.db.DatabaseBase;
 
-import app.dispatch.SchedulerDispatcher;
-import app.dispatch.WorkerDispatcher;
 
-import app.welrolix.MutableFudaList;
+import snapshots.MutableFudaList;
 
-import app.lanvirix.FudaImportJob;
 import app.lanvirix.Item;
 import app.lanvirix.NumberPatterns;
 import app.lanvirix.ReciterFudaViewModel;
 import app.lanvirix.ReciterViewModel;
 
 import app.gartalio.KimaDisplay;
-import app.gartalio.NextPlayJob;
 import app.gartalio.PlayLogState;
 import app.gartalio.PlayViewModel;
 import app.gartalio.PoemItem2;
 
 import app.lambda.ChunkedSource;
 
-import app.lifecycle.ViewModelScopes;
 
 import app.prefs.PreferenceWriter;
 import app.prefs.PrefKey;
 
-import app.scope.CloseableScope;
 
 import app.search.Fuda;
 import app.search.SearchIndex;
@@ -60,7 +53,7 @@ import app.ui.compose.ComposableLambdaHolder;
 import app.ui.lazy.LazyItems;
 
 import app.ui.settings.ItemLabelFunction;
-import app.ui.settings.MainViewModel;
+import app.ui.settings.RingerState;
 
 import app.ui.text.DocumentRef;
 import app.ui.text.HandlerHolder;
@@ -102,7 +95,7 @@ public final class BranchingContinuation implements Function1 {
      * Always builds kind 2. The cast throws ClassCastException for a block that is not a
      * ContinuationTransform.
      */
-    public BranchingContinuation(LegacyDb arg1, Function1 block) {
+    public BranchingContinuation(DatabaseBase arg1, Function1 block) {
         this.kind = 2;
         this.arg1 = arg1;
         this.arg2 = (ContinuationTransform) block;
@@ -140,23 +133,10 @@ public final class BranchingContinuation implements Function1 {
                 }
             } break;
             case 3: {
-                PoemItem2 poemItem = (PoemItem2)any;
-                MainViewModel viewModel = (MainViewModel)arg1;
-                int lastIndex = viewModel.items.size() - 1;
-                PlayViewModel playViewModel =(PlayViewModel)arg2;
-                int index = poemItem.index;
-                // At or past the last index play is marked finished; otherwise the next play job
-                // starts. E.g. with 5 items, indices 0 to 3 advance and index 4 finishes.
-                if(index >= lastIndex) {
-                    playViewModel.playManager.finished.setValue(true);
-                }else {
-                    PreferenceWriter prefWriter = viewModel.prefWriter;
-                    if(index < lastIndex) {
-                        NextPlayJob nextPlayJob = new NextPlayJob(index, playViewModel, prefWriter, null);
-                        E4.F_2.u(playViewModel.scope, null, null, nextPlayJob, 3);
-                    }
-                }
-            } break;
+                // Kind 3 has no caller in the tree; the job that played the next poem and the
+                // player's finished flag are not in it either.
+                throw new UnsupportedOperationException("BranchingContinuation kind 3");
+            }
             case 4:{
                 C.i_2 lazyListScope = (C.i_2)any;
                 int prevIndex = 0;
@@ -185,7 +165,7 @@ public final class BranchingContinuation implements Function1 {
                     IndexedValue pair = (IndexedValue)indexedItems.next();
                     List numberPatterns = NumberPatterns.patterns;
                     int num = ((Item)pair.getValue()).num;
-                    if(NumberPatterns.matches((String)arg1, num)) {
+                    if(NumberPatterns.matchesPattern((String)arg1, num)) {
                         matched.add(pair);
                     }
                 }
@@ -291,13 +271,9 @@ public final class BranchingContinuation implements Function1 {
                         if(audioFiles.size() != 202) {
                             Toast.makeText(context,2131689665,1).show();
                         }else {
-                            ImportContext importContext = new ImportContext(treeUri, rootRef, (ReciterViewModel)arg2, null, 3);
-                            CloseableScope viewModelScope = ViewModelScopes.scopeOf((ReciterViewModel)arg2);
-                            SchedulerDispatcher sharedScheduler = E4.N.a;
-                            FudaImportJob importJob = new FudaImportJob((ReciterViewModel)arg2, (List<FileNameMeta>)audioFiles, context, importContext, (Continuation)null);
-                            // The import runs on WorkerDispatcher inside the view model's scope,
-                            // so it ends with that scope.
-                            E4.F_2.u(viewModelScope, WorkerDispatcher.INSTANCE, null, importJob, 2);
+                            // The reciter view model reads the folder's files in its own scope on
+                            // the IO dispatcher and stores them as a new reciter.
+                            ((ReciterViewModel)arg2).importTree(context, treeUri);
                         }
                     }
                 }

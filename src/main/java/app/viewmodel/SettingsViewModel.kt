@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** View model of the settings screens (pref/main, pref/others, pref/yomi_info): writes one setting at a time. */
-open class SettingsViewModel(@JvmField val prefData: DataStore<Preferences>) : ViewModel() {
+open class SettingsViewModel(@JvmField val prefData: DataStore<Preferences>) : N1.Q_2() {
     @JvmField
     val scope = K4.c_2(viewModelScope.coroutineContext)
 

@@ -5,9 +5,9 @@ import app.common.kimarijiOf
 import gartalio.hpnpwd.wasuramoti.R
 
 /**
- * The hundred poems and the opening poem (num 0), read once from R.array.yomifuda
+ * The hundred poems and the opening poem (num 0), read once from R.array.yomifuda_poems
  * ("num :: upper/lower", each phrase "text[reading]", phrases split by spaces) and
- * R.array.yomifuda_chunks ("num :: author"). Lists named *Texts are indexed by num - 1, the *Raw
+ * R.array.yomifuda_authors ("num :: author"). Lists named *Texts are indexed by num - 1, the *Raw
  * and *Strings lists by num itself.
  */
 class FudaSearchEngine(context: Context) {
@@ -15,14 +15,14 @@ class FudaSearchEngine(context: Context) {
 
     // "num :: upper/lower" -> [upper, lower], in num order
     private val halves: List<List<String>> =
-        res.getStringArray(R.array.yomifuda).map { it.substringAfter(" :: ").split("/") }
+        res.getStringArray(R.array.yomifuda_poems).map { it.substringAfter(" :: ").split("/") }
 
     /** Poem text with its readings in markup, num 0 to 100. */
     @JvmField val primaryStrings: List<String> = halves.map { it.joinToString(" ") }
 
     /** Author of each poem, num 0 to 100. */
     @JvmField val secondaryStrings: List<String> =
-        res.getStringArray(R.array.yomifuda_chunks).map { it.substringAfter(" :: ") }
+        res.getStringArray(R.array.yomifuda_authors).map { it.substringAfter(" :: ") }
 
     private fun readings(markup: String) = MARKUP.findAll(markup).map { it.groupValues[1] }.toList()
     private fun bases(markup: String) = MARKUP.replace(markup, "").split(" ")
@@ -59,6 +59,28 @@ class FudaSearchEngine(context: Context) {
     /** Whole poem as written, by num - 1; the opening poem is defaultPoem. */
     @JvmField val poems: List<String> = halves.drop(1).map { h -> h.joinToString(" ") { bases(it).joinToString(" ") } }
     @JvmField val defaultPoem: String = halves[0].joinToString(" ") { bases(it).joinToString(" ") }
+
+    /** The play pager's texts, by num: the poem and its author with readings in markup. */
+    @JvmField val poemTexts: List<String> = primaryStrings
+    @JvmField val authorTexts: List<String> = secondaryStrings
+
+    /** Lower verse in kana, phrases split by spaces, by num (the torifuda). */
+    @JvmField val toriTexts: List<String> = halves.map { readings(it[1]).joinToString(" ") }
+
+    /** Kimariji by num - 1, as the torifuda hint shows it. */
+    @JvmField val brirarel: List<String> = kimariTexts.drop(1)
+    @JvmField val brirarelReadings: List<String> = brirarel
+
+    /** Romaji of each phrase's reading, split by "|", by num. */
+    @JvmField val romaji: List<String> = halves.map { h ->
+        h.flatMap { readings(it) }.joinToString("|") { app.romaji.toRomaji(it, app.romaji.RomajiConfig.DEFAULT) }
+    }
+
+    // The tree holds no translations nor readings of the authors: the English card shows the poem
+    // and the author as written, and the author's romaji is the name as written.
+    @JvmField val authorRomaji: Array<String> = secondaryStrings.map { it.replace(" ", "|") }.toTypedArray()
+    @JvmField val english: List<String> = halves.map { h -> h.joinToString("//") { bases(it).joinToString(" ") } }
+    @JvmField val authorEnglish: List<String> = secondaryStrings
 
     init {
         cache = kimariTexts.drop(1)
@@ -98,6 +120,22 @@ class FudaSearchEngine(context: Context) {
         /** Text with every marked part replaced by its reading. */
         @JvmStatic fun joinReadings(markup: String): String =
             Regex("([^\\s\\[]+)\\[([^\\]]*)\\]").replace(markup) { it.groupValues[2] }
+
+        /** One phrase "text[reading]" as its parts with their readings (a part without markup has none). */
+        @JvmStatic fun splitReadings(phrase: String): ArrayList<TextWithFurigana> {
+            val parts = ArrayList<TextWithFurigana>()
+            var start = 0
+            for (m in Regex("([^\\s\\[]+)\\[([^\\]]*)\\]").findAll(phrase)) {
+                if (m.range.first > start) parts.add(TextWithFurigana(phrase.substring(start, m.range.first), null))
+                parts.add(TextWithFurigana(m.groupValues[1], m.groupValues[2]))
+                start = m.range.last + 1
+            }
+            if (start < phrase.length) parts.add(TextWithFurigana(phrase.substring(start), null))
+            return parts
+        }
+
+        /** A phrase's romaji with its kana. */
+        @JvmStatic fun alignRomajiToKana(romaji: String, kana: String): TextWithRomaji = TextWithRomaji(romaji, kana)
 
         /** Num of the poem with this kimariji, 0 when none has it. */
         @JvmStatic fun lookup(word: String): Int = cache.indexOf(word) + 1

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement object (shrunk name): a = Start, c = Top, f and g two more.
 package B;
 
-public final class l_2 implements d_2, Spacing
+public final class l_2 implements d_2, j_2, Spacing
 {
 	public static final l_2 a = new l_2( "Start" );
 	public static final l_2 c = new l_2( "Top" );

@@ -10,6 +10,16 @@ public final class x_2 {
         return (hash + text.hashCode()) * multiplier;
     }
 
+    // StringBuilder.append(text).append(c), as a string
+    public static String v(StringBuilder builder, String text, char c) {
+        return builder.append(text).append(c).toString();
+    }
+
+    // LazyListScope.items(count, itemContent): the content runs once per index
+    public static void p(C.i_2 scope, int count, Object itemContent) {
+        scope.items.add(new Object[]{count, itemContent});
+    }
+
     // fillMaxWidth(modifier, fraction): changes nothing here
     public static h0.q_2 D(h0.q_2 modifier, float fraction) {
         return modifier;

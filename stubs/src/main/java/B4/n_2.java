@@ -9,6 +9,11 @@ public final class n_2 {
     }
 
     // substring(range): the chars from range.first to range.last inclusive
+    // substringAfter(text, "asset:///"): the shrinker folded the one delimiter its caller passes into it
+    public static String s0(String text) {
+        return kotlin.text.StringsKt.substringAfter(text, "asset:///", text);
+    }
+
     public static String u0(String text, y4.g_2 range) {
         return StringsKt.substring(text, new IntRange(range.m, range.n));
     }
@@ -41,6 +46,11 @@ public final class n_2 {
     // contains(other): whether other occurs in text
     public static boolean e0(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
+    }
+
+    // padStart(length, '0')
+    public static String p0(String text, int length) {
+        return StringsKt.padStart(text, length, '0');
     }
 
     // contains(char)

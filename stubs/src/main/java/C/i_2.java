@@ -7,7 +7,7 @@ import java.util.List;
 
 import ui.frame.Composer;
 
-public class i_2
+public class i_2 implements c_2
 {
 	/** The added items: {count, content}; count -1 is a single item(). */
 	public final List<Object[]> items = new ArrayList<>();

@@ -5,6 +5,13 @@ package I;
 public class e0_2 {
     public D0.p_2 coordinates;
 
+    public Object layoutResult;
+
+    /** The text layout result (null until laid out). */
+    public final Object d() {
+        return layoutResult;
+    }
+
     public final D0.p_2 c() {
         return coordinates;
     }

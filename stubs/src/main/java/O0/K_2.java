@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextMeasurer (shrunk name): b = measure(...) with defaults. Nothing is laid out:
+// Stand-in for Compose UI's TextMeasurer (shrunk name): b = measure(...) with defaults, a = measure(text, style). Nothing is laid out:
 // each character is a square of SIZE pixels on one line.
 package O0;
 
@@ -10,5 +10,10 @@ public class K_2 {
             int defaults) {
         long width = (long) text.length() * SIZE;
         return new I_2((width << 32) | SIZE);
+    }
+
+    /** measure(text, style) with the other arguments left to their defaults. */
+    public static I_2 a(K_2 measurer, String text, M_2 style) {
+        return b(measurer, new f_2(text), style, 0, true, Integer.MAX_VALUE, 0L, null, null, null, false, 0);
     }
 }

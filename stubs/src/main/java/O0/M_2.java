@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's TextStyle (shrunk name); d = TextStyle.Default. Nothing is drawn, so it holds nothing.
+// Stand-in for Compose UI's TextStyle (shrunk name); d = TextStyle.Default. Nothing is drawn, so it holds little:
+// a = its span style (O0.D_2), b() = colour.
 package O0;
 
 public class M_2
@@ -10,5 +11,13 @@ public class M_2
 		int textAlign, long lineHeight, Object a, Object b, int defaults )
 	{
 		return style;
+	}
+
+	public final D_2 a = new D_2( 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535 );
+
+	/** The colour: black. */
+	public long b()
+	{
+		return o0.u_2.b;
 	}
 }

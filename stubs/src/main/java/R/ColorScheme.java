@@ -3,6 +3,9 @@
 package R;
 
 public class ColorScheme extends k0_2 {
+    /** LocalColorScheme, read as R.ContentColors (the same local as R.m0_2.a). */
+    public static final V.S0_2 localContentColors = m0_2.a;
+
     public long primary = a;
     public long onPrimary = b;
     public long background = color(0xFFFFFBFE);

@@ -5,4 +5,6 @@ public class ContentColors extends k0_2 {
     public long primary = a;
     public long outlineVariant = color(0xFFCAC4D0);
     public long onSurfaceVariant = color(0xFF49454F);
+    public long contentColor = o;
+    public long backgroundColor = color(0xFFFFFBFE);
 }

@@ -1,8 +1,10 @@
-// Stands in for Compose UI's FontWeight (shrunk name): a = compareTo, p = W600 (the bold synthesis threshold).
+// Stands in for Compose UI's FontWeight (shrunk name): a = compareTo, p = W600 (the bold synthesis threshold), t = Bold.
 package T0;
 
 public final class y_2 {
     public static final y_2 p = new y_2(600);
+    /** FontWeight.Bold */
+    public static final y_2 t = new y_2(700);
 
     public final int weight;
 

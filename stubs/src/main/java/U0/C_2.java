@@ -1,5 +1,5 @@
 // Stands in for the shrunk build's merged lambda class U0.C_2 where it is withIndex's iterator factory
-// (kind 16): a() gives the captured iterable's iterator.
+// (kind 16): a() gives the captured iterable's iterator; kind 15 the same for an array.
 package U0;
 
 public final class C_2 implements s4.a_2 {
@@ -13,6 +13,9 @@ public final class C_2 implements s4.a_2 {
 
     @Override
     public Object a() {
+        if (captured instanceof Object[]) {
+            return java.util.Arrays.asList((Object[]) captured).iterator();
+        }
         return ((Iterable) captured).iterator();
     }
 }

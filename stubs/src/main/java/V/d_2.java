@@ -22,6 +22,12 @@ public final class d_2
 		}
 	}
 
+	/** composeRuntimeError(message) */
+	public static void W( String message )
+	{
+		throw new IllegalStateException( "Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ")." );
+	}
+
 	/** updateChangedFlags: flags only steer skipping, which the stand-in never does. */
 	public static int X( int flags )
 	{
@@ -71,6 +77,12 @@ public final class d_2
 	public static D_2 D( T_2 policy, Object calculation )
 	{
 		return new D_2( policy, calculation );
+	}
+
+	/** derivedStateOf(policy, calculation), the policy named through SharedToken. */
+	public static D_2 D( SharedToken policy, Object calculation )
+	{
+		return new D_2( (T_2) policy, calculation );
 	}
 
 	/** CompositionLocalProvider(value, content): content sees the provided value when it consumes the local. */

@@ -9,4 +9,9 @@ public final class ComposeTextField {
     public static void applyKeyHash(int hash, Object composer, int value, F0.h_2 block) {
         composeutil.ComposeTextField.applyKeyHash(hash, composer, value, block);
     }
+
+    /** The end of drawContext's withTransform: the canvas restored and the size set back. */
+    public static void restoreCanvas(app.ui.text.DrawContext drawContext, long previousSize) {
+        drawContext.setSize(previousSize);
+    }
 }

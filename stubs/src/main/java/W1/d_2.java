@@ -7,10 +7,24 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** After drawing: restores the canvas and sets the draw context's size back. */
+    public static void T(w3.k drawContext, long previousSize) {
+        drawContext.restore(previousSize);
+    }
+
     /** Appends value and suffix and returns the built string. */
     // new StringBuilder(prefix).append(value).append(suffix)
     public static StringBuilder M(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String H(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The two strings joined (an outlined string concatenation). */
+    public static String I(String first, String second) {
+        return first + second;
     }
 
     public static String L(StringBuilder sb, String value, String suffix) {
@@ -43,5 +57,17 @@ public final class d_2 {
     /** One step of a data class's hashCode for a float field: (hash + the float's hash) * multiplier. */
     public static int C(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth, cap, ...): nothing is drawn. */
+    public static void s(Object drawScope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+
+    /** DrawScope.drawCircle(color, radius, center, style = ...): nothing is drawn. */
+    public static void o(Object drawScope, long color, float radius, long center, Object style, int defaults) {
+    }
+
+    /** DrawScope.drawPath(path, color, style = ...): nothing is drawn. */
+    public static void u(Object drawScope, Object path, long color, Object style, int defaults) {
     }
 }

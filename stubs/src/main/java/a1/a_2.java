@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Constraints value class (shrunk name): a = packed; here simply the maximum width in
-// the high 32 bits and the maximum height in the low 32 bits. h = maxWidth, i = maxHeight.
+// the high 32 bits and the maximum height in the low 32 bits. h = maxWidth, i = maxHeight, k = minWidth (0),
+// e = hasBoundedWidth.
 package a1;
 
 public final class a_2 {
@@ -15,5 +16,13 @@ public final class a_2 {
 
     public static int i(long packed) {
         return (int) packed;
+    }
+
+    public static int k(long packed) {
+        return 0;
+    }
+
+    public static boolean e(long packed) {
+        return h(packed) != Integer.MAX_VALUE;
     }
 }

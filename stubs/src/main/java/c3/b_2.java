@@ -3,10 +3,10 @@
 // every item is composed.
 package c3;
 
-public final class b_2 {
+public class b_2 {
     public int value;
 
-    private b_2() {
+    protected b_2() {
     }
 
     public static b_2 g0(Object composer) {

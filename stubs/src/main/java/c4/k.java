@@ -15,6 +15,11 @@ public final class k {
         return CollectionsKt.listOf(element);
     }
 
+    // ContextCompat.checkSelfPermission(context, permission), merged under this name
+    public static int f(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
     // ContextCompat.getSystemService(context, serviceClass), merged under this name
     public static Object l(android.content.Context context, Class serviceClass) {
         return context.getSystemService(serviceClass);

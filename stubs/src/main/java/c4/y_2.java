@@ -1,5 +1,5 @@
 // Stands in for Compose UI's geometry helpers (shrunk, merged): f = Size(width, height), n = Size.center; both pack
-// two floats into a long as Compose does.
+// two floats into a long as Compose does. f(int, int) = IntSize(width, height), two ints packed.
 package c4;
 
 public final class y_2 {
@@ -12,5 +12,10 @@ public final class y_2 {
 
     public static long n(long size) {
         return f(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);
+    }
+
+    // IntSize(width, height): the two ints packed, width in the high 32 bits
+    public static long f(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

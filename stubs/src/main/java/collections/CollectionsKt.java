@@ -26,4 +26,25 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.joinToString(items, separator != null ? separator : ", ",
                 prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", null);
     }
+
+    public static java.util.ArrayList zip(Iterable first, Iterable second) {
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (Object pair : kotlin.collections.CollectionsKt.zip(first, second)) {
+            pairs.add(new base.Pair(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()));
+        }
+        return pairs;
+    }
+
+    public static List take(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    /** drop(3): what follows a poem's three upper-verse rows. */
+    public static List dropLeading(List items) {
+        return kotlin.collections.CollectionsKt.drop(items, 3);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

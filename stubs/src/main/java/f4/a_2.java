@@ -29,4 +29,9 @@ public final class a_2 {
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // createFailure(exception): the value of a failed Result
+    public static Object b(Throwable exception) {
+        return new k(exception);
+    }
 }

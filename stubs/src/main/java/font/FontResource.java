@@ -1,7 +1,7 @@
 // Stands in for Compose UI's ResourceFont (Font(resId)) under a renamed name: keeps the resource id.
 package font;
 
-public final class FontResource {
+public final class FontResource implements Font {
     public final int resId;
 
     public FontResource(int resId) {

@@ -78,6 +78,14 @@ public final class m_2 {
         return result;
     }
 
+    // toCollection(destination): every element added to destination, which is returned
+    public static java.util.Collection d0(Iterable items, java.util.Collection destination) {
+        for (Object item : items) {
+            destination.add(item);
+        }
+        return destination;
+    }
+
     // maxOrNull() of floats
     public static Float V(Iterable items) {
         Float max = null;
@@ -88,5 +96,23 @@ public final class m_2 {
             }
         }
         return max;
+    }
+
+    // indexOf(element): -1 when absent
+    public static int N(Iterable items, Object element) {
+        return CollectionsKt.indexOf(items, element);
+    }
+
+    // first(list)
+    public static Object K(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    // first(list)
+    public static Object S(java.util.List items) {
+        return CollectionsKt.first(items);
     }
 }

@@ -18,10 +18,14 @@ public final class z_2 {
         return MapsKt.mapOf(real);
     }
 
-    // toMap(pairs): insertion-ordered
+    // toMap(pairs): insertion-ordered; the pairs are f4.Pair or kotlin.Pair
     public static Map y(Iterable pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
         for (Object pair : pairs) {
+            if (pair instanceof kotlin.Pair) {
+                map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+                continue;
+            }
             map.put(((f4.Pair) pair).m, ((f4.Pair) pair).n);
         }
         return map;

@@ -7,4 +7,9 @@ public final class Color {
     public Color(long value) {
         this.value = value;
     }
+
+    /** copy(alpha = alpha) of a packed colour (see o0.u_2.b). */
+    public static long withAlpha(float alpha, long color) {
+        return o0.u_2.b(alpha, color);
+    }
 }

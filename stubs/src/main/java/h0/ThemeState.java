@@ -3,4 +3,9 @@ package h0;
 
 public interface ThemeState extends q_2
 {
+	/** Modifier.then: nothing is laid out, so the chain keeps the receiver. */
+	default ThemeState then( q_2 other )
+	{
+		return this;
+	}
 }

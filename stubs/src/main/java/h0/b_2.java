@@ -2,7 +2,7 @@
 // names, each usable as any of the alignment types (nothing is laid out).
 package h0;
 
-public final class b_2 implements d_2, g_2, h_2, i_2
+public final class b_2 extends c_2 implements d_2, g_2, h_2, i_2
 {
 	public static final b_2 m = new b_2( "Center" );
 	public static final b_2 q = new b_2( "CenterEnd" );
@@ -16,6 +16,7 @@ public final class b_2 implements d_2, g_2, h_2, i_2
 
 	private b_2( String name )
 	{
+		super( 0f );
 		this.name = name;
 	}
 }

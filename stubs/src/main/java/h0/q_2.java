@@ -4,4 +4,9 @@ package h0;
 
 public interface q_2
 {
+	/** c = Modifier.then: nothing is laid out, so the chain keeps the receiver. */
+	default q_2 c( q_2 other )
+	{
+		return this;
+	}
 }

@@ -21,4 +21,9 @@ public final class a_2
 		return ( (android.content.Context) ( (ui.frame.Composer) composer )
 			.consume( androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b ) ).getResources();
 	}
+
+	/** ScreenWrapper 4's composable (model, context). The shrinker merged this composable here; its body is not in the tree. It is only a ScreenWrapper restart target, and the stand-in composer never runs restart blocks, so it does nothing. */
+	public static void m( Object model, android.content.Context context, V.p_2 composer, int changed )
+	{
+	}
 }

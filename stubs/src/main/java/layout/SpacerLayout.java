@@ -7,4 +7,7 @@ public final class SpacerLayout {
 
     public static void spacer(Object composer, Object modifier) {
     }
+
+    public static void show(Object composer, Object modifier) {
+    }
 }

@@ -54,4 +54,18 @@ public final class c_2 {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** getDistance: the offset's length */
+    public static float c(long packed) {
+        float x = d(packed);
+        float y = e(packed);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** minus: first - second */
+    public static long h(long first, long second) {
+        float x = d(first) - d(second);
+        float y = e(first) - e(second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

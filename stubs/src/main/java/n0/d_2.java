@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's geometry Rect (shrunk name): a left, b top, e right, f bottom; d = width, c = height.
 package n0;
 
-public final class d_2 {
+public class d_2 {
     public final float a;
     public final float b;
     public final float e;

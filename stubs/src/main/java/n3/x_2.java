@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class that merges Material 3 and Compose UI helpers: a = RadioButton(selected, onClick,
-// enabled), recorded as a control; S = stringResource(id).
+// enabled), recorded as a control; S = stringResource(id); h = navigation-compose's NavHost(navController,
+// startDestination, ..., builder), handed on to app.navigation.NavHost (the transitions are not animated).
 package n3;
 
 import ui.frame.Composer;
@@ -34,5 +35,23 @@ public final class x_2
 		android.content.Context context = (android.content.Context) ( (Composer) composer )
 			.consume( androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b );
 		return context.getString( id );
+	}
+
+	public static void h( X2.F_2 navController, Object modifier, Object contentAlignment, String startDestination,
+		Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+		Object sizeTransform, kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults )
+	{
+		app.navigation.NavHost.NavHost( navController, startDestination, builder, (Composer) composer, changed );
+	}
+
+	/** Color.copy(alpha): the colour unchanged when alpha is NaN. */
+	public static long I( float alpha, long color )
+	{
+		return Float.isNaN( alpha ) ? color : o0.u_2.b( alpha, color );
+	}
+
+	/** ScreenWrapper 5's composable (viewModel, context). The shrinker merged this composable here; its body is not in the tree. It is only a ScreenWrapper restart target, and the stand-in composer never runs restart blocks, so it does nothing. */
+	public static void n( Object viewModel, android.content.Context context, V.p_2 composer, int changed )
+	{
 	}
 }

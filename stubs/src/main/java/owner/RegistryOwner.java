@@ -1,6 +1,6 @@
 // Stands in for androidx.savedstate's SavedStateRegistryOwner under a renamed name.
 package owner;
 
-public interface RegistryOwner
+public interface RegistryOwner extends d3.f_2
 {
 }

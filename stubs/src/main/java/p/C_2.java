@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's DrawTransform (shrunk name): p = rotate(degrees, pivot); n = its draw context.
+// Stand-in for Compose UI's DrawTransform (shrunk name): p = rotate(degrees, pivot), s = translate(left, top); n = its
+// draw context.
 package p;
 
 public final class C_2 {
@@ -9,5 +10,8 @@ public final class C_2 {
     }
 
     public final void p(float degrees, long pivot) {
+    }
+
+    public final void s(float left, float top) {
     }
 }

@@ -8,6 +8,10 @@ public final class Resources2 {
     private Resources2() {
     }
 
+    public static String getString(int id, Object composer) {
+        return n3.x_2.S(id, composer);
+    }
+
     public static String stringResource(int id, Object composer) {
         return n3.x_2.S(id, composer);
     }

@@ -1,8 +1,9 @@
 // Stand-in for Material icons' StopKt (shrunk name), which R8 merged with other library helpers: d = the cached
-// Icons.Filled.Stop vector; O, P = an int state's value; I = foundation's LazyColumn.
+// Icons.Filled.Stop vector; c = the cached Icons.Filled.ExpandMore vector; O, P = an int state's value; I = foundation's LazyColumn; n0 = Kotlin's roundToInt;
+// b0 = drawText; K = the row of an e4.a0_2 entry. The same shrunk name is the base of kotlinx-serialization's descriptor kinds (app.serial's kinds).
 package v4;
 
-public final class a_2
+public class a_2
 {
 	public static u0.e_2 d;
 
@@ -33,7 +34,37 @@ public final class a_2
 		} );
 	}
 
+	/** The composable that draws one e4.a0_2 list entry (DialogButtons 11): its text. */
+	public static void K( e4.a0_2 entry, Object modifier, Object other, V.p_2 composer, int changed )
+	{
+		ui.frame.Composer.showText( composer, "Text", entry.text, modifier );
+	}
+
+	/** Kotlin's roundToInt(Float) (MathKt). */
+	public static int n0( float value )
+	{
+		return kotlin.math.MathKt.roundToInt( value );
+	}
+
+	/** A serial kind (the int is the merged class's lambda id and has no meaning for a kind). */
+	public a_2( int kind )
+	{
+	}
+
+	/** DrawScope.drawText(textLayoutResult, topLeft, drawStyle ...): nothing is drawn here. */
+	public static void b0( Object drawScope, Object layoutResult, long topLeft, Object drawStyle, int defaults )
+	{
+	}
+
 	private a_2()
+	{
+	}
+
+	/** The cached Icons.Filled.ExpandMore vector (built on first use by its caller). */
+	public static u0.e_2 c;
+
+	/** ScreenWrapper 2's composable (navController, viewModel). The shrinker merged this composable here; its body is not in the tree. It is only a ScreenWrapper restart target, and the stand-in composer never runs restart blocks, so it does nothing. */
+	public static void J( X2.F_2 navController, Object viewModel, V.p_2 composer, int changed )
 	{
 	}
 }

@@ -16,4 +16,13 @@ public final class k {
     /** Canvas.save */
     public final void n() {
     }
+
+    /** Canvas.clipRect(left, top, right, bottom, clipOp) */
+    public final void k(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    /** Canvas.restore, then the size is set back (W1.d_2.T). */
+    public final void restore(long previousSize) {
+        size = previousSize;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.ClosedFloatRange under its shrunk name: a = start, b = endInclusive.
 package y4;
 
-public final class d_2 {
+public final class d_2 implements ranges.ValueRange {
     public final float a;
     public final float b;
 

@@ -1,11 +1,11 @@
 package app.settings.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import dialogs.IconCache;
 import functions.ActionLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaHolder;
-import theme.ThemeState;
+import h0.ThemeState;
 import ui.frame.Composer;
 import ui.frame.Updater;
 

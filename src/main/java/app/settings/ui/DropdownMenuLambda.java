@@ -5,18 +5,18 @@ import app.lanvirix.ReciterFudaViewModel;
 import app.brirarel.ComposableInvoker;
 import app.ui.settings.SelectionAction;
 import collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionLambda;
 import functions.ComposeLambda3;
-import functions.Transformer;
+import kotlin.jvm.functions.Function1;
 import app.ui.BranchingContinuation;
 import java.util.List;
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.DropdownMenuScope;
 import resources.Resources2;
-import theme.ThemeState;
+import h0.ThemeState;
 import ui.frame.Composer;
 import ui.frame.EmptyValue;
 import ui.frame.MutableStateCell;
@@ -41,7 +41,7 @@ public final class DropdownMenuLambda implements ComposeLambda3 {
 
     public final int kind;
 
-    public DropdownMenuLambda(List items, Transformer onSelect, ComposableLambdaHolder itemContent, int number, MutableStateCell expanded) {
+    public DropdownMenuLambda(List items, Function1 onSelect, ComposableLambdaHolder itemContent, int number, MutableStateCell expanded) {
         this.kind = 1;
         this.data = items;
         this.handler = onSelect;
@@ -82,11 +82,11 @@ public final class DropdownMenuLambda implements ComposeLambda3 {
                         remembered = new BranchingContinuation(viewModel, 9, migrationEntry);
                         composer.updateRememberedValue(remembered);
                     }
-                    Transformer onChange = (Transformer) remembered;
+                    Function1 onChange = (Function1) remembered;
                     composer.endReplaceableGroup(false);
                     // Moves the bits of checked from 1-3 to 7-9, the slot of the third argument;
                     // e.g. flags 4 becomes 256.
-                    b_2.n(title, summary, checked, (ThemeState) this.handler, onChange, composer, (flags << 6) & 896);
+                    b_2.n(title, summary, checked, (ThemeState) this.handler, onChange, (V.p_2) composer, (flags << 6) & 896);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class DropdownMenuLambda implements ComposeLambda3 {
                         }
                         ComposableLambdaHolder itemLabel = ComposableLambdas.composableLambda(-1230970136, new ComposableInvoker((ComposableLambdaHolder) this.content, item, index, this.number), composer);
                         composer.startReplaceableGroup(-1483244109);
-                        Transformer onSelect = (Transformer) this.handler;
+                        Function1 onSelect = (Function1) this.handler;
                         // The click action is rebuilt when onSelect or this item changes; an empty
                         // list adds no items at all.
                         boolean invalid = composer.changed(onSelect) | composer.changedInstance(item);

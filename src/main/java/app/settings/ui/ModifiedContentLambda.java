@@ -2,9 +2,9 @@ package app.settings.ui;
 
 import android.support.v4.media.session.b_2;
 import app.lanvirix.ReciterFudaViewModel;
-import core.Unit;
-import functions.Function2;
-import theme.ThemeState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import h0.ThemeState;
 import ui.frame.Composer;
 import ui.frame.Updater;
 
@@ -42,7 +42,7 @@ public final class ModifiedContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         // Bit 0 is set on the stored changed flags before they are updated for the replayed call.
         int flags = Updater.updateChangedFlags(this.changed | 1);
-        b_2.m(this.themeState, this.titleRes, this.summaryRes, this.migrationEntry, this.viewModel, (Composer) composerArg, flags, this.defaults);
+        b_2.m(this.themeState, this.titleRes, this.summaryRes, this.migrationEntry, this.viewModel, (V.p_2) composerArg, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

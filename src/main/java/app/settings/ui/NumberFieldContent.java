@@ -1,14 +1,14 @@
 package app.settings.ui;
 
-import core.Unit;
-import functions.Function2;
-import functions.Transformer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui.BranchingContinuation;
 import input.KeyboardType;
 import java.text.DecimalFormat;
 import lambdas.ComposableLambdaHolder;
-import lang.Intrinsics;
-import lang.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import lang.Reflection;
 import ranges.ValueRange;
 import text.IntBox;
@@ -28,7 +28,7 @@ public final class NumberFieldContent implements Function2 {
 
     public final String text;
 
-    public final Transformer onValueChange;
+    public final Function1 onValueChange;
 
     public final DecimalFormat format;
 
@@ -38,7 +38,7 @@ public final class NumberFieldContent implements Function2 {
 
     public final MutableStateCell errorState;
 
-    public NumberFieldContent(KClass type, String text, Transformer onValueChange, DecimalFormat format, ValueRange range, int steps, MutableStateCell errorState) {
+    public NumberFieldContent(KClass type, String text, Function1 onValueChange, DecimalFormat format, ValueRange range, int steps, MutableStateCell errorState) {
         this.type = type;
         this.text = text;
         this.onValueChange = onValueChange;
@@ -89,7 +89,7 @@ public final class NumberFieldContent implements Function2 {
                 // unparsable text leaves the slider at 0
             }
             composer.startReplaceableGroup(146942168);
-            Transformer transformer = this.onValueChange;
+            Function1 transformer = this.onValueChange;
             boolean transformerChanged = composer.changed(transformer);
             DecimalFormat decimalFormat = this.format;
             boolean invalid = transformerChanged | composer.changedInstance(decimalFormat);
@@ -99,7 +99,7 @@ public final class NumberFieldContent implements Function2 {
                 rememberedChange = new BranchingContinuation(transformer, 8, decimalFormat);
                 composer.updateRememberedValue(rememberedChange);
             }
-            Transformer onSliderChange = (Transformer) rememberedChange;
+            Function1 onSliderChange = (Function1) rememberedChange;
             composer.endReplaceableGroup(false);
             NumberField.NumberField(sliderValue, onSliderChange, null, false, this.range, this.steps, null, null, null, composer, 0, 460);
         } else {

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda3;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import resources.Resources2;
 import ui.frame.Composer;

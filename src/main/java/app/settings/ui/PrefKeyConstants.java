@@ -87,10 +87,11 @@ public final class PrefKeyConstants {
     public static final MigrationEntry<Boolean> secondSwitchKey = secondTogglePreference;
     public static final MigrationEntry<Long> secondCountPreference = new MigrationEntry<>("second_count", 1L);
     public static final MigrationEntry<Long> secondNumberKey = secondCountPreference;
-    public static final MigrationEntry<Boolean> secondPageFirstKey = new MigrationEntry<>("page2_first", false);
-    public static final MigrationEntry<Integer> secondPageNumberKey = new MigrationEntry<>("page2_number", 1);
-    public static final MigrationEntry<Boolean> secondPageSecondKey = new MigrationEntry<>("page2_second", false);
-    public static final MigrationEntry<Boolean> secondPageThirdKey = new MigrationEntry<>("page2_third", false);
+    // The auto-play dialog's rows (PreferenceItemContent 1), saved by ValueChangeHandler 1.
+    public static final MigrationEntry<Boolean> secondPageFirstKey = autoPlayEnabled;
+    public static final MigrationEntry<Integer> secondPageNumberKey = autoPlayInterval;
+    public static final MigrationEntry<Float> secondPageSecondKey = autoPlaySpeed;
+    public static final MigrationEntry<Boolean> secondPageThirdKey = autoPlayRepeat;
     public static final MigrationEntry<String> textEntry = new MigrationEntry<>("text_entry", "");
     public static final MigrationEntry<String> stateTextEntry = new MigrationEntry<>("state_text_entry", "");
 
@@ -98,6 +99,8 @@ public final class PrefKeyConstants {
     public static final MigrationEntry d = KEY_FLAG_ENABLED;
     public static final MigrationEntry e = KEY_NO_REPEAT;
     public static final MigrationEntry f = KEY_SHUFFLE_ENABLED;
+    // Shown beside f on b_2.k's screen; not in the old preferences.
+    public static final MigrationEntry g = KEY_SHUFFLE_MODE;
     public static final MigrationEntry h = KEY_PLAY_ORDER;
     public static final MigrationEntry i = KEY_SHUFFLE_MODE;
     public static final MigrationEntry j = RANDOM_EXTRA;

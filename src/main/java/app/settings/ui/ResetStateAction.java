@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionLambda;
 import ui.frame.MutableStateCell;
 

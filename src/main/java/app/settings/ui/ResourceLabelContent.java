@@ -1,7 +1,7 @@
 package app.settings.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import resources.Resources2;
 import ui.frame.Composer;
 import R.Text;

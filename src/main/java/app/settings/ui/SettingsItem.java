@@ -16,4 +16,20 @@ public final class SettingsItem {
         this.displayName = displayName;
         this.description = description;
     }
+
+    // A value: ReadOrderPicker re-reads the entries on each pass and keeps the picked one while they are equal.
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SettingsItem)) {
+            return false;
+        }
+        SettingsItem item = (SettingsItem) other;
+        return java.util.Objects.equals(id, item.id) && java.util.Objects.equals(name, item.name)
+                && java.util.Objects.equals(displayName, item.displayName) && java.util.Objects.equals(description, item.description);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, name, displayName, description);
+    }
 }

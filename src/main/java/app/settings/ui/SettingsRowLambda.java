@@ -1,12 +1,12 @@
 package app.settings.ui;
 
 import app.lanvirix.ReciterFudaViewModel;
-import core.Unit;
-import functions.Function2;
-import lang.KClass;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 import app.ui.compose.SerialValueDecoder;
 import ranges.ValueRange;
-import theme.ThemeState;
+import h0.ThemeState;
 import ui.frame.Composer;
 import ui.frame.Updater;
 
@@ -59,7 +59,7 @@ public final class SettingsRowLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         // Bit 0 is set on changed before the update; defaults passes through as captured.
         int flags = Updater.updateChangedFlags(this.changed | 1);
-        SerialValueDecoder.ShowPreferenceNumber(this.themeState, this.titleRes, this.summaryRes, this.unitRes, this.migrationEntry, this.type, this.range, this.steps, this.pattern, this.viewModel, (Composer) composerArg, flags, this.defaults);
+        SerialValueDecoder.ShowPreferenceNumber(this.themeState, this.titleRes, this.summaryRes, this.unitRes, this.migrationEntry, this.type, this.range, this.steps, this.pattern, this.viewModel, (V.p_2) composerArg, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

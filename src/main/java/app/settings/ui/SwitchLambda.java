@@ -1,8 +1,8 @@
 package app.settings.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import layout.InsetValues;
 import ui.frame.Composer;

@@ -3,8 +3,8 @@ package app.text.emphasis;
 public final class CharCenters {
     public final float vUnit;
     public final float hUnit;
-    public final A4.h_2 chars;
-    public CharCenters(float vUnit, float hUnit, A4.h_2 chars) {
+    public final kotlin.sequences.Sequence chars;
+    public CharCenters(float vUnit, float hUnit, kotlin.sequences.Sequence chars) {
         this.vUnit = vUnit;
         this.hUnit = hUnit;
         this.chars = chars;

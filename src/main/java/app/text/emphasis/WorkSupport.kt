@@ -44,7 +44,7 @@ abstract class WorkSupport {
     companion object {
 
         @JvmStatic
-        fun withAlpha(modifier: Modifier, alpha: Float): Modifier {
+        fun alpha(modifier: Modifier, alpha: Float): Modifier {
             // An alpha of exactly 1 returns the modifier unchanged, with no layer added.
             return if (alpha != 1f) modifier.graphicsLayer(alpha = alpha, clip = true) else modifier
         }
@@ -82,7 +82,7 @@ abstract class WorkSupport {
             // Column width comes from group and row height from weight.
             val unitW = area.width / n
             val positioner = CharPositioner(area, unitW, style)
-            val centers = lines.mapIndexed(positioner).flatten()
+            val centers = (lines.mapIndexed(positioner) as Sequence<List<*>>).flatten()
             val unitH = area.height / count
             return CharCenters(unitH, unitW, centers)
         }

@@ -6,6 +6,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.util.TypedValue
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import Q4.b_2
 import V.T_2
 import V.Z_2
 import V.d_2
@@ -180,7 +181,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
         const val NO_FLAGS = 0
 
         @JvmStatic
-        fun ShowHomeScreen(viewModel: app.lanvirix.SettingsViewModel?, composer: p_2, changed: Int) {
+        fun ShowHomeScreen(viewModel: app.lanvirix.ReciterFudaViewModel?, composer: p_2, changed: Int) {
             var settingsViewModel = viewModel
             composer.U(-1587609329)
             // With no check on viewModel, an unset slot counts as 2, so skipping depends on bit 0
@@ -198,10 +199,10 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                     val factory = o3.q_2.N(owner, composer)
                     composer.T(1729797275)
                     val extras = if (owner is N1.k) owner.e() else P1.a_2.b
-                    val created = a.a_2.L(app.lanvirix.SettingsViewModel::class.java, owner, factory, extras, composer)
+                    val created = a.a_2.L(app.lanvirix.ReciterFudaViewModel::class.java, owner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
-                    settingsViewModel = created as app.lanvirix.SettingsViewModel
+                    settingsViewModel = created as app.lanvirix.ReciterFudaViewModel
                 }
                 composer.r()
                 val state = a.a_2.q(settingsViewModel!!.uiState, composer)
@@ -213,17 +214,17 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                     counter = d_2.M(0, T_2.r)
                     composer.c0(counter)
                 }
-                val counterState = counter as Z_2
+                val counterState = counter as ui.frame.MutableStateCell2
                 composer.q(false)
                 c3.h_2.c(
-                    state.value as d4.p_2, null,
-                    d0.f_2.c(1859905729, Z3.SettingsScreenContent(settingsViewModel, counterState, 0), composer),
+                    state.value as app.brirarel.UiState, null,
+                    d0.f_2.c(1859905729, app.chart.PreferenceItemContent(settingsViewModel, counterState, 0), composer),
                     composer, 384, 2
                 )
             }
             // Runs after both branches, so the skip path stores the same call as the compose path.
             // Nothing is stored when composer.s() returns null.
-            composer.s()?.d = Z3.SettingsScreenRestart(settingsViewModel, changed, 0)
+            composer.s()?.d = app.chart.ScreenContentRenderer(settingsViewModel, changed, 0)
         }
 
         /**
@@ -259,11 +260,11 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                 // Every item must be a KimaLogEntry or the cast throws. An empty list shows only
                 // the header.
                 list.forEachIndexed { index, item ->
-                    val entry = item as app.gartalio.KimaLogEntry
+                    val entry = item as app.gartalio.KimaLog
                     // The last entry uses a separate resource for each kind.
                     val isLast = index == list.size - 1
-                    val kind = entry.kind
-                    val label = entry.label
+                    val kind = entry.reason
+                    val label = entry.kima
                     val text: String
                     if (kind is app.gartalio.NoChange) {
                         composer.S(-1136853)
@@ -290,7 +291,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                         // in that order.
                         text = j3.a_2.a0(composer).getString(
                             resId,
-                            g4.m_2.R(kind.values, "\u3001", null, null, null, 62),
+                            g4.m_2.R(kind.list, "\u3001", null, null, null, 62),
                             label
                         )
                         composer.q(false)
@@ -302,7 +303,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                     )
                 }
             }
-            composer.s()?.d = Y3.ItemListRestart(list, isActionLister, changed)
+            composer.s()?.d = app.ui.settings.ComposeListAction(list, isActionLister, changed)
         }
 
         /**
@@ -310,16 +311,16 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
          */
         @JvmStatic
         fun ShowPreferenceNumber(
-            modifier: h0.q_2?,
+            modifier: h0.ThemeState?,
             titleRes: Int,
             subtitleRes: Int?,
             unitRes: Int?,
-            prefKey: app.ui.settings.SettingKeys,
-            converter: t4.d_2,
-            range: y4.d_2?,
+            prefKey: app.settings.ui.MigrationEntry<*>,
+            converter: kotlin.reflect.KClass<*>,
+            range: ranges.ValueRange?,
             steps: Int,
             format: String?,
-            viewModel: app.lanvirix.SettingsViewModel?,
+            viewModel: app.lanvirix.ReciterFudaViewModel?,
             composer: p_2,
             changed: Int,
             defaults: Int
@@ -387,9 +388,9 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
             // each of the ten 3-bit slots. 306783378 is 0x12492492, so every slot needs its middle
             // bit and bit 0 must be clear. The viewModel slot (bits 28-29) is forced to 0x10000000
             // when the caller left it zero.
-            val currentModifier: h0.q_2?
+            val currentModifier: h0.ThemeState?
             val currentSubtitle: Int?
-            var settingsViewModel: app.lanvirix.SettingsViewModel?
+            var settingsViewModel: app.lanvirix.ReciterFudaViewModel?
             val currentFormat: String?
             if (((if ((changed and 0x30000000) == 0) dirty or 0x10000000 else dirty) and 0x12492493) == 306783378 &&
                 composer.z()
@@ -431,14 +432,14 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                     val factory = o3.q_2.N(owner, composer)
                     composer.T(1729797275)
                     val extras = if (owner is N1.k) owner.e() else P1.a_2.b
-                    val created = a.a_2.L(app.lanvirix.SettingsViewModel::class.java, owner, factory, extras, composer)
+                    val created = a.a_2.L(app.lanvirix.ReciterFudaViewModel::class.java, owner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
-                    settingsViewModel = created as app.lanvirix.SettingsViewModel
+                    settingsViewModel = created as app.lanvirix.ReciterFudaViewModel
                 }
                 composer.r()
                 c3.h_2.c(
-                    a.a_2.q(settingsViewModel!!.preferenceState(prefKey), composer).value as d4.p_2, null,
+                    a.a_2.q(settingsViewModel!!.e(prefKey), composer).value as app.brirarel.UiState, null,
                     d0.f_2.c(
                         1392145921,
                         app.settings.ui.NumberPreferenceContent(
@@ -451,7 +452,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                 )
             }
             // Gets the resolved values together with the unchanged defaults mask.
-            composer.s()?.d = app.settings.ui.NumberPreferenceRestart(
+            composer.s()?.d = app.settings.ui.SettingsRowLambda(
                 currentModifier, titleRes, currentSubtitle, unit, prefKey, converter, currentRange, currentSteps,
                 currentFormat, settingsViewModel, changed, defaults
             )
@@ -465,7 +466,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
         fun packInts(val1: Int, val2: Int): Long = (val2.toLong() and 0xffffffffL) or (val1.toLong() shl 32)
 
         @JvmStatic
-        fun ShowNavDestination(navController: X2.F_2, viewModel: app.lanvirix.UserSettingsViewModel?, composer: p_2, changed: Int) {
+        fun ShowNavDestination(navController: X2.F_2, viewModel: app.lanvirix.FudaPrefsRepository?, composer: p_2, changed: Int) {
             composer.U(-111884445)
             val dirty = if ((changed and 6) == 0) (if (composer.h(navController)) 4 else 2) or changed else changed
             var settingsViewModel = viewModel
@@ -483,10 +484,10 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                     val factory = o3.q_2.N(owner, composer)
                     composer.T(1729797275)
                     val extras = if (owner is N1.k) owner.e() else P1.a_2.b
-                    val created = a.a_2.L(app.lanvirix.UserSettingsViewModel::class.java, owner, factory, extras, composer)
+                    val created = a.a_2.L(app.lanvirix.FudaPrefsRepository::class.java, owner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
-                    settingsViewModel = created as app.lanvirix.UserSettingsViewModel
+                    settingsViewModel = created as app.lanvirix.FudaPrefsRepository
                 }
                 composer.r()
                 // A null selectedId composes nothing here, but the call at the end still runs.
@@ -501,7 +502,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                         selection = d_2.M(selectedId, T_2.r)
                         composer.c0(selection)
                     }
-                    val selectionState = selection as Z_2
+                    val selectionState = selection as V.MutableStateCell2
                     composer.q(false)
                     composer.S(1549247790)
                     // The back action is rebuilt only when navController is reported changed, so
@@ -509,7 +510,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                     val navChanged = composer.h(navController)
                     var onBack = composer.I()
                     if (navChanged || onBack === empty) {
-                        onBack = Y3.NavControllerAction(navController, 1)
+                        onBack = app.ui.settings.DeepLinkNavAction(navController, 1)
                         composer.c0(onBack)
                     }
                     val backAction = onBack as s4.a_2
@@ -518,10 +519,10 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                         backAction,
                         d0.f_2.c(-1062826963, Y3.SelectionContent(settingsViewModel, selectionState, navController, 0), composer),
                         null,
-                        d0.f_2.c(-159906385, Y3.NavTopBar(navController, 0), composer),
+                        d0.f_2.c(-159906385, screen.NavLambda(navController, 0), composer),
                         null,
                         Y3.ScreenSingletons.navDestinationSlot,
-                        d0.f_2.c(-953009166, Y3.StateContent(0, selectionState), composer),
+                        d0.f_2.c(-953009166, app.ui.settings.SettingsContent(0, selectionState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
                     )
                 }
@@ -530,10 +531,24 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
         }
 
         /**
+         * The settings root (pref/main): its title over ScreenContents.PrefsContent; the repository
+         * comes from the view-model store when none is passed.
+         */
+        @JvmStatic
+        fun PrefsScreen(navController: app.navigation.NavigationController, viewModel: app.lanvirix.FudaPrefsRepository?,
+            composer: ui.frame.Composer, changed: Int) {
+            val c = composer as p_2
+            val repo = viewModel ?: app.ui.screens.AppScreens.viewModel(c, app.lanvirix.FudaPrefsRepository::class.java)
+            ui.frame.Composer.showText(c, "Text", n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.prefscreen_title, c), null)
+            app.routing.ScreenContents.PrefsContent(navController, repo, c, 0)
+            c.s()?.d = app.ui.settings.ComposeRestartAction(navController, repo, changed, 0)
+        }
+
+        /**
          * Lets the user pick one of the play categories.
          */
         @JvmStatic
-        fun ShowCategoryChooser(selectedProductId: String?, onProductSelected: s4.c_2, composer: p_2, changed: Int) {
+        fun ShowCategoryChooser(selectedProductId: String?, onProductSelected: (Any?) -> Any?, composer: p_2, changed: Int) {
             composer.U(-1710140791)
             var dirty = if ((changed and 6) == 0) (if (composer.f(selectedProductId)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -575,7 +590,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                 w3.e_2.k(categories, selectedProductId, onProductSelected, composer, (dirty shl 3) and 0x3f0)
                 composer.q(true)
             }
-            composer.s()?.d = Y3.CategoryChooserRestart(selectedProductId, onProductSelected, changed, 0)
+            composer.s()?.d = app.ui.settings.ComposeRouteAction(selectedProductId, onProductSelected, changed, 0)
         }
 
         /**
@@ -583,9 +598,9 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
          */
         @JvmStatic
         fun ShowUseTypeScreen(
-            useType: app.settings.ui.UseType,
+            useType: app.settings.ui.GameMode,
             navController: X2.F_2,
-            viewModel: app.lanvirix.UserSettingsViewModel?,
+            viewModel: app.lanvirix.FudaPrefsRepository?,
             composer: p_2,
             changed: Int
         ) {
@@ -610,10 +625,10 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                     val factory = o3.q_2.N(owner, composer)
                     composer.T(1729797275)
                     val extras = if (owner is N1.k) owner.e() else P1.a_2.b
-                    val created = a.a_2.L(app.lanvirix.UserSettingsViewModel::class.java, owner, factory, extras, composer)
+                    val created = a.a_2.L(app.lanvirix.FudaPrefsRepository::class.java, owner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
-                    settingsViewModel = created as app.lanvirix.UserSettingsViewModel
+                    settingsViewModel = created as app.lanvirix.FudaPrefsRepository
                 }
                 composer.r()
                 // Configs are picked by ordinal, so reordering the enum changes which config each
@@ -693,14 +708,14 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                 val navChanged = composer.h(navController)
                 var onBack = composer.I()
                 if (navChanged || onBack === l_2.a) {
-                    onBack = Y3.NavControllerAction(navController, 0)
+                    onBack = app.ui.settings.DeepLinkNavAction(navController, 0)
                     composer.c0(onBack)
                 }
                 val backAction = onBack as s4.a_2
                 composer.q(false)
                 R.d1_2.a(
                     backAction,
-                    d0.f_2.c(-1366350425, Y3.NavTopBar(navController, 1), composer),
+                    d0.f_2.c(-1366350425, screen.NavLambda(navController, 1), composer),
                     null, null, null,
                     Y3.ScreenSingletons.useTypeSlot,
                     d0.f_2.c(1400444226, X3.UseTypeContent(2, config), composer),
@@ -711,7 +726,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
         }
 
         @JvmStatic
-        fun ShowOverviewScreen(viewModel: app.lanvirix.SettingsViewModel?, composer: p_2, changed: Int) {
+        fun ShowOverviewScreen(viewModel: app.lanvirix.ReciterFudaViewModel?, composer: p_2, changed: Int) {
             // Same flow as ShowHomeScreen with other group keys. This one passes 1 to the content
             // and 2 to the final call, where ShowHomeScreen passes 0 and 0.
             var settingsViewModel = viewModel
@@ -729,10 +744,10 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                     val factory = o3.q_2.N(owner, composer)
                     composer.T(1729797275)
                     val extras = if (owner is N1.k) owner.e() else P1.a_2.b
-                    val created = a.a_2.L(app.lanvirix.SettingsViewModel::class.java, owner, factory, extras, composer)
+                    val created = a.a_2.L(app.lanvirix.ReciterFudaViewModel::class.java, owner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
-                    settingsViewModel = created as app.lanvirix.SettingsViewModel
+                    settingsViewModel = created as app.lanvirix.ReciterFudaViewModel
                 }
                 composer.r()
                 val state = a.a_2.q(settingsViewModel!!.uiState, composer)
@@ -742,15 +757,15 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                     counter = d_2.M(0, T_2.r)
                     composer.c0(counter)
                 }
-                val counterState = counter as Z_2
+                val counterState = counter as ui.frame.MutableStateCell2
                 composer.q(false)
                 c3.h_2.c(
-                    state.value as d4.p_2, null,
-                    d0.f_2.c(280501157, Z3.SettingsScreenContent(settingsViewModel, counterState, 1), composer),
+                    state.value as app.brirarel.UiState, null,
+                    d0.f_2.c(280501157, app.chart.PreferenceItemContent(settingsViewModel, counterState, 1), composer),
                     composer, 384, 2
                 )
             }
-            composer.s()?.d = Z3.SettingsScreenRestart(settingsViewModel, changed, 2)
+            composer.s()?.d = app.chart.ScreenContentRenderer(settingsViewModel, changed, 2)
         }
 
         @JvmStatic
@@ -888,7 +903,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
          * Presents the full details of a card.
          */
         @JvmStatic
-        fun ShowDetailScreen(navController: X2.F_2, viewModel: app.gartalio.FudaViewModel?, composer: p_2, changed: Int) {
+        fun ShowDetailScreen(navController: X2.F_2, viewModel: app.gartalio.FudaSearchViewModel?, composer: p_2, changed: Int) {
             composer.U(1798190389)
             val dirty = if ((changed and 6) == 0) (if (composer.h(navController)) 4 else 2) or changed else changed
             var fudaViewModel = viewModel
@@ -905,27 +920,27 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                     val factory = o3.q_2.N(owner, composer)
                     composer.T(1729797275)
                     val extras = if (owner is N1.k) owner.e() else P1.a_2.b
-                    val created = a.a_2.L(app.gartalio.FudaViewModel::class.java, owner, factory, extras, composer)
+                    val created = a.a_2.L(app.gartalio.FudaSearchViewModel::class.java, owner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
-                    fudaViewModel = created as app.gartalio.FudaViewModel
+                    fudaViewModel = created as app.gartalio.FudaSearchViewModel
                 }
                 composer.r()
-                val uiState = a.a_2.q(fudaViewModel!!.uiState, composer)
+                val uiState = a.a_2.q(fudaViewModel!!.state, composer)
                 composer.S(-493731852)
                 val navChanged = composer.h(navController)
                 var onBack = composer.I()
                 if (navChanged || onBack === l_2.a) {
-                    onBack = Y3.NavControllerAction(navController, 10)
+                    onBack = app.ui.settings.DeepLinkNavAction(navController, 10)
                     composer.c0(onBack)
                 }
                 val backAction = onBack as s4.a_2
                 composer.q(false)
                 R.d1_2.a(
                     backAction,
-                    d0.f_2.c(-1142969987, Y3.NavTopBar(navController, 3), composer),
+                    d0.f_2.c(-1142969987, screen.NavLambda(navController, 3), composer),
                     null, null, null, null,
-                    d0.f_2.c(-1317677246, Y3.StateContent(4, uiState), composer),
+                    d0.f_2.c(-1317677246, app.ui.settings.SettingsContent(4, uiState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, e1.p_2(3), composer, 1572912, 3072, 8124
                 )
             }
@@ -934,8 +949,8 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
 
         @JvmStatic
         fun ShowAboutScreen(
-            detail: app.gartalio.FudaDetail,
-            viewModel: app.gartalio.FudaViewModel?,
+            detail: app.gartalio.PoemInfoState,
+            viewModel: app.gartalio.FudaSearchViewModel?,
             context: Context?,
             composer: p_2,
             changed: Int
@@ -962,10 +977,10 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                     val factory = o3.q_2.N(owner, composer)
                     composer.T(1729797275)
                     val extras = if (owner is N1.k) owner.e() else P1.a_2.b
-                    val created = a.a_2.L(app.gartalio.FudaViewModel::class.java, owner, factory, extras, composer)
+                    val created = a.a_2.L(app.gartalio.FudaSearchViewModel::class.java, owner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
-                    fudaViewModel = created as app.gartalio.FudaViewModel
+                    fudaViewModel = created as app.gartalio.FudaSearchViewModel
                     // The context comes from the composition local only on this branch, together
                     // with the viewModel. On the skip path and the bit-0 path the caller's context
                     // stays, and it may be null.
@@ -1027,7 +1042,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                 var firstAction = composer.I()
                 val empty = l_2.a
                 if (firstChanged || firstAction === empty) {
-                    firstAction = Y3.DetailButtonAction(fudaViewModel, currentContext, detail, 0)
+                    firstAction = app.ui.settings.ConfigureDestinationAction(fudaViewModel, currentContext, detail, 0)
                     composer.c0(firstAction)
                 }
                 val firstButtonAction = firstAction as s4.a_2
@@ -1039,13 +1054,13 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                 composer.q(true)
                 val titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing, 0.0f, 0.0f, 14)
                 R.O2_2.b(
-                    "[${detail.number}] ${detail.name}", titleModifier, 0L, 0L, null, null, null, 0L, null, null,
+                    "[${detail.num}] ${detail.text}", titleModifier, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, R.d1_2.o(composer).j, composer, 48, 0, 65532
                 )
                 val smallSpacing = 3f
                 B.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing))
                 composer.S(327078514)
-                val note = detail.note
+                val note = detail.romaji
                 if (note != null) {
                     R.O2_2.b(
                         n3.x_2.S(2131689831, composer), null, R.d1_2.m(composer).a, 0L, null, null, null, 0L, null,
@@ -1067,7 +1082,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                 val primaryModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing, 0.0f, 0.0f, 14)
                 val primaryStyle = R.d1_2.o(composer).j
                 R.O2_2.b(
-                    detail.primaryText, primaryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    detail.theme, primaryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, primaryStyle, composer, 48, 0, 65532
                 )
                 B.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing))
@@ -1078,7 +1093,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                 val secondaryModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing, 0.0f, 0.0f, 14)
                 val secondaryStyle = R.d1_2.o(composer).j
                 R.O2_2.b(
-                    detail.secondaryText, secondaryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    detail.description, secondaryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, secondaryStyle, composer, 48, 0, 65532
                 )
                 B.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing))
@@ -1108,7 +1123,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                 val secondChanged = composer.h(fudaViewModel) or composer.h(currentContext) or composer.h(detail)
                 var secondAction = composer.I()
                 if (secondChanged || secondAction === empty) {
-                    secondAction = Y3.DetailButtonAction(fudaViewModel, currentContext, detail, 1)
+                    secondAction = app.ui.settings.ConfigureDestinationAction(fudaViewModel, currentContext, detail, 1)
                     composer.c0(secondAction)
                 }
                 val secondButtonAction = secondAction as s4.a_2
@@ -1121,7 +1136,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                 val actionModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing, 0.0f, 0.0f, 14)
                 val actionStyle = R.d1_2.o(composer).j
                 R.O2_2.b(
-                    detail.actionText, actionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    detail.author, actionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, actionStyle, composer, 48, 0, 65532
                 )
                 R.O2_2.b(
@@ -1131,24 +1146,24 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                 val extraModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing, 0.0f, 0.0f, 14)
                 val extraStyle = R.d1_2.o(composer).j
                 R.O2_2.b(
-                    detail.extraText, extraModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    detail.biography, extraModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, extraStyle, composer, 48, 0, 65532
                 )
                 B.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing))
                 composer.S(327170123)
                 // A hidden history shows neither list. Otherwise each non-null list gets its own
                 // header: before with false, after with true.
-                if (!detail.isHistoryHidden) {
-                    val history = detail.history
+                if (!detail.isRandom) {
+                    val history = detail.kimaLog
                     composer.S(327171802)
-                    val before = history.before
+                    val before = history.listUpper
                     if (before != null) {
                         // 48 is 0x30, both bits of the isActionLister slot, so ShowItemList
                         // compares only the list.
                         ShowItemList(before, false, composer, 48)
                     }
                     composer.q(false)
-                    val after = history.after
+                    val after = history.listLower
                     if (after != null) {
                         ShowItemList(after, true, composer, 48)
                     }
@@ -1171,7 +1186,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                     composer, 6, 0, 131070
                 )
             }
-            composer.s()?.d = X3.NoDataRestart(changed, 2)
+            composer.s()?.d = X3.o_2(changed, 2)
         }
 
         @JvmStatic
@@ -1401,7 +1416,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
          * Draws a laid-out text at [topLeft], clipping to its size when the layout overflows.
          */
         @JvmStatic
-        fun drawTextLayout(scope: q0.d_2, layout: O0.I_2, topLeft: Long, style: q0.h_2?, mask: Int) {
+        fun drawContentAt(scope: q0.d_2, layout: O0.I_2, topLeft: Long, style: q0.h_2?, mask: Int) {
             var color = o0.u_2.g
             // Bit 0x40 in mask discards style, so the paragraph's own style is used.
             val drawStyle: q0.e_2? = if ((mask and 0x40) != 0) null else style

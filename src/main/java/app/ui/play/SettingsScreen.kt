@@ -81,4 +81,76 @@ object SettingsScreen {
     }
 
     private fun toggle(c: Composer, label: String, action: s4.a_2) = AppScreens.button(c, label) { action.a() }
+
+    /** The play/stop card over the current poem (PlayerCardContent); pressing it plays or stops the poem (ActionLambda). */
+    @JvmStatic
+    fun PlayControls(ringer: RingerState, playing: Boolean, viewModel: PlayViewModel, context: android.content.Context,
+        composer: V.p_2, changed: Int) {
+        val item = ringer.itemProvider?.item
+        Composer.showControl(composer, "Card", null, item?.let { ActionLambda(viewModel, it, ringer) },
+            PlayerCardContent(ringer, viewModel, context, playing), B.y_2.INSTANCE)
+    }
+
+    /**
+     * One reading style to choose, shown by its label: choosing it stores the style and counts as chosen
+     * (IntendedUseLambda with the option's own style).
+     */
+    @JvmStatic
+    fun ReadingStyleOption(ringer: RingerState, style: app.settings.ui.ReadingStyle, label: String, viewModel: PlayViewModel,
+        composer: V.p_2, changed: Int) {
+        val c: Composer = composer
+        val choose = app.ui.settings.IntendedUseLambda(false, viewModel, style)
+        val click = s4.a_2 { choose.invoke() }
+        c.recordAround("Row", label, click) {
+            R.RadioButtons.radioButton(ringer.yomiInfoSeed?.showMode == style, click, null, true, null, null, c, 0, 0)
+            AppScreens.text(c, label)
+        }
+    }
+
+    /**
+     * The play log (route play_log): the poems read so far, numbered, by the kimariji they had when
+     * read (upper, then lower); Share hands the log as a zip to ACTION_SEND's chooser (LogShareHelper,
+     * IntentLaunchCoroutine); Close goes back.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun LogScreen(navController: X2.F_2, context: android.content.Context, logShareHelper: app.gartalio.LogShareHelper,
+        scope: E4.C_2, composer: V.p_2, changed: Int) {
+        val c: Composer = composer
+        val log = AppScreens.collectState(c, logShareHelper.cachedFlow as StateFlow<app.gartalio.PlayLogState?>).value
+        c.startReplaceableGroup(-1187476555)
+        val launcher = c4.v_2.r(h.a_2(1), ClearVolatile(context), c)
+        c.endReplaceableGroup()
+        AppScreens.button(c, context.getString(AppR.string.settings_share)) {
+            E4.F_2.u(scope, null, null, app.ui.settings.IntentLaunchCoroutine(logShareHelper, context, launcher, null), 3)
+        }
+        AppScreens.button(c, context.getString(AppR.string.secondary_close)) { app.ui.settings.DeepLinkNavAction(navController, 9).a() }
+        if (log != null) {
+            for (list in listOf(log.logUpper, log.logLower)) {
+                list?.forEachIndexed { i, display -> AppScreens.text(c, "${i + 1}. " + kimariji(display as app.gartalio.KimaDisplay, log.isRandom)) }
+            }
+        }
+    }
+
+    /** A poem's kimariji as the log shows it: its segments in order. */
+    private fun kimariji(display: app.gartalio.KimaDisplay, isRandom: Boolean): String =
+        display.segments(isRandom).joinToString("") { (it as f4.Pair).n.toString() }
+
+    /** When the chooser returns, the shared zip in the cache's volatile folder is deleted. */
+    private class ClearVolatile(val context: android.content.Context) : s4.c_2 {
+        override fun b(value: Any?): Any? {
+            java.io.File(context.cacheDir, "volatile").listFiles()?.forEach { it.delete() }
+            return Unit
+        }
+    }
+
+    /** The play_log route: LogScreen with the activity's context and LogShareHelper, and a scope of the screen. */
+    @JvmStatic
+    fun LogRoute(navController: X2.F_2, composer: V.p_2, changed: Int) {
+        val c: Composer = composer
+        val ctx = AppScreens.context(c)
+        val helper = AppScreens.viewModel(c, app.gartalio.LogShareHelper::class.java)
+        val scope = AppScreens.remember(c, null) { K4.c_2(kotlinx.coroutines.Dispatchers.Main) }
+        LogScreen(navController, ctx, helper, scope, composer, 0)
+    }
 }

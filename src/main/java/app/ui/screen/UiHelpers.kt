@@ -64,3 +64,38 @@ fun format(template: String, vararg args: Any?): String = String.format(template
 
 // The text style with its defaults for this direction resolved; the stand-in styles carry none.
 fun mergeTextStyle(style: textlayout.FontWeightPacked, direction: unit.Direction): textlayout.FontWeightPacked = style
+
+// HorizontalDivider with its defaults (the screens' row separator).
+fun SpacerDivider(changed: Int, composer: V.p_2) = x0.c_2.s(changed, composer)
+
+// The composables that ScreenLambda2 2 to 8 restart, and the screen of DelegatingContentLambda 5.
+// Nothing in the tree calls them but those restart lambdas, and no body of them is in the tree, so
+// they show nothing.
+fun SpacerDivider(mainViewModel: app.ui.settings.RingerState, composer: V.p_2, changed: Int) {
+}
+
+fun ContentColumn(mainViewModel: app.ui.settings.RingerState, composer: V.p_2, changed: Int) {
+}
+
+fun ReciterItemRow(mainViewModel: app.ui.settings.RingerState, composer: V.p_2, changed: Int) {
+}
+
+fun InfoRow(mainViewModel: app.ui.settings.RingerState, composer: V.p_2, changed: Int) {
+}
+
+fun DetailsLayout(mainViewModel: app.ui.settings.RingerState, composer: V.p_2, changed: Int) {
+}
+
+fun FooterRow(mainViewModel: app.ui.settings.RingerState, composer: V.p_2, changed: Int) {
+}
+
+fun ReciterContent(mainViewModel: app.ui.settings.RingerState, composer: V.p_2, changed: Int) {
+}
+
+fun NotificationScreen(navController: X2.F_2, composer: V.p_2, changed: Int) {
+}
+
+// The composable that PreviewContentFunction 1 restarts. Nothing in the tree calls it and no body of
+// it is in the tree, so it shows nothing.
+fun ViewModelScreen(viewModel: app.gartalio.PlayViewModel, composer: V.p_2, changed: Int) {
+}

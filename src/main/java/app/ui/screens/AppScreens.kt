@@ -108,6 +108,87 @@ object AppScreens {
             null, true, 1, 1, null, null, null, c, 0, 0, 0, 0)
     }
 
+    // The placeholder content of SettingsComposables 4: the first commit calls it with all three
+    // arguments left to their defaults, and no body of it is in the tree, so it shows nothing.
+    @JvmStatic
+    fun ScreenContent(first: Any?, second: Any?, third: Any?, composer: V.p_2, changed: Int) {
+    }
+
+    // The content of ReciterActions 12: the first commit calls it with both arguments left to their
+    // defaults, and no body of it is in the tree, so it shows nothing.
+    @JvmStatic
+    fun ViewModelPanel(first: Any?, second: Any?, composer: Composer, changed: Int) {
+    }
+
+    // The composables that DelegatingContentLambda 0 and 1 and ScreenFunctionWrapper 2 and 4 restart.
+    // Nothing in the tree calls them but those restart lambdas, and no body of them is in the tree,
+    // so they show nothing. (The view models are ReciterViewModels, outside this part of the build.)
+    @JvmStatic
+    fun MainScreen(navController: X2.F_2, composer: V.p_2, changed: Int) {
+    }
+
+    @JvmStatic
+    fun MenuScreen(navController: X2.F_2, composer: V.p_2, changed: Int) {
+    }
+
+    @JvmStatic
+    fun ReciterList(reciters: List<*>, viewModel: Any?, onClick: kotlin.jvm.functions.Function1<*, *>, context: Context,
+        composer: V.p_2, changed: Int) {
+    }
+
+    @JvmStatic
+    fun ProgressList(reciter: app.db.legacy.ProgressState, viewModel: Any?, context: Context,
+        onResult: kotlin.jvm.functions.Function1<*, *>, composer: V.p_2, changed: Int) {
+    }
+
+    // ---- set operations (pref/fuda_set_operate): the sample drawing of each operation
+
+    /** The two circles of a canvas of [size] (packed floats): side by side, their centres one radius apart. */
+    @JvmStatic
+    fun createHandleStyle(size: Long): app.chart.PrepareData {
+        val width = Float.fromBits((size ushr 32).toInt())
+        val height = Float.fromBits(size.toInt())
+        val radius = minOf(width / 3f, height / 2f)
+        return app.chart.PrepareData(c4.l_2.c(width / 2f - radius / 2f, height / 2f), c4.l_2.c(width / 2f + radius / 2f, height / 2f),
+            q0.h_2(2f, 4f, 0, 0, 26), radius)
+    }
+
+    /**
+     * The drawing of [operation] on sets A and B (union: both circles filled, intersection: the overlap,
+     * difference: A outside B), in the primary colour when [enabled], else in the outline colour.
+     */
+    @JvmStatic
+    fun SetOperationSample(enabled: Boolean, operation: app.chart.PathOperation, composer: V.p_2, changed: Int) {
+        val c: Composer = composer
+        val colors = c.consume(R.m0_2.a) as R.k0_2
+        val fill = if (enabled) colors.a else colors.o
+        val measurer = remember(c, null) { O0.K_2() }
+        val onDraw: s4.c_2 = when (operation) {
+            app.chart.PathOperation.UNION -> app.chart.ArcPairLabelDrawerVariant(fill, colors.o, measurer, colors.o, 1)
+            app.chart.PathOperation.INTERSECTION -> app.chart.ArcPairLabelDrawerVariant(fill, colors.o, measurer, colors.o, 0)
+            app.chart.PathOperation.DIFFERENCE -> app.chart.ArcPairLabelDrawer(fill, colors.o, measurer, colors.o, colors.j)
+        }
+        // Canvas(onDraw): nothing is drawn here; the canvas records the operation it shows.
+        Composer.showText(c, "Canvas", operation.name, androidx.compose.ui.draw.a_2.c(h0.n_2.a, onDraw))
+    }
+
+    // ---- reciters (pref/reciter_list)
+
+    /**
+     * One reciter of the list: its name, chosen when it is the active one, and a progress mark while
+     * its files are being read; a click hands the reciter to [onClick] (the confirm dialog).
+     */
+    @JvmStatic
+    fun ReciterItem(reciter: app.db.legacy.ProgressState, modifier: Any?, trailing: Any?, onClick: kotlin.jvm.functions.Function1<Any?, Any?>,
+        c: Composer, changed: Int) {
+        val click = s4.a_2 { onClick.invoke(reciter) }
+        c.recordAround("Row", reciter.name, click) {
+            R.RadioButtons.radioButton(reciter.active, click, null, true, null, null, c, 0, 0)
+            text(c, reciter.name)
+            if (reciter.inProgress) Composer.showText(c, "ProgressIndicator", null, null)
+        }
+    }
+
     // ---- about: the credits page by locale, then the help page
 
     @JvmStatic

@@ -144,7 +144,7 @@ public final class ActionLambda implements s4.a_2 {
 				// This kind returns whatever n() returns rather than Unit.
 				return ((X2.F_2) this.third).n();
 			case 3:
-				((V.Z_2) this.first).setValue(((PoemItem) this.second).num);
+				((V.Z_2) this.first).setValue(((PoemItem) this.second).index);
 				((Function0) this.third).invoke();
 				return Unit.INSTANCE;
 			case 4:

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * bound to [mainViewModel], taps to a [TapHandler] working on the given state.
  */
 internal suspend fun PointerInputScope.ActionRunCoroutine(
-    mainViewModel: MainViewModel,
+    mainViewModel: RingerState,
     delay: Double,
     tracker: CoroutineScope,
     playViewModel: PlayViewModel,

@@ -3,15 +3,12 @@ package app.ui.settings;
 import android.content.Context;
 import android.os.Build;
 
-import app.gartalio.ChipViewModel;
 import app.gartalio.PlayViewModel;
-import app.gartalio.SettingsRepository;
+import app.gartalio.LogShareHelper;
 import app.db.legacy.AudioPlayerState;
 import app.db.legacy.FudaSet;
 import app.prefs.PrefBinding;
-import app.ui.common.SearchRunner;
-import app.ui.reciter.ChartCoroutine;
-import app.lanvirix.FudaListViewModel;
+import app.lanvirix.SearchRunner;
 import app.lanvirix.PrefSnapshotRepository;
 import app.lanvirix.ReciterFudaViewModel;
 import app.viewmodel.SettingsViewModel;
@@ -64,18 +61,17 @@ public final class ActionRunner implements s4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                MainViewModel mainViewModel = (MainViewModel) this.first;
-                boolean stopsPlayback = mainViewModel.stopsPlayback;
+                RingerState mainViewModel = (RingerState) this.first;
+                boolean stopsPlayback = mainViewModel.silenced;
                 PlayViewModel viewModel = (PlayViewModel) this.second;
                 // When stopsPlayback is set, any active session gets E() before the callback is
                 // handed over. A null session is skipped.
                 if (stopsPlayback) {
-                    V2.C_2 activeSession = (V2.w_2) viewModel.playManager.activeSession.getValue();
+                    V2.C_2 activeSession = (V2.w_2) viewModel.getPlayManager().activeSession.getValue();
                     if (activeSession != null) activeSession.E();
                 }
-                SessionCallback callback = new SessionCallback(1, mainViewModel, viewModel);
-                ((s4.e_2) this.fourth).h((String) this.third, callback);
-                return f4.y_2.a;
+                // Kind 0 has no caller in the tree; the callback it handed over is not in it either.
+                throw new UnsupportedOperationException("ActionRunner kind 0");
             }
             case 1: {
                 SettingsToggleAction action = new SettingsToggleAction((PlayViewModel) this.second, 6);
@@ -103,24 +99,24 @@ public final class ActionRunner implements s4.a_2 {
                     ((e.f_2) this.fourth).x("android.permission.POST_NOTIFICATIONS");
                 } else {
                     ((V.Z_2) this.third).setValue(Boolean.FALSE);
-                    ((ChipViewModel) this.second).enableNotifications(context);
+                    // Kind 3 has no caller in the tree; the view model that enabled the notifications is not in it either.
+                    throw new UnsupportedOperationException("ActionRunner kind 3");
                 }
                 return f4.y_2.a;
             }
             case 4: {
-                IntentLaunchCoroutine launchCoroutine = new IntentLaunchCoroutine((SettingsRepository) this.second, (Context) this.fourth, (e.f_2) this.third, null);
+                IntentLaunchCoroutine launchCoroutine = new IntentLaunchCoroutine((LogShareHelper) this.second, (Context) this.fourth, (e.f_2) this.third, null);
                 E4.F_2.u((E4.C_2) this.first, null, null, launchCoroutine, 3);
                 return f4.y_2.a;
             }
             case 5: {
-                ChartCoroutine chartCoroutine = new ChartCoroutine((e.f_2) this.second, (FudaListViewModel) this.fourth, (Context) this.third, null);
-                E4.F_2.u((E4.C_2) this.first, null, null, chartCoroutine, 3);
-                return f4.y_2.a;
+                // Kind 5 has no caller in the tree; the coroutine it launched is not in it either.
+                throw new UnsupportedOperationException("ActionRunner kind 5");
             }
             case 6: {
                 FudaSet fudaSet = (FudaSet) this.second;
                 // Same string resource as in ValueChangeHandler, formatted with the set's name.
-                String label = ((Context) this.first).getString(2131689633, fudaSet.name);
+                String label = ((Context) this.first).getString(2131689633, fudaSet.title);
                 t4.i_2.e(label, "getString(...)");
                 ActionLambda localCommit = new ActionLambda((ReciterFudaViewModel) this.third, (Context) this.first, fudaSet, 9);
                 s4.e_2 action = (s4.e_2) this.fourth;
@@ -130,7 +126,7 @@ public final class ActionRunner implements s4.a_2 {
             case 7: {
                 AudioPlayerState queueState = (AudioPlayerState) this.second;
                 // Same resource again, formatted with the queue state's name.
-                String label = ((Context) this.first).getString(2131689633, queueState.name);
+                String label = ((Context) this.first).getString(2131689633, queueState.label);
                 t4.i_2.e(label, "getString(...)");
                 SearchRunner runner = new SearchRunner((PrefSnapshotRepository) this.third, 10, queueState);
                 s4.e_2 action = (s4.e_2) this.fourth;

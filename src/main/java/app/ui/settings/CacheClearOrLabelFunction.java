@@ -64,7 +64,7 @@ public final class CacheClearOrLabelFunction implements s4.c_2 {
                 return f4.y_2.a;
             default:
                 // Display label of a fuda set.
-                fudaset.FudaSetState fudaSetState = (fudaset.FudaSetState) obj;
+                app.lanvirix.FudaSet fudaSetState = (app.lanvirix.FudaSet) obj;
                 t4.i_2.f(fudaSetState, "it");
                 boolean z5 = fudaSetState instanceof app.lanvirix.EmptyFudaSet;
                 Context context3 = this.context;

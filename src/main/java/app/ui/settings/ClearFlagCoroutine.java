@@ -34,7 +34,7 @@ public final class ClearFlagCoroutine extends l4.i_2 implements s4.e_2 {
         // e checks result before the state change, so a failed result stops the flag from being
         // cleared.
         f4.a_2.e(result);
-        this.viewModel.revealed.j(null, Boolean.FALSE);
+        this.viewModel.loadingState.j(null, Boolean.FALSE);
         return f4.y_2.a;
     }
 }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * ignored; only the captured flags are forwarded.
  */
 public final class ComposeContentLambda implements Function2 {
-	public final MainViewModel mainViewModel;
+	public final RingerState mainViewModel;
 	public final boolean enabled;
 	public final PlayViewModel playViewModel;
 	public final Context context;
 	public final int changed;
 
-	public ComposeContentLambda(MainViewModel mainViewModel, boolean z, PlayViewModel playViewModel, Context context, int i) {
+	public ComposeContentLambda(RingerState mainViewModel, boolean z, PlayViewModel playViewModel, Context context, int i) {
 		this.mainViewModel = mainViewModel;
 		this.enabled = z;
 		this.playViewModel = playViewModel;
@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements Function2 {
 		((Number) obj2).intValue();
 		// The lowest bit is always set on the captured flags before they are passed through X.
 		int flags = V.d_2.X(this.changed | 1);
-		MainViewModel mainViewModel = this.mainViewModel;
+		RingerState mainViewModel = this.mainViewModel;
 		PlayViewModel playViewModel = this.playViewModel;
 		Context context = this.context;
 		SettingsScreen.PlayControls(mainViewModel, this.enabled, playViewModel, context, composer, flags);

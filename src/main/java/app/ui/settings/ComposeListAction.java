@@ -38,13 +38,13 @@ public final class ComposeListAction implements Function2 {
                 // Same flags handling as the other recompose callbacks: bit 0 is set before
                 // updateChangedFlags.
                 int changedFlags = Updater.updateChangedFlags(this.flags | 1);
-                SerialValueDecoder.ShowItemList((List) this.content, this.enabled, composer, changedFlags);
+                SerialValueDecoder.ShowItemList((List) this.content, this.enabled, (V.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
                 int changedFlags = Updater.updateChangedFlags(this.flags | 1);
-                AppScreens.SetOperationSample(this.enabled, (PathOperation) this.content, composer, changedFlags);
+                AppScreens.SetOperationSample(this.enabled, (PathOperation) this.content, (V.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -36,13 +36,13 @@ public final class ComposeRouteAction implements Function2 {
                 // The stored flags get bit 0 set before updateChangedFlags. For example, 4 becomes
                 // 5.
                 int changedFlags = Updater.updateChangedFlags(this.flags | 1);
-                SerialValueDecoder.ShowCategoryChooser(this.route, this.action, composer, changedFlags);
+                SerialValueDecoder.ShowCategoryChooser(this.route, this.action, (V.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 num.getClass();
                 int changedFlags = Updater.updateChangedFlags(this.flags | 1);
-                MaterialColorPreview.showColorSection(this.route, this.action, composer, changedFlags);
+                MaterialColorPreview.showColorSection(this.route, (s4.c_2) this.action, (V.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

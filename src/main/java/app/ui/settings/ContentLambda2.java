@@ -125,7 +125,7 @@ public final class ContentLambda2 implements s4.e_2 {
             case 3:
                 composer2 = (V.p_2) composer;
                 if ((((Number) i).intValue() & 3) != 2 || !composer2.z()) {
-                    MaterialColorPalette palette = (MaterialColorPalette) composer2.k(MaterialColorPreview.LocalPalette);
+                    MaterialColorPalette palette = (MaterialColorPalette) composer2.k(MaterialColorPreview.colorSchemeProvider);
                     long color = ((R.k0_2) composer2.k(R.m0_2.a)).o;
                     composer2.S(-763873816);
                     boolean changedPalette = composer2.f(palette);
@@ -137,7 +137,7 @@ public final class ContentLambda2 implements s4.e_2 {
                     // empty; otherwise the stored annotated string is reused.
                     if (invalid || rememberedValue2 == empty) {
                         // Turn the HTML text into an annotated string, keeping links and basic styles
-                        String html = MaterialColorPreview.converter.convert(text, new FunctionLambda(9, palette));
+                        String html = MaterialColorPreview.colorTokenRegex.convert(text, new FunctionLambda(9, palette));
                         Spanned spanned;
                         // From API 24 the text goes through p1.a_2.a with flag value 63; older
                         // versions use the one-argument Html.fromHtml.
@@ -233,7 +233,7 @@ public final class ContentLambda2 implements s4.e_2 {
                     }
                     s4.a_2 function02 = (s4.a_2) rememberedValue4;
                     composer2.q(false);
-                    d1_2.b(function02, null, false, null, null, null, null, null, null, ButtonLambdas.content, composer2, 805306368, 510);
+                    d1_2.b(function02, null, false, null, null, null, null, null, null, ButtonLambdas.okButtonLambda, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.N();

@@ -12,6 +12,9 @@ public final class ContentSlot implements s4.e_2 {
     public static final ContentSlot fifth = new ContentSlot(4);
     public static final ContentSlot sixth = new ContentSlot(5);
     public static final ContentSlot seventh = new ContentSlot(6);
+    // DialogLambdas' header and body slots: no caller in the tree shows them, so they draw nothing.
+    public static final ContentSlot header = new ContentSlot(7);
+    public static final ContentSlot body = new ContentSlot(8);
 
     private static final int[] LABELS = {gartalio.hpnpwd.wasuramoti.R.string.menu_reload,
             gartalio.hpnpwd.wasuramoti.R.string.menu_move_search, gartalio.hpnpwd.wasuramoti.R.string.menu_timer,
@@ -32,7 +35,7 @@ public final class ContentSlot implements s4.e_2 {
         } else if (kind < LABELS.length) {
             R.O2_2.b(n3.x_2.S(LABELS[kind], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
-        } else {
+        } else if (kind == 6) {
             R.J0_2.a(null, n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.menu_more, composer), null, 0L, composer, 48, 12);
         }
         return f4.y_2.a;

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import lifecycle.LifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 
 // Switch indices for the lifecycle events handled by this package.
 public abstract class EventSwitchMap {
@@ -8,12 +8,12 @@ public abstract class EventSwitchMap {
 
     static {
         // Indexed by enum ordinal; a constant absent at run time is skipped and its slot stays 0.
-        int[] ordinals = new int[LifecycleEvent.values().length];
+        int[] ordinals = new int[Lifecycle.Event.values().length];
         try {
-            ordinals[LifecycleEvent.ON_RESUME.ordinal()] = 1;
+            ordinals[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_PAUSE.ordinal()] = 2;
+            ordinals[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$lifecycle$LifecycleEvent = ordinals;
     }

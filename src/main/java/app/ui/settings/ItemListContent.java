@@ -83,7 +83,7 @@ public final class ItemListContent implements Function4 {
             V.d_2.U(composer, modifierChain, F0.j_2.d);
             // Selection is decided by comparing the id, so only unique ids keep a single row
             // selected.
-            boolean isSelected = ((Number) selectedState.getValue()).intValue() == poemItem.id;
+            boolean isSelected = ((Number) selectedState.getValue()).intValue() == poemItem.index;
             composer.S(1772918903);
             boolean changed2 = composer.f(selectedState) | composer.f(poemItem);
             Object rememberedValue1 = composer.I();
@@ -96,14 +96,14 @@ public final class ItemListContent implements Function4 {
             composer.q(false);
             b1_2.a(isSelected, onToggle, null, false, null, null, composer, 0, 60);
             h0.q_2 textModifier = androidx.compose.foundation.layout.a_2.k(B.x_2.D(modifierBase, 0.75f), 0.0f, pad, 0.0f, 11);
-            String primaryText = poemItem.title;
+            String primaryText = poemItem.poem;
             V.p_2 composer1 = composer;
             O2_2.b(primaryText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131068);
             h0.q_2 modifier = B.x_2.D(modifierBase, 0.25f);
             long textColor = ((R.k0_2) composer1.k(R.m0_2.a)).a;
-            O2_2.b(poemItem.detail, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131064);
+            O2_2.b(poemItem.author, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131064);
             composer1.q(true);
-            UiHelpersKt.endRow(0, composer1);
+            UiHelpersKt.SpacerDivider(0, composer1);
         }
         return Unit.INSTANCE;
     }

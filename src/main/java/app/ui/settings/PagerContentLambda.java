@@ -8,27 +8,26 @@ import java.util.Iterator;
 import java.util.List;
 
 import base.Pair;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.Lists;
 import collections.MutableCollections;
-import common.PrefReader;
-import compose.ComposeHelpers;
-import datastore.PreferenceWriter;
+import helpers.PrefValues;
+import app.prefs.PreferenceWriter;
 import dialogs.IconCache;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import font.Font;
 import font.FontFamily;
 import font.FontListFamily;
 import font.TypefaceFontFamily;
 import app.welrolix.FudaSearchEngine;
-import functions.Function0;
-import functions.Function4;
-import gartalio.CachedItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import app.gartalio.FudaItem;
 import app.gartalio.EmptyRow;
 import app.gartalio.EnglishRows;
 import app.gartalio.FudaSet;
@@ -42,8 +41,7 @@ import app.settings.ui.PrefKeyConstants;
 import lambdas.ComposableLambda;
 import pager.PagerScope;
 import app.db.legacy.ProgressState;
-import reciting.ReciterScreenModel;
-import res.Resources2;
+import resource.Resources2;
 import ui.frame.Composer;
 import ui.frame.ComposerEmpty;
 import runtime.MutableStateCell;
@@ -52,7 +50,6 @@ import runtime.SnapshotStateCell;
 import ui.frame.Updater;
 import strings.StringReplacer;
 import strings.StringSplitter;
-import app.ui.text.TextBoundaryHelper;
 import text.TypefaceHolder;
 import app.text.emphasis.ComposeUtilsKt;
 import views.EnglishViews;
@@ -96,7 +93,7 @@ public final class PagerContentLambda implements Function4 {
                 // changes or nothing has been stored yet; the page index is not part of that
                 // check.
                 composer.startReplaceableGroup(345649891);
-                MainViewModel viewModelSafe = (MainViewModel) first;
+                RingerState viewModelSafe = (RingerState) first;
                 boolean changed = composer.changed(viewModelSafe);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == empty) {
@@ -105,11 +102,11 @@ public final class PagerContentLambda implements Function4 {
                     // assignment.
                     resolved: {
                         missing: {
-                            CachedItem fudaRecord;
+                            FudaItem fudaRecord;
                             try {
                                 // An index past the end of items gives EmptyRow instead of an
                                 // exception.
-                                fudaRecord = (CachedItem) viewModelSafe.items.get(startIndex);
+                                fudaRecord = (FudaItem) viewModelSafe.items.get(startIndex);
                             } catch (IndexOutOfBoundsException indexOutOfBounds) {
                                 break missing;
                             }
@@ -117,11 +114,11 @@ public final class PagerContentLambda implements Function4 {
                             PlayViewModel playViewModel = (PlayViewModel) second;
                             playViewModel.getClass();
                             PreferenceWriter prefs = viewModelSafe.prefs;
-                            YomiInfoSeed showMode = viewModelSafe.infoSeed;
+                            YomiInfoSeed showMode = viewModelSafe.yomiInfoSeed;
                             FudaSearchEngine allFuda = playViewModel.allFudaRepo;
                             Intrinsics.checkNotNullParameter(allFuda, "allFuda");
                             // Display mode: 0 yomi, 1 torifuda, 2 English, 3 romaji
-                            int ordinal = showMode.displayMode.ordinal();
+                            int ordinal = showMode.showMode.ordinal();
                             // Starts as the empty list and is the result for any part the settings
                             // leave out.
                             List secondRows = EmptyList.INSTANCE;
@@ -143,7 +140,7 @@ public final class PagerContentLambda implements Function4 {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
                                             // Any ordinal above 3 throws here.
-                                            throw new NoBranchMatchedException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         List poemRows;
                                         // With neither half selected, the poem adds no rows.
@@ -162,7 +159,7 @@ public final class PagerContentLambda implements Function4 {
                                             ArrayList readings = new ArrayList<>(capacity);
                                             for (String part : (Iterable<String>) parts) {
                                                 List companionList = FudaSearchEngine.cache;
-                                                readings.add(TextBoundaryHelper.joinReadings(part));
+                                                readings.add(FudaSearchEngine.joinReadings(part));
                                             }
                                             Object romajiText = allFuda.romaji.get(num);
                                             Intrinsics.checkNotNullExpressionValue(romajiText, "get(...)");
@@ -175,7 +172,7 @@ public final class PagerContentLambda implements Function4 {
                                                 String romaji = (String) split.first;
                                                 String kana = (String) split.second;
                                                 List companionList = FudaSearchEngine.cache;
-                                                aligned.add(TextBoundaryHelper.alignRomajiToKana(romaji, kana));
+                                                aligned.add(FudaSearchEngine.alignRomajiToKana(romaji, kana));
                                             }
                                             // When only one half is selected, kami keeps the first
                                             // three rows and simo keeps what dropLeading leaves.
@@ -196,7 +193,7 @@ public final class PagerContentLambda implements Function4 {
                                             ArrayList readings = new ArrayList<>(capacity);
                                             for (String part : (Iterable<String>) parts) {
                                                 List companionList = FudaSearchEngine.cache;
-                                                readings.add(TextBoundaryHelper.joinReadings(part));
+                                                readings.add(FudaSearchEngine.joinReadings(part));
                                             }
                                             String authorRomaji = allFuda.authorRomaji[num];
                                             Intrinsics.checkNotNullExpressionValue(authorRomaji, "get(...)");
@@ -209,13 +206,13 @@ public final class PagerContentLambda implements Function4 {
                                                 String romaji = (String) split.first;
                                                 String kana = (String) split.second;
                                                 List companionList = FudaSearchEngine.cache;
-                                                aligned.add(TextBoundaryHelper.alignRomajiToKana(romaji, kana));
+                                                aligned.add(FudaSearchEngine.alignRomajiToKana(romaji, kana));
                                             }
                                         }
                                         if (!poemRows.isEmpty() || !secondRows.isEmpty()) {
                                             // Romaji scale: fontSize 5 gives 0.6, 7 gives 2 * 0.07
                                             // + 0.6 = 0.74, and 3 gives -2 * 0.05 + 0.6 = 0.5.
-                                            int fontSize = ((Number) PrefReader.get(prefs, PrefKeyConstants.sizeKey)).intValue();
+                                            int fontSize = ((Number) PrefValues.get(prefs, PrefKeyConstants.sizeKey)).intValue();
                                             float scale = (fontSize - 5) * (fontSize >= 5 ? 0.07F : smallStep) + 0.6F;
                                             // In romaji mode, author rows follow the poem rows.
                                             ArrayList allRows = CollectionsKt.plus((Collection) poemRows, (Iterable) secondRows);
@@ -227,7 +224,7 @@ public final class PagerContentLambda implements Function4 {
                                         // "Serif" or any name not listed keeps the serif typeface
                                         // family. Only the five listed names switch to a one-font
                                         // resource family.
-                                        String fontName = (String) PrefReader.get(prefs, PrefKeyConstants.fontKey);
+                                        String fontName = (String) PrefValues.get(prefs, PrefKeyConstants.fontKey);
                                         Typeface typeface = Typeface.SERIF;
                                         Intrinsics.checkNotNullExpressionValue(typeface, "SERIF");
                                         TypefaceHolder typefaceHolder = new TypefaceHolder(typeface);
@@ -253,7 +250,7 @@ public final class PagerContentLambda implements Function4 {
                                                     break;
                                             }
                                             if (fontRes != null) {
-                                                Font[] fonts = {PrefReader.font(fontRes.intValue())};
+                                                Font[] fonts = {support.ResourceHelper.font(fontRes.intValue())};
                                                 fontFamily = new FontListFamily(ArrayUtils.toList(fonts));
                                             }
                                         }
@@ -297,9 +294,9 @@ public final class PagerContentLambda implements Function4 {
                                     }
                                 } else {
                                     FontListFamily toriFont = ComposeUtilsKt.getFontFamily(
-                                            (String) PrefReader.get(prefs, PrefKeyConstants.torifudaFontKey));
+                                            (String) PrefValues.get(prefs, PrefKeyConstants.torifudaFontKey));
                                     FontListFamily brirarelFont = ComposeUtilsKt.getFontFamily(
-                                            (String) PrefReader.get(prefs, PrefKeyConstants.brirarelFontKey));
+                                            (String) PrefValues.get(prefs, PrefKeyConstants.brirarelFontKey));
                                     Object toriText = allFuda.toriTexts.get(num);
                                     Intrinsics.checkNotNullExpressionValue(toriText, "get(...)");
                                     // All spaces are removed from the torifuda text before
@@ -314,7 +311,7 @@ public final class PagerContentLambda implements Function4 {
                                         if (kimaOrdinal != 0) {
                                             if (kimaOrdinal != 1) {
                                                 if (kimaOrdinal != 2) {
-                                                    throw new NoBranchMatchedException();
+                                                    throw new NoWhenBranchMatchedException();
                                                 }
                                                 Boolean both = Boolean.TRUE;
                                                 pair3 = new Pair(both, both);
@@ -353,17 +350,17 @@ public final class PagerContentLambda implements Function4 {
                                     // this path.
                                     Integer previousLength = num != 0 && showPreviousLength
                                             ? Integer.valueOf(((String) allFuda.brirarelReadings.get(num - 1)).length()) : fontRes;
-                                    boolean reverse = fudaRecord.reverse;
+                                    boolean reverse = fudaRecord.torifudaReverse;
                                     cached = new ToriFuda(text, toriFont, previousBrirarel, brirarelFont, previousLength, reverse);
                                 }
                                 // Only the yomi mode, ordinal 0, continues past this point.
                                 break resolved;
                             }
-                            int fontSize = ((Number) PrefReader.get(prefs, PrefKeyConstants.sizeKey)).intValue();
+                            int fontSize = ((Number) PrefValues.get(prefs, PrefKeyConstants.sizeKey)).intValue();
                             FontListFamily yomiFont = ComposeUtilsKt.getFontFamily(
-                                    (String) PrefReader.get(prefs, PrefKeyConstants.yomiFontKey));
+                                    (String) PrefValues.get(prefs, PrefKeyConstants.yomiFontKey));
                             FontListFamily accentFont = ComposeUtilsKt.getFontFamily(
-                                    (String) PrefReader.get(prefs, PrefKeyConstants.yomiAccentFontKey));
+                                    (String) PrefValues.get(prefs, PrefKeyConstants.yomiAccentFontKey));
                             // There is one scale per segment and the loops stop at the shorter
                             // list. The poem keeps at most five segments and the author at most
                             // two.
@@ -386,7 +383,7 @@ public final class PagerContentLambda implements Function4 {
                                     float scale = ((Number) scaleIterator.next()).floatValue();
                                     String partText = (String) part;
                                     List companionList = FudaSearchEngine.cache;
-                                    ArrayList readings = TextBoundaryHelper.splitReadings(partText);
+                                    ArrayList readings = FudaSearchEngine.splitReadings(partText);
                                     lines.add(new YomiFudaRow(scale, readings));
                                 }
                             } else {
@@ -411,7 +408,7 @@ public final class PagerContentLambda implements Function4 {
                                     float scale = ((Number) scaleIterator.next()).floatValue();
                                     String partText = (String) part;
                                     List companionList = FudaSearchEngine.cache;
-                                    ArrayList readings = TextBoundaryHelper.splitReadings(partText);
+                                    ArrayList readings = FudaSearchEngine.splitReadings(partText);
                                     lines.add(new YomiFudaRow(scale, readings));
                                 }
                                 if (!showKami || !showSimo) {
@@ -430,7 +427,7 @@ public final class PagerContentLambda implements Function4 {
                             float scale = (fontSize - 5) * (fontSize >= 5 ? 0.07F : smallStep) + 0.5F;
                             // If nothing is selected, control falls through to EmptyRow.
                             if (!allRows.isEmpty()) {
-                                boolean yomiOption = showMode.yomiOption;
+                                boolean yomiOption = showMode.showFurigana;
                                 cached = new YomiFuda(allRows, yomiOption, scale, yomiFont, accentFont);
                                 break resolved;
                             }
@@ -464,102 +461,19 @@ public final class PagerContentLambda implements Function4 {
                     if (!(set3 instanceof RomajiRows)) {
                         composer.startReplaceableGroup(345677300);
                         composer.endGroup(false);
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceableGroup(345691581);
-                    ScreenHelpers.RomajiView((RomajiRows) set3, composer, 0);
+                    ScreenHelpers.ResultScreen((RomajiRows) set3, (V.p_2) composer, 0);
                     composer.endGroup(false);
                 }
                 return unit;
             }
-            default: {
-                // p1 is the preferences, p2 the progress, p3 the composer and p4 the changed
-                // flags. first must be a ReciterScreenModel and second a MutableStateCell holding
-                // a Number.
-                PreferenceWriter prefs = (PreferenceWriter) p1;
-                ProgressState progress = (ProgressState) p2;
-                Composer composer2 = (Composer) p3;
-                int changedFlags = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(prefs, "pref");
-                Intrinsics.checkNotNullParameter(progress, "reciter");
-                MutableStateCell interactionTracker = (MutableStateCell) second;
-                // The counter is part of the remember check. Each change to it resets the flag
-                // state from the stored preference.
-                int interactionCount = ((Number) interactionTracker.getValue()).intValue();
-                composer2.startReplaceableGroup(1141941980);
-                boolean prefsChanged = composer2.changed(prefs);
-                boolean invalidationNeeded = composer2.changed(interactionCount) | prefsChanged;
-                Object newTracker = composer2.rememberedValue();
-                MutationPolicy policy = MutationPolicy.structural;
-                if (invalidationNeeded || newTracker == empty) {
-                    newTracker = Updater.mutableStateOf(PrefReader.get(prefs, PrefKeyConstants.flagKey), policy);
-                    composer2.updateRememberedValue(newTracker);
-                }
-                MutableStateCell invalidationTracker2 = (MutableStateCell) newTracker;
-                composer2.endGroup(false);
-                int interactionCount2 = ((Number) interactionTracker.getValue()).intValue();
-                composer2.startReplaceableGroup(1141946455);
-                boolean prefsChanged2 = composer2.changed(prefs);
-                boolean gradeChanged = composer2.changed(interactionCount2) | prefsChanged2;
-                Object changeTracker2 = composer2.rememberedValue();
-                if (gradeChanged || changeTracker2 == empty) {
-                    // Both cells start from progress and are reset when prefs or the counter
-                    // changes.
-                    SnapshotStateCell gradeTracker2 = Updater.mutableStateOf(progress.grade, policy);
-                    SnapshotStateCell gradeTracker3 = Updater.mutableStateOf(progress.score, policy);
-                    changeTracker2 = new Pair(gradeTracker2, gradeTracker3);
-                    composer2.updateRememberedValue(changeTracker2);
-                }
-                Pair remembered = (Pair) changeTracker2;
-                composer2.endGroup(false);
-                MutableStateCell gradeTracker = (MutableStateCell) remembered.first;
-                MutableStateCell scoreTracker = (MutableStateCell) remembered.second;
-                String str1 = Resources2.getString(2131689582, composer2);
-                String str11 = Resources2.getString(2131689583, composer2);
-                composer2.startReplaceableGroup(1141956979);
-                // The callback is rebuilt when any of the three state cells, the screen model or
-                // progress changes.
-                boolean statesChanged = composer2.changed(scoreTracker) | composer2.changed(gradeTracker)
-                        | composer2.changed(invalidationTracker2);
-                ReciterScreenModel screenModel = (ReciterScreenModel) first;
-                // Mask example: bits 0x70 equal to 0x00 or 0x40 ask the composer about progress.
-                // 0x20 counts as changed without asking. 0x10 and 0x30 count as unchanged.
-                boolean changeTracker3 = statesChanged | composer2.changedInstance(screenModel)
-                        | ((changedFlags & 0x70 ^ 0x30) > 32 && composer2.changed(progress) || (changedFlags & 0x30) == 32);
-                Object callDepth2 = composer2.rememberedValue();
-                if (changeTracker3 || callDepth2 == empty) {
-                    callDepth2 = new StateActionLambda(scoreTracker, gradeTracker, screenModel, progress, invalidationTracker2, 2);
-                    composer2.updateRememberedValue(callDepth2);
-                }
-                Function0 furiInfo3 = (Function0) callDepth2;
-                // The callback is created only when nothing is stored, so it keeps the first
-                // interactionTracker it sees.
-                Object changeTracker4 = ComposeHelpers.rememberCachedLambda(composer2, false, 1141971654);
-                if (changeTracker4 == empty) {
-                    changeTracker4 = new StateCellLambda(7, interactionTracker);
-                    composer2.updateRememberedValue(changeTracker4);
-                }
-                Function0 pass2Flags = (Function0) changeTracker4;
-                composer2.endGroup(false);
-                String str2;
-                // The label reads the stored preference directly, not the remembered flag state.
-                if ((Boolean) PrefReader.get(prefs, PrefKeyConstants.flagKey)) {
-                    composer2.startReplaceableGroup(1041491966);
-                    str2 = Resources2.getString(2131689699, composer2);
-                    composer2.endGroup(false);
-                } else {
-                    composer2.startReplaceableGroup(1041574333);
-                    str2 = Resources2.getString(2131689698, composer2);
-                    composer2.endGroup(false);
-                }
-                // The dialog content gets the same three state cells that the callback above was
-                // built with.
-                IconCache.ReciterDialog(null, str1, str11, furiInfo3, pass2Flags, str2,
-                        ComposableLambda.composableLambda(1626153571,
-                                new ReciterDialogContent(invalidationTracker2, gradeTracker, scoreTracker), composer2),
-                        composer2, 1597440, 1);
-                return unit;
-            }
+            default:
+                // A reciter's trim dialog (start/end and a switch). The screen model, its two
+                // callbacks, the dialog body and the trim values it reads are not in the tree, and
+                // nothing builds this kind.
+                throw new UnsupportedOperationException("PagerContentLambda kind " + kind);
         }
     }
 }

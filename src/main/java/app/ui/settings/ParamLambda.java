@@ -5,7 +5,7 @@ import app.gartalio.PlayViewModel;
 
 /**
  * Replays one of three composables with a captured instance, flag and param. Kinds 0 and 1 expect
- * MainViewModel and PlayViewModel; any other kind expects a String and an action.
+ * RingerState and PlayViewModel; any other kind expects a String and an action.
  */
 public final class ParamLambda implements s4.e_2 {
 
@@ -32,13 +32,13 @@ public final class ParamLambda implements s4.e_2 {
             case 0: {
                 V.p_2 composerImpl = (V.p_2) composer;
                 ((Integer) changedFlags).getClass();
-                IconCache.SettingsToggleRow((MainViewModel) this.first, this.flag, (PlayViewModel) this.second, composerImpl, V.d_2.X(this.flags | 1));
+                IconCache.SettingsToggleRow((RingerState) this.first, this.flag, (PlayViewModel) this.second, composerImpl, V.d_2.X(this.flags | 1));
                 return f4.y_2.a;
             }
             case 1: {
                 V.p_2 composerImpl = (V.p_2) composer;
                 ((Integer) changedFlags).getClass();
-                IconCache.SettingsSwitch((MainViewModel) this.first, this.flag, (PlayViewModel) this.second, composerImpl, V.d_2.X(this.flags | 1));
+                IconCache.SettingsSwitch((RingerState) this.first, this.flag, (PlayViewModel) this.second, composerImpl, V.d_2.X(this.flags | 1));
                 return f4.y_2.a;
             }
             default: {

@@ -5,7 +5,7 @@ public abstract class PreferenceKeys {
     /**
      * Shared preference holders built once at class load.
      */
-    public static final d0.a_2 firstContent = new d0.a_2(1016031691, DialogButtons.z, false);
+    public static final d0.a_2 firstContent = new d0.a_2(1016031691, DialogButtons.backButton, false);
 
-    public static final d0.a_2 secondContent = new d0.a_2(1864360503, SettingsComposables.A, false);
+    public static final d0.a_2 closeKey = new d0.a_2(1864360503, SettingsComposables.summaryLabel, false);
 }

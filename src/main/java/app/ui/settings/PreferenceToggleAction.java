@@ -3,9 +3,9 @@ package app.ui.settings;
 public final class PreferenceToggleAction implements s4.a_2 {
     public final app.gartalio.PlayViewModel state;
     public final int index;
-    public final MainViewModel player;
+    public final RingerState player;
 
-    public PreferenceToggleAction(int index, MainViewModel player, app.gartalio.PlayViewModel state) {
+    public PreferenceToggleAction(int index, RingerState player, app.gartalio.PlayViewModel state) {
         this.state = state;
         this.index = index;
         this.player = player;
@@ -16,9 +16,9 @@ public final class PreferenceToggleAction implements s4.a_2 {
         F1.b_2 preferences = this.player.preferences;
         app.gartalio.PlayViewModel state = this.state;
         state.getClass();
-        boolean enabled = (Boolean) a.a_2.C(preferences, a4.x_2.R);
+        boolean enabled = (Boolean) helpers.PrefValues.get(preferences, app.settings.ui.PrefKeyConstants.R);
         int index = this.index;
-        S3.P.c(state.e, index, enabled, false, 12);
+        app.audio.TimerController.moveTo(state.getPlayManager(), index, enabled, false, 12);
         return f4.y_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class PreviewContentFunction implements s4.e_2 {
                 V.p_2 composer4 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags4 = V.d_2.X(this.changedFlags | 1);
-                app.text.emphasis.EnglishRowsView.render((app.gartalio.EnglishRows) this.target, composer4, iUpdateChangedFlags4);
+                views.EnglishViews.EnglishView((app.gartalio.EnglishRows) this.target, composer4, iUpdateChangedFlags4);
                 return f4.y_2.a;
             case 4:
                 V.p_2 composer5 = (V.p_2) obj;
@@ -60,13 +60,13 @@ public final class PreviewContentFunction implements s4.e_2 {
                 V.p_2 composer6 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags6 = V.d_2.X(this.changedFlags | 1);
-                app.text.emphasis.ToriFudaView.render((app.gartalio.ToriFuda) this.target, composer6, iUpdateChangedFlags6);
+                views.ToriFudaViews.ToriFudaView((app.gartalio.ToriFuda) this.target, composer6, iUpdateChangedFlags6);
                 return f4.y_2.a;
             case 6:
                 V.p_2 composer7 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags7 = V.d_2.X(this.changedFlags | 1);
-                c3.FudaFilter.filter((app.gartalio.YomiFuda) this.target, composer7, iUpdateChangedFlags7);
+                yomi.FudaFilter.YomiView((app.gartalio.YomiFuda) this.target, composer7, iUpdateChangedFlags7);
                 return f4.y_2.a;
             // Every variant not listed above, including negative ones, lands here and expects
             // target to be a d0.a_2.

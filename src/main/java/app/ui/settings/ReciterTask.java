@@ -4,11 +4,11 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.events.ToggleEvent;
-import app.preferences.PreferenceItem;
-import app.reciters.Reciter;
-import app.viewmodel.CreatePlaylistJob;
+import app.settings.ui.MigrationEntry;
+import app.db.legacy.Reciter;
+import app.lanvirix.CreatePlaylistJob;
 import app.viewmodel.EventJob;
-import app.viewmodel.PlaylistViewModel;
+import app.lanvirix.PlaylistViewModel;
 import app.viewmodel.ReciterRangeJob;
 import app.viewmodel.SettingsViewModel;
 
@@ -44,18 +44,9 @@ public final class ReciterTask implements s4.a_2 {
         switch (id) {
             case 0:
                 {
-                    MainViewModel owner = (MainViewModel) this.second;
-                    // A PendingTask is queued only when the check on owner.status.j returns false.
-                    // Otherwise the call does nothing.
-                    if (!owner.status.j.c()) {
-                        String text = (String) fourth;
-                        app.gartalio.B_2 session = (app.gartalio.B_2) this.fifth;
-                        Context context = (Context) this.first;
-                        s4.e_2 callback = (s4.e_2) this.third;
-                        PendingTask task = new PendingTask(owner, context, callback, text, session, 0);
-                        owner.queue.b(task);
-                    }
-                    return f4.y_2.a;
+                    // Queues a PendingTask on the play screen's view model; neither that queue nor
+                    // PendingTask is in the tree, and nothing builds kind 0.
+                    throw new UnsupportedOperationException("ReciterTask kind 0: no action queue");
                 }
             case 1:
                 {
@@ -145,7 +136,7 @@ public final class ReciterTask implements s4.a_2 {
             default:
                 {
                     // Parses the text as the number type asked for; a bad number marks the input as wrong
-                    t4.d_2 type = (t4.d_2) this.second;
+                    kotlin.reflect.KClass type = (kotlin.reflect.KClass) this.second;
                     Object parsed;
                     try {
                         String input = (String) fourth;
@@ -175,7 +166,7 @@ public final class ReciterTask implements s4.a_2 {
                     boolean saved;
                     // On success the error flag is never written, so a previous error stays set.
                     if (!(parsed instanceof f4.k)) {
-                        F1.e_2 key = ((PreferenceItem) this.third).key;
+                        F1.e_2 key = ((MigrationEntry) this.third).key;
                         f4.a_2.e(parsed);
                         ((SettingsViewModel) this.first).savePreference(key, parsed);
                         saved = true;
@@ -204,7 +195,7 @@ public final class ReciterTask implements s4.a_2 {
     /**
      * Sets id to 4, which reaches the default parsing branch.
      */
-    public ReciterTask(t4.d_2 type, String input, SettingsViewModel viewModel, PreferenceItem item, V.Z_2 error) {
+    public ReciterTask(kotlin.reflect.KClass type, String input, SettingsViewModel viewModel, MigrationEntry item, V.Z_2 error) {
         id = 4;
         this.second = type;
         fourth = input;

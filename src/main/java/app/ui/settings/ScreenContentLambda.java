@@ -10,11 +10,11 @@ import app.gartalio.PlayViewModel;
 public final class ScreenContentLambda implements s4.e_2 {
 
     public final int kind;
-    public final MainViewModel mainViewModel;
+    public final RingerState mainViewModel;
     public final PlayViewModel viewModel;
     public final int flags;
 
-    public ScreenContentLambda(MainViewModel mainViewModel, PlayViewModel viewModel, int flags, int kind) {
+    public ScreenContentLambda(RingerState mainViewModel, PlayViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.mainViewModel = mainViewModel;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements s4.e_2 {
     public final Object h(Object p0, Object p1) {
         V.p_2 composer = (V.p_2) p0;
         ((Integer) p1).getClass();
-        MainViewModel mainViewModel = this.mainViewModel;
+        RingerState mainViewModel = this.mainViewModel;
         PlayViewModel viewModel = this.viewModel;
         // The low bit of flags is always set before the value is handed to the target, whatever
         // the caller stored.

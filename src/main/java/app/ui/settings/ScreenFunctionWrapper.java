@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.db.legacy.FudaSet;
 import app.db.legacy.ProgressState;
-import app.lanvirix.ProgressViewModel;
 import app.lanvirix.ReciterViewModel;
 import app.gartalio.LogShareHelper;
 import app.gartalio.PlayViewModel;
@@ -51,7 +50,7 @@ public final class ScreenFunctionWrapper implements Function2 {
 				// Every case ignores the caller's int and passes the captured flags with the
 				// lowest bit set.
 				int flags = V.d_2.X(this.changed | 1);
-				MainViewModel mainViewModel = (MainViewModel) this.first;
+				RingerState mainViewModel = (RingerState) this.first;
 				ReadingStyle readingStyle = (ReadingStyle) this.second;
 				String str = (String) this.third;
 				PlayViewModel playViewModel = (PlayViewModel) this.fourth;
@@ -85,7 +84,7 @@ public final class ScreenFunctionWrapper implements Function2 {
 				int flags5 = V.d_2.X(this.changed | 1);
 				Context context2 = (Context) this.third;
 				Function1 onResult = (Function1) this.fourth;
-				AppScreens.ProgressList((ProgressState) this.first, (ProgressViewModel) this.second, context2, onResult, composer5, flags5);
+				AppScreens.ProgressList((ProgressState) this.first, (ReciterViewModel) this.second, context2, onResult, composer5, flags5);
 				return Unit.INSTANCE;
 			// Any kind other than 0–4 lands here, and second is passed on uncast.
 			default:

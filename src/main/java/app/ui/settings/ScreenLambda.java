@@ -2,17 +2,17 @@ package app.ui.settings;
 
 import java.util.List;
 
-import viewmodel.Item;
+import app.gartalio.PoemItem2;
 
 public final class ScreenLambda implements s4.e_2 {
     public final boolean showFirst;
     public final boolean showSecond;
     public final boolean enabled;
-    public final Item item;
+    public final PoemItem2 item;
     public final List entries;
     public final int changedFlags;
 
-    public ScreenLambda(boolean showFirst, boolean showSecond, boolean enabled, Item item, List entries, int changedFlags) {
+    public ScreenLambda(boolean showFirst, boolean showSecond, boolean enabled, PoemItem2 item, List entries, int changedFlags) {
         this.showFirst = showFirst;
         this.showSecond = showSecond;
         this.enabled = enabled;

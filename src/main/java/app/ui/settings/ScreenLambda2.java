@@ -11,10 +11,10 @@ import app.ui.screen.UiHelpersKt;
 public final class ScreenLambda2 implements s4.e_2 {
 
     public final int kind;
-    public final MainViewModel mainViewModel;
+    public final RingerState mainViewModel;
     public final int flags;
 
-    public ScreenLambda2(MainViewModel mainViewModel, int flags, int kind) {
+    public ScreenLambda2(RingerState mainViewModel, int flags, int kind) {
         this.kind = kind;
         this.mainViewModel = mainViewModel;
         this.flags = flags;

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * One composable lambda class serves several settings screens. caseIndex picks the body and fixes
- * the type payload must have: 0 a b4.z_2 with a list of pairs, 1 PlayViewModel, 2 app.lanvirix.G_2, 3
+ * the type payload must have: 0 a b4.z_2 with a list of pairs, 1 PlayViewModel, 2 app.lanvirix.MemorizedStateViewModel, 3
  * e.f_2, 4 a String or null, anything else d0.a_2. A mismatched pair fails with
  * ClassCastException.
  */
@@ -171,12 +171,12 @@ public final class SettingsBlock implements s4.f_2 {
                         // the view model instance changes or nothing is cached, so the button
                         // keeps a stable onClick.
                         if (changedViewModel || remembered == V.l_2.a) {
-                            remembered = new ViewModelAction(viewModel, 10);
+                            remembered = new SettingsToggleAction(viewModel, 10);
                             composer.c0(remembered);
                         }
                         s4.a_2 onClick = (s4.a_2) remembered;
                         composer.q(false);
-                        d1_2.b(onClick, null, false, null, null, null, null, null, null, ButtonLabelContent.content, composer, 805306368, 510);
+                        d1_2.b(onClick, null, false, null, null, null, null, null, null, app.chart.TextButtonContent.content, composer, 805306368, 510);
                         composer.q(true);
                     }
                     return f4.y_2.a;
@@ -245,13 +245,13 @@ public final class SettingsBlock implements s4.f_2 {
                         }
                         V.d_2.U(composer, rowMaterialized, setModifier);
                         composer.S(1018881200);
-                        app.lanvirix.G_2 viewModel = (app.lanvirix.G_2) this.payload;
+                        app.lanvirix.MemorizedStateViewModel viewModel = (app.lanvirix.MemorizedStateViewModel) this.payload;
                         boolean changedViewModel = composer.h(viewModel);
                         Object remembered = composer.I();
                         // The checked-change callback is cached the same way as in case 1 and
                         // rebuilt only for a new view model.
                         if (changedViewModel || remembered == V.l_2.a) {
-                            remembered = new P4.h_2(7, viewModel);
+                            remembered = new app.serial.FunctionLambda(7, viewModel);
                             composer.c0(remembered);
                         }
                         s4.c_2 onCheckedChange = (s4.c_2) remembered;
@@ -322,7 +322,7 @@ public final class SettingsBlock implements s4.f_2 {
                         // The launcher callback is cached and rebuilt only when the launcher
                         // instance changes.
                         if (changedLauncher || remembered == V.l_2.a) {
-                            remembered = new P4.g_2(6, launcher);
+                            remembered = new app.serial.SupplierLambda(6, launcher);
                             composer.c0(remembered);
                         }
                         s4.a_2 onClick = (s4.a_2) remembered;

@@ -55,13 +55,13 @@ public final class SettingsCallback implements s4.c_2 {
 
     private f4.y_2 handleItem(PoemItem2 item) {
         t4.i_2.f(item, "it");
-        MainViewModel mainViewModel = (MainViewModel) first;
+        RingerState mainViewModel = (RingerState) first;
         PlayViewModel playViewModel = (PlayViewModel) fifth;
         // The task is built before the check so that the deferred path and the direct path run the
         // same task object.
-        PoemActionTask task = new PoemActionTask(playViewModel, item, mainViewModel);
+        ActionLambda task = new ActionLambda(playViewModel, item, mainViewModel);
         // Either hand the task over under the given key or run it right away.
-        if (mainViewModel.requiresPrompt((Context) second)) {
+        if (mainViewModel.shouldWarnSilentMode((Context) second)) {
             T4.n_2 deferred = new T4.n_2(playViewModel, 2, task);
             ((s4.e_2) third).h((String) fourth, deferred);
         } else {

@@ -20,10 +20,8 @@ import V.MutableStateCell2;
 import V.NodeUpdater;
 import W1.ComposeTextField;
 import app.chart.TopBarContent;
-import c3.StatusPanel;
 import app.text.emphasis.ButtonStyles;
 import app.text.emphasis.WorkSupport;
-import app.brirarel.StatusValue;
 import app.gartalio.PlayLogState;
 import f4.UnitValue;
 import h0.ReciterTheme;
@@ -72,7 +70,7 @@ public final class SettingsContent implements PairTransformer {
                         composer.remember(remembered);
                     }
                     composer.endGroup(false);
-                    SerialValueDecoder.textInput(str, (Transformer) remembered, composer, 0);
+                    SerialValueDecoder.ShowCategoryChooser(str, (Transformer) remembered, (V.p_2) composer, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -157,7 +155,7 @@ public final class SettingsContent implements PairTransformer {
                     PlayLogState playLog = (PlayLogState) this.state.getValue();
                     // Nothing is composed while the cell is null.
                     if (playLog != null) {
-                        IconCache.display(playLog, composer, 0);
+                        display.IconCache.render(playLog, composer, 0);
                     }
                 } else {
                     composer.skipGroup();
@@ -168,9 +166,9 @@ public final class SettingsContent implements PairTransformer {
                 ComposeContext composer = (ComposeContext) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
-                    // The cell value is passed through as is, so null reaches StatusPanel.show
+                    // The cell value is passed through as is, so null reaches the state panel (c3.h_2.c)
                     // unchecked.
-                    StatusPanel.show((StatusValue) this.state.getValue(), SettingKeys.stopKey, SettingKeys.pauseKey, composer, 432, 0);
+                    c3.h_2.c((app.brirarel.UiState) this.state.getValue(), SettingKeys.stopKey, SettingKeys.pauseKey, composer, 432, 0);
                 } else {
                     composer.skipGroup();
                 }

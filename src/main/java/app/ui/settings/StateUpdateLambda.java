@@ -3,7 +3,6 @@ package app.ui.settings;
 import F0.ContentDrawReceiver;
 import V.MutableStateCell2;
 import W1.ComposeTextField;
-import app.lanvirix.ChoiceValue;
 import app.text.emphasis.OffsetFactory;
 import app.text.emphasis.RenderInfo;
 import app.text.emphasis.RenderItem;
@@ -32,6 +31,12 @@ public final class StateUpdateLambda implements Transformer {
     public StateUpdateLambda(int index, MutableStateCell2 state) {
         this.caseIndex = index;
         this.state = state;
+    }
+
+    // The shrunk-name callers (app.chart.SettingsScreenContent, SettingsCardContent) hold the same
+    // state cell as a V.Z_2.
+    public StateUpdateLambda(int index, V.Z_2 state) {
+        this(index, (MutableStateCell2) state);
     }
 
     @Override // s4.Transformer
@@ -118,13 +123,15 @@ public final class StateUpdateLambda implements Transformer {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                ChoiceValue choice = (ChoiceValue) obj;
+                // The chosen value of a dropdown, stored as it is.
+                Object choice = obj;
                 Checks.checkParameter(choice, "it");
                 this.state.setValue((Object) choice);
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                ChoiceValue choice = (ChoiceValue) obj;
+                // The chosen value of a dropdown, stored as it is.
+                Object choice = obj;
                 Checks.checkParameter(choice, "it");
                 this.state.setValue((Object) choice);
                 return UnitValue.INSTANCE;
@@ -213,13 +220,13 @@ public final class StateUpdateLambda implements Transformer {
                         Iterator<RenderItem> iterator = ((List<RenderItem>) renderInfo3.items).iterator();
                         while (iterator.hasNext()) {
                             RenderItem renderItem = iterator.next();
-                            long offset = renderItem.offset;
+                            long offset = renderItem.topLeft;
                             // An item whose x plus intrinsicHeight would fall below zero gets x =
                             // -intrinsicHeight, e.g. intrinsicHeight 20 and x -35 give x -20.
                             if (OffsetMath.x(offset) + intrinsicHeight < 0.0f) {
                                 offset = OffsetMath.copy(offset, -intrinsicHeight, 0.0f, 2);
                             }
-                            SerialValueDecoder.drawContentAt(canvasScope, renderItem.content, offset, null, 250);
+                            SerialValueDecoder.drawContentAt(canvasScope, renderItem.layoutResult, offset, null, 250);
                         }
                     }
                     return UnitValue.INSTANCE;

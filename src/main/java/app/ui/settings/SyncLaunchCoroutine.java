@@ -50,10 +50,10 @@ public final class SyncLaunchCoroutine extends l4.i_2 implements s4.e_2 {
         f4.a_2.e(outcome);
         E4.C_2 coroutineScope = (E4.C_2) this.scope;
         // Forward the view model's state updates to the store while the lifecycle allows it
-        H4.d_2 stateFlow = state.q;
+        kotlinx.coroutines.flow.Flow stateFlow = state.getScrollEvents();
         StoreSyncAction syncAction = new StoreSyncAction(store, null);
         H4.q_2 stateUpdates = new H4.q_2(stateFlow, syncAction);
-        N1.u_2 lifecycle = lifecycleOwner.g();
+        N1.r_2 lifecycle = lifecycleOwner.g();
         t4.i_2.f(lifecycle, "lifecycle");
         N1.i_2 lifecycleFlow = new N1.i_2(lifecycle, stateUpdates, null);
         j4.j_2 emptyContext = j4.j_2.m;
@@ -67,7 +67,7 @@ public final class SyncLaunchCoroutine extends l4.i_2 implements s4.e_2 {
         H4.J_2 snapshotFlow = new H4.J_2(snapshotBlock);
         SnapshotChangeAction changeAction = new SnapshotChangeAction(state, host, context, onAction, key, errorState, null);
         H4.q_2 snapshotUpdates = new H4.q_2(snapshotFlow, changeAction);
-        N1.u_2 snapshotLifecycle = lifecycleOwner.g();
+        N1.r_2 snapshotLifecycle = lifecycleOwner.g();
         t4.i_2.f(snapshotLifecycle, "lifecycle");
         N1.i_2 snapshotLifecycleFlow = new N1.i_2(snapshotLifecycle, snapshotUpdates, null);
         H4.O.m(new H4.c_2(snapshotLifecycleFlow, emptyContext, -2, overflow), coroutineScope);

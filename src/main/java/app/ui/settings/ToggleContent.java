@@ -4,7 +4,7 @@ import R.O2_2;
 
 import java.util.List;
 
-import viewmodel.Item;
+import app.gartalio.PoemItem2;
 import app.gartalio.PlayViewModel;
 
 public final class ToggleContent implements s4.e_2 {
@@ -33,7 +33,7 @@ public final class ToggleContent implements s4.e_2 {
             composer.N();
         } else {
             RingerState ringerState = this.ringerState;
-            Item item = ringerState.itemProvider.current();
+            PoemItem2 item = ringerState.itemProvider.getItem();
             // With no current item, only the placeholder string is shown, and there is no click
             // target.
             if (item == null) {

@@ -1,13 +1,13 @@
 package app.ui.settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.ActionLambda;
 
 /**
  * Kind 0 clears both flags, kind 1 sets first and clears second. Any other kind clears first and
  * increments second, so second must hold a Number for those kinds and a Boolean for kinds 0 and 1.
  */
-public final class ToggleResetLambda implements Function0 {
+public final class ToggleResetLambda implements ActionLambda {
 	public final int kind;
 	public final V.Z_2 first;
 	public final V.Z_2 second;

@@ -1046,6 +1046,11 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
         return textfield.LinesConstrainer.last = new textfield.LinesConstrainer(direction, mergedStyle2, densityPair, fontResolver);
     }
 
+    // The screen that DelegatingContentLambda 3 restarts. Nothing in the tree calls it but that
+    // restart lambda, and no body of it is in the tree, so it shows nothing.
+    public static void TextScreen(X2.F_2 navController, V.p_2 composer, int changed) {
+    }
+
     public static final void BindWindowLifecycle(app.ui.settings.RingerState ringerStateHolder, V.p_2 composer, int changed) {
         composer.U(-1388238075);
         if ((((changed & 6) == 0 ? (composer.f(ringerStateHolder) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.z()) {

@@ -8,9 +8,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean checked, s4.c_2 onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, Object composer, int changed) {
-        s4.a_2 toggle = onCheckedChange == null ? null : () -> onCheckedChange.b(Boolean.valueOf(!checked));
+        s4.a_2 toggle = onCheckedChange == null ? null : () -> onCheckedChange.invoke(Boolean.valueOf(!checked));
         Composer.showControl(composer, "Switch", checked ? "on" : "off", toggle, null);
     }
 }

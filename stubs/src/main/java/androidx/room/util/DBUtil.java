@@ -14,4 +14,8 @@ public final class DBUtil {
     public static Cursor query(a3.s_2 db, RoomQuery query, boolean maybeCopy) {
         return ((DatabaseBase) db).query(query);
     }
+
+    public static Cursor query(a3.s_2 db, RoomQuery query, boolean maybeCopy, android.os.CancellationSignal signal) {
+        return query(db, query, maybeCopy);
+    }
 }

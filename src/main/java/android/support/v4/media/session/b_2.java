@@ -1550,7 +1550,7 @@ public abstract class b_2 {
         return result;
     }
 
-    public static final void g(e4.D_2 fuda, Z_2 selected, s4.a_2 onClose, app.gartalio.FudaViewModel viewModel, Context context,
+    public static final void g(app.gartalio.MoveSearchState fuda, Z_2 selected, s4.a_2 onClose, app.gartalio.FudaViewModel viewModel, Context context,
             E4.C_2 scope, V.p_2 composer, int changed) {
         composer.U(84532834);
         int dirty;
@@ -1617,7 +1617,7 @@ public abstract class b_2 {
                 currentScope = coroutineScope;
             }
             composer.r();
-            int size = fuda.b.size();
+            int size = fuda.items.size();
             int lastIndex = size - 1;
             composer.S(-2084555587);
             Object rememberedQuery = composer.I();
@@ -1643,7 +1643,7 @@ public abstract class b_2 {
             // the search option changed.
             if (filterInvalid || filtered == empty) {
                 int length = ((CharSequence) query.getValue()).length();
-                ArrayList items = fuda.b;
+                ArrayList items = fuda.items;
                 filtered = items;
                 // An empty query shows all of fuda.b, as the same list object.
                 if (length != 0) {
@@ -1658,14 +1658,14 @@ public abstract class b_2 {
                     // selectors. Longer queries use the two bigram maps.
                     if (option) {
                         B4.l_2 pattern = app.gartalio.FudaUtils.NON_TEXT_PATTERN;
-                        List entries = searchIndex.b;
+                        List entries = searchIndex.primaryStrings;
                         E4.v_2 selector = new E4.v_2(7);
-                        matches = app.gartalio.FudaUtils.searchFuda(currentContext, word, entries, searchIndex.a, selector);
+                        matches = app.gartalio.FudaUtils.searchFuda(currentContext, word, entries, searchIndex.kimariTexts.subList(1, searchIndex.kimariTexts.size()), selector);
                     } else if (word.length() == 1) {
                         B4.l_2 pattern = app.gartalio.FudaUtils.NON_TEXT_PATTERN;
-                        List entries = searchIndex.b;
+                        List entries = searchIndex.primaryStrings;
                         E4.v_2 selector = new E4.v_2(8);
-                        matches = app.gartalio.FudaUtils.searchFuda(currentContext, word, entries, searchIndex.a, selector);
+                        matches = app.gartalio.FudaUtils.searchFuda(currentContext, word, entries, searchIndex.kimariTexts.subList(1, searchIndex.kimariTexts.size()), selector);
                     } else {
                         B4.l_2 pattern = app.gartalio.FudaUtils.NON_TEXT_PATTERN;
                         List bigramMaps = g4.n_2.y(new Map[]{currentViewModel.primaryStrings, currentViewModel.secondaryStrings});
@@ -1789,7 +1789,7 @@ public abstract class b_2 {
                         Object item = itemIterator.next();
                         // Items keep their original order; matches only decides, by item field a,
                         // which ones stay.
-                        if (matches.contains(((e4.C_2) item).a)) {
+                        if (matches.contains(((app.gartalio.PoemItem) item).num)) {
                             matching.add(item);
                         }
                     }
@@ -1808,7 +1808,7 @@ public abstract class b_2 {
                     position = -1;
                     break;
                 }
-                if (((e4.C_2) resultIterator.next()).b == ((Number) selected.getValue()).intValue()) {
+                if (((app.gartalio.PoemItem) resultIterator.next()).index == ((Number) selected.getValue()).intValue()) {
                     break;
                 }
                 position++;
@@ -1930,7 +1930,7 @@ public abstract class b_2 {
                     null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 // Both positions are shown one-based.
-                textBuilder.c(String.valueOf(fuda.a + 1));
+                textBuilder.c(String.valueOf(fuda.curIndex + 1));
             } finally {
                 textBuilder.d(fromStyle);
             }
@@ -1988,7 +1988,7 @@ public abstract class b_2 {
                 position = -1;
                 break;
             }
-            if (((e4.C_2) iterator.next()).b == ((Number) selected.getValue()).intValue()) {
+            if (((app.gartalio.PoemItem) iterator.next()).index == ((Number) selected.getValue()).intValue()) {
                 break;
             }
             position++;
@@ -2210,8 +2210,8 @@ public abstract class b_2 {
                 viewModel = (app.lanvirix.ReciterFudaViewModel) created;
             }
             composer.r();
-            R0_2 firstPreference = a.a_2.q(viewModel.e(a4.x_2.f), composer);
-            R0_2 secondPreference = a.a_2.q(viewModel.e(a4.x_2.g), composer);
+            R0_2 firstPreference = a.a_2.q(viewModel.e(app.settings.ui.PrefKeyConstants.f), composer);
+            R0_2 secondPreference = a.a_2.q(viewModel.e(app.settings.ui.PrefKeyConstants.g), composer);
             c3.h_2.b((app.brirarel.UiState) firstPreference.getValue(), (app.brirarel.UiState) secondPreference.getValue(),
                     d0.f_2.c(-1251404259, new d4.i_2(2, viewModel), composer), composer, 384);
         }
@@ -2371,7 +2371,7 @@ public abstract class b_2 {
     }
 
     public static final void n(String title, String summary, boolean checked, h0.ThemeState modifier,
-            s4.c_2 onCheckedChange, V.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onCheckedChange, V.p_2 composer, int changed) {
         composer.U(-1436360020);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2530,7 +2530,7 @@ public abstract class b_2 {
             boolean applyInvalid = composer.h(currentViewModel) | composer.f(textState) | listBits == 4;
             Object rememberedApply = composer.I();
             if (applyInvalid || rememberedApply == empty) {
-                rememberedApply = new Y3.j_2(currentViewModel, fudaList, textState, 7);
+                rememberedApply = new app.ui.settings.ActionLambda(currentViewModel, fudaList, textState, 7);
                 composer.c0(rememberedApply);
             }
             s4.a_2 onApply = (s4.a_2) rememberedApply;

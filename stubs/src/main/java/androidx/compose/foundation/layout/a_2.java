@@ -16,6 +16,12 @@ public final class a_2
 		return (ThemeState) modifier;
 	}
 
+	/** padding(paddingValues) */
+	public static ThemeState g( q_2 modifier, B.i0_2 padding )
+	{
+		return (ThemeState) modifier;
+	}
+
 	/** padding(horizontal, vertical) with defaults */
 	public static ThemeState j( q_2 modifier, float horizontal, float vertical, int defaults )
 	{

@@ -1,0 +1,100 @@
+package app.ui.sets
+
+import android.app.Activity
+import android.content.Intent
+import app.brirarel.Success
+import app.chart.ReciterActions
+import app.chart.ReciterListContent
+import app.chart.SnapshotWriteAction
+import app.db.legacy.AudioPlayerState
+import app.db.legacy.ProgressState
+import app.lanvirix.FudaPrefsRepository
+import app.lanvirix.PrefSnapshotRepository
+import app.lanvirix.ReciterViewModel
+import app.ui.screens.AppScreens
+import app.ui.settings.ActionLambda
+import app.ui.settings.ActionRunner
+import gartalio.hpnpwd.wasuramoti.R
+import ui.frame.Composer
+
+/**
+ * The route bodies of pref/reciter_list and pref/snapshot, put together from the first commit's
+ * pieces: ReciterListContent (rows, confirm, ReciterToggleAction), the folder import
+ * (BranchingContinuation 7), and for snapshots ActionLambda 10 (save as), SnapshotWriteAction 0-2
+ * (the switches), ActionLambda 6 (restore) and ActionRunner 7 / SearchRunner (delete).
+ */
+object SetScreens {
+    /** The request code of the reciter folder picker; its result goes to [importResult]. */
+    const val PICK_RECITER_FOLDER = 0x5e7
+
+    /** pref/reciter_list: the reciters; a row turns its reciter on after a confirm dialog. */
+    @JvmStatic
+    fun ReciterScreen(nav: X2.F_2, composer: V.p_2, changed: Int) {
+        val c: Composer = composer
+        val vm = AppScreens.viewModel(c, ReciterViewModel::class.java)
+        val context = AppScreens.context(c)
+        val confirm = AppScreens.remember(c, null) { V.d_2.M(null, null) }
+        val confirmHandler = AppScreens.remember(c, confirm) { s4.e_2 { message, action -> confirm.value = message to action; Unit } }
+        val reciters = AppScreens.collectState(c, vm.reciters).value
+        c3.h_2.c(if (reciters == null) app.brirarel.LoadingState.LOADING else Success(reciters), null,
+            d0.a_2(0x5e7, ReciterListContent(context, confirmHandler, vm), false), c, 0, 0)
+        Composer.showControl(c, "Button", context.getString(R.string.reciter_import), {
+            (context as Activity).startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), PICK_RECITER_FOLDER)
+        }, null)
+        ConfirmDialog(c, confirm)
+    }
+
+    /** The picked folder of [PICK_RECITER_FOLDER]: read as a new reciter (BranchingContinuation 7). */
+    @JvmStatic
+    fun importResult(activity: Activity, vm: ReciterViewModel, data: Intent?) {
+        app.ui.BranchingContinuation(activity, 7, vm).invoke(data?.data)
+    }
+
+    /** pref/snapshot: save the settings under a name; each snapshot can be restored, switched and deleted. */
+    @JvmStatic
+    fun SnapshotScreen(nav: X2.F_2, composer: V.p_2, changed: Int) {
+        val c: Composer = composer
+        val repo = AppScreens.viewModel(c, PrefSnapshotRepository::class.java)
+        val prefs = AppScreens.viewModel(c, FudaPrefsRepository::class.java)
+        val context = AppScreens.context(c)
+        val name = AppScreens.remember(c, null) { V.d_2.M("", null) as V.Z_2 }
+        val confirm = AppScreens.remember(c, null) { V.d_2.M(null, null) }
+        val confirmHandler = AppScreens.remember(c, confirm) { s4.e_2 { message, action -> confirm.value = message to action; Unit } }
+        c.recordAround("TextField", context.getString(R.string.snapshot_name), null) {
+            AppScreens.field(c, name.value as String) { name.value = it }
+        }
+        Composer.showControl(c, "Button", context.getString(R.string.snapshot_save), ActionLambda(repo, name, context, 10), null)
+        val snapshots = AppScreens.collectState(c, repo.snapshotFlow).value ?: emptyList()
+        for (snapshot in snapshots) {
+            SnapshotRow(c, snapshot, repo, { Composer.runAction(ActionLambda(prefs, snapshot, nav, 6)) },
+                { ActionRunner(context, snapshot, confirmHandler, repo, 7).a() })
+        }
+        ConfirmDialog(c, confirm)
+    }
+
+    private fun SnapshotRow(c: Composer, snapshot: AudioPlayerState, repo: PrefSnapshotRepository, onRestore: () -> Unit, onDelete: () -> Unit) {
+        val context = AppScreens.context(c)
+        c.recordAround("Row", null, null) {
+            Composer.showControl(c, "ListItem", snapshot.label, onRestore, null)
+            val switches = listOf(R.string.snapshot_listed to snapshot.visible, R.string.snapshot_keep_fuda_set to snapshot.keepFudaSet,
+                R.string.snapshot_keep_reciter to snapshot.keepReciter)
+            switches.forEachIndexed { variant, (label, on) ->
+                val action = SnapshotWriteAction(repo, snapshot, variant)
+                Composer.showControl(c, if (on) "Switch(on)" else "Switch", context.getString(label) + " " + snapshot.label,
+                    { action.invoke(!on) }, null)
+            }
+            Composer.showControl(c, "IconButton", null, onDelete, ReciterActions.ICON_MORE)
+        }
+    }
+
+    /** The confirm dialog of a pending (message, action): OK runs the action. */
+    private fun ConfirmDialog(c: Composer, confirm: V.MutableStateCell) {
+        @Suppress("UNCHECKED_CAST")
+        val pending = confirm.value as Pair<String, Any>? ?: return
+        val context = AppScreens.context(c)
+        c.recordAround("AlertDialog", pending.first, null) {
+            Composer.showControl(c, "TextButton", context.getString(android.R.string.ok), { confirm.value = null; Composer.runAction(pending.second) }, null)
+            Composer.showControl(c, "TextButton", context.getString(android.R.string.cancel), { confirm.value = null }, null)
+        }
+    }
+}
