@@ -106,7 +106,7 @@ public final class SettingsCardContent implements s4.f_2 {
                             remembered = new StateUpdateLambda(19, values);
                             composer2.c0(remembered);
                         }
-                        s4.c_2 onValueChange = (s4.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer2.q(false);
 
                         // The nested SettingsCardContent uses classId 0, so the slot renders the

@@ -112,7 +112,7 @@ public final class SettingsScreenContent implements s4.e_2 {
                             primaryCallback = new StateUpdateLambda(16, primaryCell);
                             composer.c0(primaryCallback);
                         }
-                        s4.c_2 onPrimaryChange = (s4.c_2) primaryCallback;
+                        kotlin.jvm.functions.Function1 onPrimaryChange = (kotlin.jvm.functions.Function1) primaryCallback;
                         composer.q(false);
                         androidx.compose.material3.a_2.a(primaryChecked, onPrimaryChange, null, null, false, null, null, composer, 0);
                         // spacing (8) is reused as the gap before the second switch's label.
@@ -161,7 +161,7 @@ public final class SettingsScreenContent implements s4.e_2 {
                             textCallback = new StateUpdateLambda(17, textCell);
                             composer.c0(textCallback);
                         }
-                        s4.c_2 onTextChange = (s4.c_2) textCallback;
+                        kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) textCallback;
                         composer.q(false);
                         J2_2.a(text, onTextChange, null, false, false, null, null, null, null, null, null, null, supportingText,
                                 isError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0,
@@ -194,7 +194,7 @@ public final class SettingsScreenContent implements s4.e_2 {
                             switchCallback = new StateUpdateLambda(18, switchCell);
                             composer.c0(switchCallback);
                         }
-                        s4.c_2 onSwitchChange = (s4.c_2) switchCallback;
+                        kotlin.jvm.functions.Function1 onSwitchChange = (kotlin.jvm.functions.Function1) switchCallback;
                         composer.q(false);
                         androidx.compose.material3.a_2.a(switchChecked, onSwitchChange, null, null, false, null, null, composer, 0);
                         B.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
@@ -272,7 +272,7 @@ public final class SettingsScreenContent implements s4.e_2 {
                                 selectCallback = new StateUpdateLambda(20, selectedCell);
                                 composer.c0(selectCallback);
                             }
-                            s4.c_2 onSelect = (s4.c_2) selectCallback;
+                            s4.Transformer onSelect = (s4.Transformer) selectCallback;
                             composer.q(false);
                             // sourceState must be an ArrayList when classId is 1, as set by the
                             // ArrayList constructor. Any other non-null type throws
@@ -288,7 +288,7 @@ public final class SettingsScreenContent implements s4.e_2 {
                             focusCallback = new StateUpdateLambda(21, flag2);
                             composer.c0(focusCallback);
                         }
-                        s4.c_2 onFocusChange = (s4.c_2) focusCallback;
+                        kotlin.jvm.functions.Function1 onFocusChange = (kotlin.jvm.functions.Function1) focusCallback;
                         composer.q(false);
                         h0.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, onFocusChange);
                         V.Z_2 textCell = (V.Z_2) textState;

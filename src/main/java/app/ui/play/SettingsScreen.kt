@@ -13,19 +13,22 @@ import app.gartalio.PlayScrollEvent
 import app.ui.settings.ActionDispatchCoroutine
 import app.ui.settings.ActionLambda
 import app.ui.settings.ChoiceAction
+import app.ui.settings.MenuBarContent
+import app.ui.settings.PagerContentLambda
 import app.ui.settings.PlayerCardContent
 import app.ui.settings.RecentTimestampCoroutine
 import app.ui.settings.RingerState
 import app.ui.settings.SettingsToggleAction
+import app.ui.text.TextBoundaryHelper
 import gartalio.hpnpwd.wasuramoti.R as AppR
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import ui.frame.Composer
 
 /**
- * The play screen (route `top`): the pager of the play list, the play/stop card over the current poem
- * and the display toggles, built from the first commit's PlayerCardContent, ActionLambda,
- * SettingsToggleAction and the pager coroutines.
+ * The play screen (route `top`): the pager of the play list (PagerContentLambda), the play/stop card
+ * over the current poem, the display toggles and the overflow menu, built from the first commit's
+ * PlayerCardContent, ActionLambda, SettingsToggleAction, MenuBarContent and the pager coroutines.
  */
 object SettingsScreen {
 
@@ -66,9 +69,18 @@ object SettingsScreen {
             AppScreens.effect(c, pager) {
                 (vm.scrollEvents as Flow<PlayScrollEvent>).collect { ActionDispatchCoroutine(pager, it) }
             }
-            HorizontalPager(c, pager) { }
-            Composer.showControl(c, "Card", null, item?.let { ActionLambda(vm, it, ringer) },
-                PlayerCardContent(ringer, vm, ctx, playing), B.y_2.INSTANCE)
+            // The display options are null for the first moments; the page reads them unchecked.
+            HorizontalPager(c, pager) { page ->
+                if (selected != null) PagerContentLambda(ringer, 0, vm).invoke(object : pager.PagerScope {}, page, c, 0)
+            }
+            PlayControls(ringer, playing, vm, ctx, composer, 0)
+            // The overflow menu (MenuBarContent); its first entry runs the reload it hands over.
+            val menuOpen = AppScreens.remember(c, null) { V.d_2.M(false, V.T_2.r) as V.Z_2 }
+            val runAction = s4.e_2 { _, action -> (action as s4.a_2).a() }
+            Composer.invokeComposable(MenuBarContent(vm, menuOpen, runAction, ctx.getString(AppR.string.menu_reload), navController),
+                c, 0, B.q0_2.INSTANCE)
+            // Keeps the screen on for the set minutes while this screen is shown.
+            TextBoundaryHelper.BindWindowLifecycle(ringer, composer, 0)
             toggle(c, ctx.getString(AppR.string.play_toggle_furigana), SettingsToggleAction(vm, 0))
             toggle(c, ctx.getString(AppR.string.play_toggle_kimariji), SettingsToggleAction(vm, 1))
             toggle(c, ctx.getString(AppR.string.play_toggle_author), SettingsToggleAction(vm, 2))
