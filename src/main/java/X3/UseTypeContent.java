@@ -1,6 +1,6 @@
 package X3;
 
-import kotlin.Pair;
+import f4.Pair;
 import kotlin.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class UseTypeContent implements s4.e_2 {
         text(n3.x_2.S(this.config.titleRes, c), c);
         for (Object item : this.config.items) {
             Pair pair = (Pair) item;
-            text(n3.x_2.S((Integer) pair.getFirst(), c) + ": " + n3.x_2.S((Integer) pair.getSecond(), c), c);
+            text(n3.x_2.S((Integer) pair.m, c) + ": " + n3.x_2.S((Integer) pair.n, c), c);
         }
         return Unit.INSTANCE;
     }

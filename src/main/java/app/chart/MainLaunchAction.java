@@ -14,7 +14,7 @@ import w.A0_2;
 /**
  * Callback that passes a startup job to F_2.u and then sets mainState to StartupScreen.MAIN.
  */
-public final class MainLaunchAction implements Function0 {
+public final class MainLaunchAction implements s4.a_2 {
     public final int variant;
     public final A0_2 contentState;
     public final Z_2 mainState;
@@ -28,6 +28,15 @@ public final class MainLaunchAction implements Function0 {
         this.snapshot = snapshot;
         this.mainState = mainState;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Boolean callback that passes a write job for the held snapshot to F_2.u, together with the
  * repository's scope. The variant picks the job class.
  */
-public final class SnapshotWriteAction implements Function1 {
+public final class SnapshotWriteAction implements s4.c_2 {
     public final int variant;
     public final PrefSnapshotRepository state;
     public final AudioPlayerState snapshot;
@@ -30,6 +30,15 @@ public final class SnapshotWriteAction implements Function1 {
         this.state = prefSnapshotRepository;
         this.snapshot = audioPlayerState;
     }
+
+    @Override
+
+    public final Object b(Object arg) {
+
+        return invoke(arg);
+
+    }
+
 
     @Override
     public final Object invoke(Object arg) {

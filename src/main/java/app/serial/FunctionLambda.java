@@ -51,7 +51,7 @@ import p.C_2;
  * This is a one-argument function whose body lambdaId picks; obj and captured must have the types
  * each case casts to, or invoke throws ClassCastException.
  */
-public final class FunctionLambda implements Function1 {
+public final class FunctionLambda implements s4.c_2 {
 
     // Selects which lambda body this instance runs.
     public final int lambdaId;
@@ -60,6 +60,11 @@ public final class FunctionLambda implements Function1 {
     public FunctionLambda(int i, Object obj) {
         this.lambdaId = i;
         this.captured = obj;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

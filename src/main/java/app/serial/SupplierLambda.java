@@ -22,7 +22,7 @@ import o3.q_2;
  * This is a no-argument function whose body lambdaId picks; captured must have the type that case
  * casts to, or invoke throws ClassCastException.
  */
-public final class SupplierLambda implements Function0 {
+public final class SupplierLambda implements s4.a_2 {
 
     // Selects which lambda body this instance runs.
     public final int lambdaId;
@@ -31,6 +31,11 @@ public final class SupplierLambda implements Function0 {
     public SupplierLambda(int i, Object obj) {
         this.lambdaId = i;
         this.captured = obj;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

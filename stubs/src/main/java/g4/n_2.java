@@ -9,8 +9,11 @@ public final class n_2 {
     private n_2() {
     }
 
-    // listOf(vararg elements)
+    // listOf(vararg elements); Kotlin callers hand the array over as the one element
     public static List y(Object... elements) {
+        if (elements.length == 1 && elements[0] instanceof Object[]) {
+            return CollectionsKt.listOf((Object[]) elements[0]);
+        }
         return CollectionsKt.listOf(elements);
     }
 

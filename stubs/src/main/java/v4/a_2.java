@@ -1,6 +1,6 @@
 // Stand-in for Material icons' StopKt (shrunk name), which R8 merged with other library helpers: d = the cached
 // Icons.Filled.Stop vector; c = the cached Icons.Filled.ExpandMore vector; O, P = an int state's value; I = foundation's LazyColumn; n0 = Kotlin's roundToInt;
-// b0 = drawText; K = the row of an e4.a0_2 entry. The same shrunk name is the base of kotlinx-serialization's descriptor kinds (app.serial's kinds).
+// b0 = drawText. The same shrunk name is the base of kotlinx-serialization's descriptor kinds (app.serial's kinds).
 package v4;
 
 public class a_2
@@ -32,12 +32,6 @@ public class a_2
 			content.b( scope );
 			scope.runItems( composer );
 		} );
-	}
-
-	/** The composable that draws one e4.a0_2 list entry (DialogButtons 11): its text. */
-	public static void K( e4.a0_2 entry, Object modifier, Object other, V.p_2 composer, int changed )
-	{
-		ui.frame.Composer.showText( composer, "Text", entry.text, modifier );
 	}
 
 	/** Kotlin's roundToInt(Float) (MathKt). */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Callback that launches for the poem number held in state. A reload of 0 passes false, and any
  * other value passes true.
  */
-public final class ConfigureDestinationAction implements Function0 {
+public final class ConfigureDestinationAction implements s4.a_2 {
     public final int reload;
     public final PoemInfoState state;
     public final Context context;
@@ -22,6 +22,15 @@ public final class ConfigureDestinationAction implements Function0 {
         this.context = context;
         this.state = state;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

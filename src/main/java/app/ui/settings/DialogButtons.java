@@ -21,7 +21,7 @@ public final class DialogButtons implements s4.f_2 {
     public static final DialogButtons retryButton = new DialogButtons(9);
     public static final DialogButtons continueButton = new DialogButtons(10);
     /**
-     * Unlike the others, id 11 does not take a button scope, so it must be used where an e4.a0_2
+     * Unlike the others, id 11 does not take a button scope, so it must be used where an app.gartalio.PoemInfoState
      * is passed in.
      */
     public static final DialogButtons closeButton = new DialogButtons(11);
@@ -214,13 +214,13 @@ public final class DialogButtons implements s4.f_2 {
                 {
                     // Here the argument is a list entry rather than a button scope, and it is
                     // checked under the name "it".
-                    e4.a0_2 entry = (e4.a0_2) scope;
+                    app.gartalio.PoemInfoState entry = (app.gartalio.PoemInfoState) scope;
                     V.p_2 composer = (V.p_2) composerArg;
                     int i = ((Number) changedArg).intValue();
                     t4.i_2.f(entry, "it");
-                    // Only bits 1 to 3 of the changed value are passed on to v4.a_2.K. The rest
+                    // Only bits 1 to 3 of the changed value are passed on to ShowAboutScreen. The rest
                     // are dropped.
-                    v4.a_2.K(entry, null, null, composer, i & 0xe);
+                    app.ui.compose.SerialValueDecoder.ShowAboutScreen(entry, null, null, composer, i & 0xe);
                     return f4.y_2.a;
                 }
             case 12:

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * RepositoryWork, 1 runs LoadPrefsCoroutine, 2 runs ClearSetsWork, and any other kind runs
  * ResetDatabaseWork.
  */
-public final class LaunchViewModelAction implements Function0 {
+public final class LaunchViewModelAction implements s4.a_2 {
     public final int kind;
     public final FudaPrefsRepository viewModel;
     public final NavigationController navController;
@@ -24,6 +24,11 @@ public final class LaunchViewModelAction implements Function0 {
         this.kind = kind;
         this.viewModel = fudaPrefsRepository;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

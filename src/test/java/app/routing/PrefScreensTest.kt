@@ -1,0 +1,63 @@
+package app.routing
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.graph.ComponentImpl
+import app.ui.list.ScreenDriver
+import gartalio.hpnpwd.wasuramoti.ui.WasuramotiApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// Edit settings (job 23) from the settings pages. Needs RouteContent 3, 4 and 5 to call
+// SerialValueDecoder.PrefsScreen(navController, null, (Composer) composer, 0),
+// ScreenContents.OthersScreen(navController, (V.p_2) composer, 0) and ScreenContents.YomiInfoScreen(navController, (V.p_2) composer, 0).
+@RunWith(RobolectricTestRunner::class)
+class PrefScreensTest {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> stored(s: ScreenDriver, key: Preferences.Key<T>, want: T) {
+        val store = ((s.activity.application as WasuramotiApplication).component as ComponentImpl).prefStoreProvider.get() as DataStore<Preferences>
+        s.waitFor("$key = $want") { runBlocking { store.data.first()[key] } == want }
+    }
+
+    @Test
+    fun switchAndChoiceOnTheSettingsRootAreStored() {
+        val s = ScreenDriver("pref/main")
+        s.waitFor("the settings rows") { s.screen().contains("Read the prelude poem") }
+        s.click("Read the prelude poem")
+        stored(s, booleanPreferencesKey("read_prelude"), false)
+        s.click("KANA")
+        stored(s, stringPreferencesKey("shuffle_mode"), "KANA")
+        s.click("Other settings")
+        assertEquals("pref/others", s.nav.currentDestination!!.route)
+    }
+
+    @Test
+    fun numberFieldRejectsTextThenStoresTheMinutes() {
+        val s = ScreenDriver("pref/others")
+        s.click("Keep the screen on")
+        assertTrue(s.view.type("5", "abc"))
+        s.click("OK")
+        assertTrue(s.screen(), s.screen().contains("Not a valid number"))
+        assertTrue(s.view.type("abc", "12"))
+        s.click("OK")
+        stored(s, longPreferencesKey("keep_screen_on_minutes"), 12L)
+    }
+
+    @Test
+    fun readOrderChoiceIsStored() {
+        val s = ScreenDriver("pref/yomi_info")
+        s.waitFor("the read order") { s.screen().contains("Read order") }
+        s.click("Read order")
+        s.click("Lower, next upper")
+        s.click("OK")
+        stored(s, stringPreferencesKey("read_order_parts"), "CUR2_NEXT1")
+    }
+}
