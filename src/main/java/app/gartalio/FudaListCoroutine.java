@@ -7,6 +7,7 @@ import java.util.List;
 import app.db.legacy.TrackRow;
 import app.db.legacy.TrackType;
 import app.welrolix.FudaSearchEngine;
+import app.ui.text.TextBoundaryHelper;
 import app.brirarel.LoadingState;
 import app.brirarel.Success;
 import app.lambda.OrderLambda;
@@ -244,12 +245,12 @@ public final class FudaListCoroutine extends SuspendLambda implements Function3<
                                 // and every num must be within that list.
                                 String string = (String) viewModel.allFuda.primaryStrings.get(num);
                                 Intrinsics.checkNotNullExpressionValue(string, "get(...)");
-                                String text = FudaSearchEngine.stripPattern(string);
+                                String text = TextBoundaryHelper.stripPattern(string);
                                 String string2 = (String) viewModel.allFuda.secondaryStrings.get(fudaItem.num);
                                 Intrinsics.checkNotNullExpressionValue(string2, "get(...)");
                                 // Spaces are stripped from author names, as in the poet search
                                 // query.
-                                String author = StringUtils.replace(FudaSearchEngine.stripPattern(string2), " ", "");
+                                String author = StringUtils.replace(TextBoundaryHelper.stripPattern(string2), " ", "");
                                 entries.add(new PoemItem(num, i, text, author));
                                 i = next;
                             }

@@ -9,6 +9,7 @@ import java.util.List;
 import app.flow.CombinedFlow;
 import app.flow.FlowUtils;
 import app.welrolix.FudaSearchEngine;
+import app.ui.text.TextBoundaryHelper;
 import app.lifecycle.LifecycleOwner;
 import app.lifecycle.StateHolder;
 import app.prefs.PrefData;
@@ -73,7 +74,7 @@ public final class FudaSearchViewModel extends StateHolder implements FudaTextVi
             // not-null check.
             String string = (String) allFuda.secondaryStrings.get(i);
             Intrinsics.checkNotNullExpressionValue(string, "get(...)");
-            query = FudaSearchEngine.stripPattern(string);
+            query = TextBoundaryHelper.stripPattern(string);
             // Spaces are removed from the poet name and a suffix is appended, so the search
             // targets the poet.
             query = StringUtils.replace(query, " ", "") + " 歌人";
@@ -82,7 +83,7 @@ public final class FudaSearchViewModel extends StateHolder implements FudaTextVi
             List list = FudaSearchEngine.defaultList;
             String string2 = (String) allFuda.primaryStrings.get(i2);
             Intrinsics.checkNotNullExpressionValue(string2, "get(...)");
-            query = FudaSearchEngine.stripPattern(string2);
+            query = TextBoundaryHelper.stripPattern(string2);
         }
         // Order matters: each action runs only when every earlier one threw
         // ActivityNotFoundException.

@@ -152,12 +152,12 @@ class FudaTextBuilder(
             PoemInfoState(
                 /* isRandom = */ actions.isRandom,
                 /* num = */ index,
-                /* kimari = */ allFuda.kimariTexts[index],
-                /* shimoKimariPreview = */ kami,
-                /* shimoAll = */ displayShimo,
-                /* kamiKimariPreview = */ kamiLead,
-                /* kamiAll = */ kamiLong,
-                /* kamiAllNoAdjusted = */ displayKami,
+                /* text = */ displayKami,
+                /* romaji = */ kami,
+                /* theme = */ kamiLong,
+                /* description = */ displayShimo,
+                /* author = */ kamiLead,
+                /* biography = */ allFuda.kimariTexts[index],
                 /* brirarelSides = */ brirarelSides,
             )
         )

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ime.ImeConfig;
 import app.ime.ImeMode;
 import app.romaji.ToRomajiKt;
-import app.welrolix.FudaSearchEngine;
+import app.ui.text.TextBoundaryHelper;
 import romaji.RomajiNode;
 import romaji.RomajiTables;
 import app.brirarel.FullWidthSymbols;
@@ -70,8 +70,8 @@ public abstract class FudaUtils {
             f4.i_2 code = (f4.i_2) ((g4.x_2) element).b;
             String reading1 = (String) code.m;
             String reading2 = (String) code.n;
-            String noSpace = B4.u_2.Z(FudaSearchEngine.stripPattern(reading1), " ", "");
-            String codeString = B4.u_2.Z(FudaSearchEngine.joinReadings(reading1), " ", "");
+            String noSpace = B4.u_2.Z(TextBoundaryHelper.stripPattern(reading1), " ", "");
+            String codeString = B4.u_2.Z(TextBoundaryHelper.joinReadings(reading1), " ", "");
             // All three matches are evaluated before any of them is checked.
             boolean matchNoSpace = ((Boolean) function2.h(noSpace, normalizedQuery)).booleanValue();
             boolean matchCode = ((Boolean) function2.h(codeString, normalizedQuery)).booleanValue();

@@ -19,7 +19,7 @@ import app.welrolix.FudaListRepository
 import app.welrolix.FudaSearchEngine
 import app.welrolix.FudaSeeder
 import app.prefs.PrefData
-import app.text.emphasis.isVerticalLayoutPref
+import app.text.emphasis.ComposeUtilsKt.isVerticalLayoutPref
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope

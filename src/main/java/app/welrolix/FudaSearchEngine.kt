@@ -50,8 +50,10 @@ class FudaSearchEngine(context: Context) {
     /** Upper verse as written, phrases split by "/". */
     @JvmField val kamiReadingRaw: List<String> = halves.map { bases(it[0]).joinToString("/") }
 
-    /** Lower verse in kana, phrases split by "|". */
-    @JvmField val shimoKimariRaw: List<String> = halves.map { readings(it[1]).joinToString("|") }
+    /** Romaji of each phrase's reading, split by "|", by num. */
+    @JvmField val shimoKimariRaw: List<String> = halves.map { h ->
+        h.flatMap { readings(it) }.joinToString("|") { app.romaji.toRomaji(it, app.romaji.RomajiConfig.DEFAULT) }
+    }
 
     /** Lower verse as written, phrases split by "//". */
     @JvmField val shimoRaw: List<String> = halves.map { bases(it[1]).joinToString("//") }
@@ -71,10 +73,7 @@ class FudaSearchEngine(context: Context) {
     @JvmField val brirarel: List<String> = kimariTexts.drop(1)
     @JvmField val brirarelReadings: List<String> = brirarel
 
-    /** Romaji of each phrase's reading, split by "|", by num. */
-    @JvmField val romaji: List<String> = halves.map { h ->
-        h.flatMap { readings(it) }.joinToString("|") { app.romaji.toRomaji(it, app.romaji.RomajiConfig.DEFAULT) }
-    }
+    @JvmField val romaji: List<String> = shimoKimariRaw
 
     // The tree holds no translations nor readings of the authors: the English card shows the poem
     // and the author as written, and the author's romaji is the name as written.
@@ -113,13 +112,6 @@ class FudaSearchEngine(context: Context) {
             R.string.kimariji_1 to 1, R.string.kimariji_2 to 2, R.string.kimariji_3 to 3,
             R.string.kimariji_4 to 4, R.string.kimariji_5 to 5, R.string.kimariji_6 to 6,
         )
-
-        /** Text without its reading markup. */
-        @JvmStatic fun stripPattern(markup: String): String = MARKUP.replace(markup, "")
-
-        /** Text with every marked part replaced by its reading. */
-        @JvmStatic fun joinReadings(markup: String): String =
-            Regex("([^\\s\\[]+)\\[([^\\]]*)\\]").replace(markup) { it.groupValues[2] }
 
         /** One phrase "text[reading]" as its parts with their readings (a part without markup has none). */
         @JvmStatic fun splitReadings(phrase: String): ArrayList<TextWithFurigana> {

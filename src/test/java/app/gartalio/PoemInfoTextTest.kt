@@ -33,10 +33,12 @@ class PoemInfoTextTest {
     @Test
     fun kimarijiVersesRomajiAndWrittenFormOutsideJapanese() {
         val info = info()
-        assertEquals("あさぼらけあ", info.text)
-        assertEquals("あさぼらけありあけのつきとみるまでに(あさぼらけあ) / Asaborakeariakenotsukitomirumadeni (asaborakea) / 朝ぼらけ 有明の月と 見るまでに", info.author)
-        assertEquals("よしののさとに ふれるしらゆき", info.romaji)
-        assertEquals("吉野の里に 降れる白雪", info.theme)
+        assertEquals("朝ぼらけ 有明の月と 見るまでに 吉野の里に 降れる白雪", info.text)
+        assertEquals("あさぼらけありあけのつきとみるまでに(あさぼらけあ) / Asaborakeariakenotsukitomirumadeni (asaborakea) / 朝ぼらけ 有明の月と 見るまでに", info.theme)
+        assertEquals("坂上是則", info.author)
+        assertEquals("あさぼらけあ", info.biography)
+        assertEquals("asaborake ariakenotsukito mirumadeni yoshinonosatoni furerushirayuki", info.romaji)
+        assertEquals("吉野の里に 降れる白雪", info.description)
         // the whole text, the kimariji against the set, and あ once poem 64 has been read
         val log = info.kimaLog.listUpper!!.map { it as KimaLog }
         assertEquals(listOf("あさぼらけありあけのつきとみるまでに", "あさぼらけあ", "あ"), log.map { it.kima })
@@ -49,8 +51,8 @@ class PoemInfoTextTest {
     @Config(qualifiers = "ja")
     fun japaneseShowsTheKanaAndTheLowerVerseAsWritten() {
         val info = info()
-        assertEquals("あさぼらけありあけのつきとみるまでに(あさぼらけあ)", info.author)
+        assertEquals("あさぼらけありあけのつきとみるまでに(あさぼらけあ)", info.theme)
         assertNull(info.romaji)
-        assertEquals("吉野の里に 降れる白雪", info.theme)
+        assertEquals("吉野の里に 降れる白雪", info.description)
     }
 }

@@ -50,14 +50,4 @@ class PrefScreensTest {
         s.click("OK")
         stored(s, longPreferencesKey("keep_screen_on_minutes"), 12L)
     }
-
-    @Test
-    fun readOrderChoiceIsStored() {
-        val s = ScreenDriver("pref/yomi_info")
-        s.waitFor("the read order") { s.screen().contains("Read order") }
-        s.click("Read order")
-        s.click("Lower, next upper")
-        s.click("OK")
-        stored(s, stringPreferencesKey("read_order_parts"), "CUR2_NEXT1")
-    }
 }

@@ -12,23 +12,15 @@ public final class q_2 {
         return owner instanceof Q1.b_2.Owner ? new K3.f_2(((Q1.b_2.Owner) owner).defaultFactory()) : null;
     }
 
-    // buildSerialDescriptor: the builder and descriptor are the first commit's copies in app.serial, which are built
-    // with the screens, so they are reached by name here
+    // buildSerialDescriptor: the builder and descriptor are the first commit's copies in app.serial
     public static Object F(String serialName, v4.a_2 kind, Object[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         if (serialName.trim().isEmpty()) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        try {
-            Class builderClass = Class.forName("app.serial.SerialDescriptorBuilder");
-            Object builder = builderClass.getConstructor(String.class).newInstance(serialName);
-            builderAction.invoke(builder);
-            int count = ((java.util.List) builderClass.getField("elementNames").get(builder)).size();
-            return Class.forName("app.serial.GeneratedSerialDescriptor")
-                    .getConstructor(String.class, v4.a_2.class, int.class, java.util.List.class, builderClass)
-                    .newInstance(serialName, kind, count, java.util.Arrays.asList(typeParameters), builder);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.serial.SerialDescriptorBuilder builder = new app.serial.SerialDescriptorBuilder(serialName);
+        builderAction.invoke(builder);
+        return new app.serial.GeneratedSerialDescriptor(serialName, kind, builder.elementNames.size(),
+                java.util.Arrays.asList(typeParameters), builder);
     }
 
     /** TextOverflow's equals: overflow values are plain ints. */

@@ -18,6 +18,11 @@ fun TimerScreen(navController: X2.F_2, composer: V.p_2, changed: Int) {
     val timersState = screens.collectState(c, viewModel.timersFlow as kotlinx.coroutines.flow.StateFlow<List<app.db.legacy.NotificationTimer>?>)
     val timers = timersState.value
     val secondsLeft = screens.remember(c, null) { androidx.compose.runtime.snapshots.SnapshotStateMap<Long, Long>() }
+    // API 33+: the timers notify only with the permission; the button asks for it (ActionRunner 3) until given.
+    val askPermission = screens.remember(c, null) {
+        V.MutableStateCell(android.os.Build.VERSION.SDK_INT >= 33 && c4.k.f(ctx, "android.permission.POST_NOTIFICATIONS") != 0, null)
+    }
+    val permissionLauncher = c4.v_2.r(h.a_2(2), Granted(askPermission), c)
     // A new list (a timer set or started) starts a fresh countdown.
     screens.effect(c, timers) {
         app.ui.settings.StartStateCoroutine(ctx as androidx.lifecycle.LifecycleOwner, timersState, secondsLeft)
@@ -42,6 +47,19 @@ fun TimerScreen(navController: X2.F_2, composer: V.p_2, changed: Int) {
         minutesOf(newMinutes.value as String)?.let { io.launch { dao.insert(app.db.legacy.NotificationTimer(0, it, null)) } }
     }
     screens.button(c, ctx.getString(gartalio.hpnpwd.wasuramoti.R.string.secondary_start)) { viewModel.scheduleTimers(ctx) }
+    if (askPermission.value == true) {
+        screens.button(c, ctx.getString(gartalio.hpnpwd.wasuramoti.R.string.secondary_timer_permission)) {
+            app.ui.settings.ActionRunner(ctx, viewModel, permissionLauncher, askPermission, 3).a()
+        }
+    }
+}
+
+/** The permission's answer: once granted, the button goes. */
+private class Granted(val askPermission: V.MutableStateCell) : s4.c_2 {
+    override fun b(value: Any?): Any? {
+        if (value == true) askPermission.value = false
+        return Unit
+    }
 }
 
 private fun minutesOf(text: String): Int? = text.toIntOrNull()?.takeIf { it > 0 }

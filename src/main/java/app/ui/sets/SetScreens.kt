@@ -1,6 +1,5 @@
 package app.ui.sets
 
-import android.app.Activity
 import android.content.Intent
 import app.brirarel.Success
 import app.chart.ReciterActions
@@ -24,9 +23,6 @@ import ui.frame.Composer
  * (the switches), ActionLambda 6 (restore) and ActionRunner 7 / SearchRunner (delete).
  */
 object SetScreens {
-    /** The request code of the reciter folder picker; its result goes to [importResult]. */
-    const val PICK_RECITER_FOLDER = 0x5e7
-
     /** pref/reciter_list: the reciters; a row turns its reciter on after a confirm dialog. */
     @JvmStatic
     fun ReciterScreen(nav: X2.F_2, composer: V.p_2, changed: Int) {
@@ -38,16 +34,13 @@ object SetScreens {
         val reciters = AppScreens.collectState(c, vm.reciters).value
         c3.h_2.c(if (reciters == null) app.brirarel.LoadingState.LOADING else Success(reciters), null,
             d0.a_2(0x5e7, ReciterListContent(context, confirmHandler, vm), false), c, 0, 0)
+        c.startReplaceableGroup(0x5e7)
+        val picker = c4.v_2.r(h.a_2(1), s4.c_2 { app.ui.BranchingContinuation(context, 7, vm).invoke(it) }, c)
+        c.endReplaceableGroup()
         Composer.showControl(c, "Button", context.getString(R.string.reciter_import), {
-            (context as Activity).startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), PICK_RECITER_FOLDER)
+            picker.x(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE))
         }, null)
         ConfirmDialog(c, confirm)
-    }
-
-    /** The picked folder of [PICK_RECITER_FOLDER]: read as a new reciter (BranchingContinuation 7). */
-    @JvmStatic
-    fun importResult(activity: Activity, vm: ReciterViewModel, data: Intent?) {
-        app.ui.BranchingContinuation(activity, 7, vm).invoke(data?.data)
     }
 
     /** pref/snapshot: save the settings under a name; each snapshot can be restored, switched and deleted. */

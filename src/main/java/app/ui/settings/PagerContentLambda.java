@@ -25,6 +25,7 @@ import font.FontFamily;
 import font.FontListFamily;
 import font.TypefaceFontFamily;
 import app.welrolix.FudaSearchEngine;
+import app.ui.text.TextBoundaryHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import app.gartalio.FudaItem;
@@ -159,7 +160,7 @@ public final class PagerContentLambda implements Function4 {
                                             ArrayList readings = new ArrayList<>(capacity);
                                             for (String part : (Iterable<String>) parts) {
                                                 List companionList = FudaSearchEngine.cache;
-                                                readings.add(FudaSearchEngine.joinReadings(part));
+                                                readings.add(TextBoundaryHelper.joinReadings(part));
                                             }
                                             Object romajiText = allFuda.romaji.get(num);
                                             Intrinsics.checkNotNullExpressionValue(romajiText, "get(...)");
@@ -193,7 +194,7 @@ public final class PagerContentLambda implements Function4 {
                                             ArrayList readings = new ArrayList<>(capacity);
                                             for (String part : (Iterable<String>) parts) {
                                                 List companionList = FudaSearchEngine.cache;
-                                                readings.add(FudaSearchEngine.joinReadings(part));
+                                                readings.add(TextBoundaryHelper.joinReadings(part));
                                             }
                                             String authorRomaji = allFuda.authorRomaji[num];
                                             Intrinsics.checkNotNullExpressionValue(authorRomaji, "get(...)");

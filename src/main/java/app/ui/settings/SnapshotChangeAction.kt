@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  */
 class SnapshotChangeAction(
     private val state: PlayViewModel,
-    private val host: Any?,
+    private val host: RingerState,
     private val context: Context,
     private val onAction: s4.e_2,
     private val key: String,
@@ -21,7 +21,7 @@ class SnapshotChangeAction(
 ) : suspend (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(index: Any?) {
-        RecentTimestampCoroutine(state, host as RingerState, context, { k, show -> onAction.h(k, show) }, key,
+        RecentTimestampCoroutine(state, host, context, { k, show -> onAction.h(k, show) }, key,
             touchedAt as MutableState<Long?>, index as Int)
     }
 }

@@ -12,12 +12,12 @@ public final class SyncLaunchCoroutine extends l4.i_2 implements s4.e_2 {
     public final app.gartalio.PlayViewModel state;
     public final String key;
     public final E.d_2 store;
-    public final MainViewModel host;
+    public final RingerState host;
     public final V.Z_2 errorState;
     public final N1.s_2 lifecycleOwner;
     public final s4.e_2 onAction;
 
-    public SyncLaunchCoroutine(app.gartalio.PlayViewModel state, N1.s_2 lifecycleOwner, E.d_2 store, MainViewModel host, Context context, s4.e_2 onAction, String key, V.Z_2 errorState, j4.d_2 completion) {
+    public SyncLaunchCoroutine(app.gartalio.PlayViewModel state, N1.s_2 lifecycleOwner, E.d_2 store, RingerState host, Context context, s4.e_2 onAction, String key, V.Z_2 errorState, j4.d_2 completion) {
         super(2, completion);
         this.state = state;
         this.lifecycleOwner = lifecycleOwner;

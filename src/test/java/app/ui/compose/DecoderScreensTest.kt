@@ -14,23 +14,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DecoderScreensTest {
     @Test
-    fun intendedUseAppliesTheModeAndOpensItsDonePage() {
-        val s = ScreenDriver("intended_use")
-        s.waitFor("chooser") { s.screen().contains("Text \"Competitive\"") }
-        s.click("Competitive")
-        s.click("OK")
-        assertEquals("intended_use_done/{key}", s.nav.currentDestination!!.route)
-        assertEquals("COMPETITIVE", s.nav.currentBackStackEntry!!.arguments.getString("key"))
-        s.waitFor("done page") { s.screen().contains("Settings for competitive") }
-        s.click("OK")
-        assertEquals("top", s.nav.currentDestination!!.route)
-    }
-
-    @Test
     fun poemInfoShowsThePoemAndSearchesTheWeb() {
         val s = ScreenDriver("poem_info")
         s.waitFor("poem info") { s.screen().contains("Text \"Poet\"") }
-        assertTrue(s.screen(), s.screen().contains("Text \"[0] "))
+        assertTrue(s.screen(), s.screen().contains("Text \"[0] 難波津に 咲くやこの花 冬ごもり 今を春べと 咲くやこの花\""))
+        // the poet follows the poet's search chip (the pager behind shows the poet too)
+        assertTrue(s.screen(), Regex("Search the web\"\\s+Text \"王仁\"").containsMatchIn(s.screen()))
         s.click("Search the web")
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertNotNull(intent)

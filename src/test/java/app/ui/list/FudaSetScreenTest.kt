@@ -15,6 +15,42 @@ class FudaSetScreenTest {
     private fun set(s: ScreenDriver, title: String) = sets(s).firstOrNull { it.title == title }
 
     @Test
+    fun setIsTurnedOnAfterTheConfirm() {
+        val s = ScreenDriver("pref/fuda_set")
+        s.waitFor("listed") { s.screen().contains("One-syllable kimariji") }
+        s.click("One-syllable kimariji")
+        s.click("OK")
+        s.waitFor("active") { sets(s).single { it.active }.title == "One-syllable kimariji" }
+        s.waitFor("marked") { s.screen().contains("Text \"7 ✓\"") }
+    }
+
+    @Test
+    fun setIsMadeFromPastedKimariji() {
+        val s = ScreenDriver("pref/fuda_set_edit/0")
+        s.waitFor("editor") { s.screen().contains("Apply") }
+        s.view.type("", "Pasted")
+        s.view.type("", "あけ あし む")
+        s.click("Apply")
+        s.waitFor("checked") { s.screen().contains("Checkbox(on) \"3 あし\"") }
+        s.click("Save")
+        s.waitFor("stored") { set(s, "Pasted")?.setSize == 3 }
+    }
+
+    @Test
+    fun setIsRenamedAndDeleted() {
+        val s = ScreenDriver("pref/fuda_set")
+        s.waitFor("listed") { s.screen().contains("Two-syllable kimariji") }
+        s.click("Edit Two-syllable kimariji")
+        s.waitFor("editor") { s.screen().contains("TextField \"Two-syllable kimariji\"") }
+        s.view.type("Two-syllable kimariji", "Pairs")
+        s.click("Save")
+        s.waitFor("renamed") { set(s, "Pairs")?.setSize == 43 && set(s, "Two-syllable kimariji") == null }
+        s.waitFor("back") { s.nav.currentDestination!!.route == "pref/fuda_set" && s.screen().contains("Delete Pairs") }
+        s.click("Delete Pairs")
+        s.waitFor("deleted") { set(s, "Pairs") == null }
+    }
+
+    @Test
     fun unionIntersectionDifference() {
         val s = ScreenDriver("pref/fuda_set_operate")
         val one = "One-syllable kimariji"

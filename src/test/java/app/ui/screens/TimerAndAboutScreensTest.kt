@@ -42,6 +42,19 @@ class TimerAndAboutScreensTest {
         val alarms = shadowOf(s.activity.getSystemService(AlarmManager::class.java)).scheduledAlarms
         assertEquals(1, alarms.size)
         assertEquals(9, shadowOf(alarms[0].operation).savedIntent.getIntExtra("minutes", 0))
+        // the card counts down from the end time the start stored
+        s.waitFor("countdown") { Regex("Text \"[89]:[0-5][0-9]\"").containsMatchIn(s.screen()) }
+    }
+
+    @Test
+    fun notificationPermissionIsAskedUntilGranted() {
+        val s = ScreenDriver("timer")
+        s.click("Allow notifications")
+        val request = shadowOf(s.activity).lastRequestedPermission
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), request.requestedPermissions.toList())
+        s.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        s.idle()
+        assertTrue(s.screen(), !s.screen().contains("Allow notifications"))
     }
 
     @Test

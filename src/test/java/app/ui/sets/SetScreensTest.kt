@@ -1,6 +1,22 @@
 package app.ui.sets
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.media.MediaFormat
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
+import app.audio.AudioDecoderTest
 import app.db.legacy.Reciter
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
 import app.ui.list.ScreenDriver
 import gartalio.hpnpwd.wasuramoti.R
 import kotlinx.coroutines.flow.first
@@ -51,6 +67,40 @@ class SetScreensTest {
         s.click("Second voice")
         s.click("OK")
         s.waitFor("active") { runBlocking { appDb().reciterDao().getActive().first() }?.name == "Second voice" }
+    }
+
+    /** A picked folder of the 202 reciter files, each the same short tone. */
+    class Folder : ContentProvider() {
+        override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = MatrixCursor(arrayOf("document_id"))
+            .apply { for (num in 0..100) for (part in 1..2) addRow(arrayOf("v_%03d_%d.ogg".format(num, part))) }
+        override fun openFile(uri: Uri, mode: String) = ParcelFileDescriptor.open(File(context!!.cacheDir, "tone"), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "audio/ogg"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(u: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(u: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    @Test @Config(shadows = [AudioDecoderTest.TimedExtractor::class])
+    fun reciterIsImportedFromThePickedFolder() {
+        val s = ScreenDriver("pref/reciter_list")
+        val pcm = ByteArray(3200) { i -> if (i % 2 == 1) (60 * Math.sin(i * 0.15)).toInt().toByte() else 0 }
+        File(s.activity.cacheDir, "tone").writeBytes(pcm)
+        Robolectric.setupContentProvider(Folder::class.java, "voices.tree")
+        DataSource.setFileDescriptorTransform { _, _ -> "tone" }
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource("tone"),
+            MediaFormat.createAudioFormat("audio/raw", 8000, 1).apply { setLong(MediaFormat.KEY_DURATION, 200_000) }, pcm)
+        s.click(s.activity.getString(R.string.reciter_import))
+        shadowOf(s.activity).receiveResult(shadowOf(s.activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertEquals("No folder was chosen", ShadowToast.getTextOfLatestToast())
+        s.click(s.activity.getString(R.string.reciter_import))
+        val picker = shadowOf(s.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
+        shadowOf(s.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(DocumentsContract.buildTreeDocumentUri("voices.tree", "Voice")))
+        s.waitFor("imported") { runBlocking { appDb().reciterDao().getActive().first() }?.name == "Voice" }
+        val id = runBlocking { appDb().reciterDao().getActive().first() }!!.id
+        assertEquals(202, appDb().reciterAudioDao().findByReciter(id).size)
+        s.waitFor("listed") { s.screen().contains("Voice") }
     }
 
     @Test

@@ -1,7 +1,8 @@
 // Stands in for androidx.activity.ComponentActivity: a real Activity that tells context listeners
 // before onCreate, drives a lifecycle through onCreate..onDestroy, owns a view-model store and
 // hands out the default view-model factory (createFactory, which an activity may override); back
-// goes to the registered back callbacks first (OnBackPressedDispatcher).
+// goes to the registered back callbacks first (OnBackPressedDispatcher); an activity result goes to the
+// launcher that asked for it by its request code (ActivityResultRegistry).
 package app.activity;
 
 import android.app.Activity;
@@ -39,6 +40,9 @@ public class ComponentActivity extends Activity
     private ViewModelStore viewModelStore;
     // OnBackPressedDispatcher's callbacks, last added asked first: one answers true when it handled back.
     public final List<Function0<Boolean>> backCallbacks = new CopyOnWriteArrayList<>();
+    // ActivityResultRegistry's launchers: request code -> (result code, data) callback.
+    public final java.util.Map<Integer, kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?>> resultCallbacks =
+            new java.util.concurrent.ConcurrentHashMap<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -81,6 +85,23 @@ public class ComponentActivity extends Activity
             }
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?> callback = resultCallbacks.get(requestCode);
+        if (callback != null) {
+            callback.invoke(resultCode, data);
+        }
+    }
+
+    // A permission request of a launcher answers like an activity result (RequestPermission's intent).
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        onActivityResult(requestCode, RESULT_OK, new android.content.Intent(h.a_2.REQUEST_PERMISSIONS)
+                .putExtra(h.a_2.PERMISSIONS, permissions).putExtra(h.a_2.GRANT_RESULTS, grantResults));
     }
 
     @Override

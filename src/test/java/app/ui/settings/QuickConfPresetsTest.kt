@@ -1,0 +1,76 @@
+package app.ui.settings
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.graph.ComponentImpl
+import app.ui.list.ScreenDriver
+import gartalio.hpnpwd.wasuramoti.ui.WasuramotiApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// Quick configuration and intended use from the screen: each preset, a saved snapshot and each game mode change the settings.
+@RunWith(RobolectricTestRunner::class)
+class QuickConfPresetsTest {
+    private val style = stringPreferencesKey("reading_style")
+    private val yomi = booleanPreferencesKey("yomi_mode")
+    private val fallback = booleanPreferencesKey("fallback_mode")
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> stored(s: ScreenDriver, key: Preferences.Key<T>, want: T?) {
+        val store = ((s.activity.application as WasuramotiApplication).component as ComponentImpl).prefStoreProvider.get() as DataStore<Preferences>
+        s.waitFor("$key = $want") { runBlocking { store.data.first()[key] } == want }
+    }
+
+    private fun preset(s: ScreenDriver, name: String) {
+        s.nav.navigate("quick_conf")
+        s.waitFor(name) { s.screen().contains("Text \"$name\"") }
+        s.click(name)
+        assertEquals("top", s.nav.currentDestination!!.route)
+    }
+
+    @Test
+    fun presetsChangeTheSettingsAndASnapshotRestoresThem() {
+        val s = ScreenDriver("top")
+        preset(s, "Show the cards to take")
+        stored(s, style, "TORIFUDA")
+        s.nav.navigate("pref/snapshot")
+        s.idle()
+        s.view.type(null, "Takes")
+        s.click("Save settings")
+        s.nav.navigate("top")
+        preset(s, "Competitive play")
+        stored(s, style, "YOMIFUDA")
+        stored(s, yomi, true)
+        preset(s, "Memorizing")
+        stored(s, yomi, null)
+        preset(s, "Show the cards to take")
+        preset(s, "Default settings")
+        stored(s, style, null)
+        preset(s, "Takes")
+        stored(s, style, "TORIFUDA")
+    }
+
+    @Test
+    fun eachIntendedUseAppliesItsSettingsAndOpensItsDonePage() {
+        val s = ScreenDriver("top")
+        for ((mode, want) in listOf("Shimo-no-ku" to Triple("SHIMONOKU", "YOMIFUDA", true), "Recreation" to Triple("RECREATION", "YOMIFUDA", null),
+                "Competitive" to Triple("COMPETITIVE", "TORIFUDA", null), "Study" to Triple("STUDY", "YOMIFUDA", false))) {
+            s.nav.navigate("intended_use")
+            s.waitFor("chooser") { s.screen().contains("Text \"$mode\"") }
+            s.click(mode)
+            s.click("OK")
+            assertEquals(want.first, s.nav.currentBackStackEntry!!.arguments.getString("key"))
+            stored(s, style, want.second)
+            stored(s, fallback, want.third)
+            s.waitFor("done page") { s.screen().contains("Settings for " + mode.lowercase()) }
+            s.click("OK")
+            assertEquals("top", s.nav.currentDestination!!.route)
+        }
+    }
+}
