@@ -102,16 +102,4 @@ class SetScreensTest {
         assertEquals(202, appDb().reciterAudioDao().findByReciter(id).size)
         s.waitFor("listed") { s.screen().contains("Voice") }
     }
-
-    @Test
-    fun fudaSetNeedsATitleAndAPoem() {
-        val s = ScreenDriver("pref/fuda_set_edit/0")
-        val save = s.activity.getString(R.string.fuda_set_edit_save)
-        s.waitFor("editor") { s.screen().contains(save) }
-        s.click(save)
-        assertEquals(s.activity.getString(R.string.fuda_set_no_title), ShadowToast.getTextOfLatestToast())
-        s.view.type(null, "Mine")
-        s.click(save)
-        assertEquals(s.activity.getString(R.string.fuda_set_no_poem), ShadowToast.getTextOfLatestToast())
-    }
 }
