@@ -113,22 +113,6 @@ class FudaSearchEngine(context: Context) {
             R.string.kimariji_4 to 4, R.string.kimariji_5 to 5, R.string.kimariji_6 to 6,
         )
 
-        /** One phrase "text[reading]" as its parts with their readings (a part without markup has none). */
-        @JvmStatic fun splitReadings(phrase: String): ArrayList<TextWithFurigana> {
-            val parts = ArrayList<TextWithFurigana>()
-            var start = 0
-            for (m in Regex("([^\\s\\[]+)\\[([^\\]]*)\\]").findAll(phrase)) {
-                if (m.range.first > start) parts.add(TextWithFurigana(phrase.substring(start, m.range.first), null))
-                parts.add(TextWithFurigana(m.groupValues[1], m.groupValues[2]))
-                start = m.range.last + 1
-            }
-            if (start < phrase.length) parts.add(TextWithFurigana(phrase.substring(start), null))
-            return parts
-        }
-
-        /** A phrase's romaji with its kana. */
-        @JvmStatic fun alignRomajiToKana(romaji: String, kana: String): TextWithRomaji = TextWithRomaji(romaji, kana)
-
         /** Num of the poem with this kimariji, 0 when none has it. */
         @JvmStatic fun lookup(word: String): Int = cache.indexOf(word) + 1
 

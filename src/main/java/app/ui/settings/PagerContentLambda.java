@@ -173,7 +173,7 @@ public final class PagerContentLambda implements Function4 {
                                                 String romaji = (String) split.first;
                                                 String kana = (String) split.second;
                                                 List companionList = FudaSearchEngine.cache;
-                                                aligned.add(FudaSearchEngine.alignRomajiToKana(romaji, kana));
+                                                aligned.add(TextBoundaryHelper.alignReadings(romaji, kana));
                                             }
                                             // When only one half is selected, kami keeps the first
                                             // three rows and simo keeps what dropLeading leaves.
@@ -207,7 +207,7 @@ public final class PagerContentLambda implements Function4 {
                                                 String romaji = (String) split.first;
                                                 String kana = (String) split.second;
                                                 List companionList = FudaSearchEngine.cache;
-                                                aligned.add(FudaSearchEngine.alignRomajiToKana(romaji, kana));
+                                                aligned.add(TextBoundaryHelper.alignReadings(romaji, kana));
                                             }
                                         }
                                         if (!poemRows.isEmpty() || !secondRows.isEmpty()) {
@@ -384,7 +384,7 @@ public final class PagerContentLambda implements Function4 {
                                     float scale = ((Number) scaleIterator.next()).floatValue();
                                     String partText = (String) part;
                                     List companionList = FudaSearchEngine.cache;
-                                    ArrayList readings = FudaSearchEngine.splitReadings(partText);
+                                    ArrayList readings = TextBoundaryHelper.parseFurigana(partText);
                                     lines.add(new YomiFudaRow(scale, readings));
                                 }
                             } else {
@@ -409,7 +409,7 @@ public final class PagerContentLambda implements Function4 {
                                     float scale = ((Number) scaleIterator.next()).floatValue();
                                     String partText = (String) part;
                                     List companionList = FudaSearchEngine.cache;
-                                    ArrayList readings = FudaSearchEngine.splitReadings(partText);
+                                    ArrayList readings = TextBoundaryHelper.parseFurigana(partText);
                                     lines.add(new YomiFudaRow(scale, readings));
                                 }
                                 if (!showKami || !showSimo) {
