@@ -480,13 +480,13 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
             }
             // The taken prefix is removed, so the next word starts where this one stopped.
             hiragana = stringutil.StringChecks.drop(hiragana, reading.length());
-            list.add(new furigana.WordReading(word, reading));
+            list.add(new app.welrolix.TextWithRomaji(word, reading));
         }
         ArrayList result = collection.ListUtils.toMutableList(list);
         // Surplus kana are not lost. They join the reading of the last word.
         if (!TextUtils.isEmpty(hiragana)) {
-            furigana.WordReading merged = new furigana.WordReading(((furigana.WordReading) collection.ListUtils.last(result)).word,
-                    ((furigana.WordReading) collection.ListUtils.last(result)).reading + hiragana);
+            app.welrolix.TextWithRomaji merged = new app.welrolix.TextWithRomaji(((app.welrolix.TextWithRomaji) collection.ListUtils.last(result)).romaji,
+                    ((app.welrolix.TextWithRomaji) collection.ListUtils.last(result)).hiragana + hiragana);
             result.set(result.size() - 1, merged);
         }
         return result;

@@ -42,6 +42,11 @@ class PagerPageTest {
         // The torifuda: the lower verse in kana without spaces, with the poem's kimariji as the hint.
         val tori = page(ReadingStyle.TORIFUDA, true, true)
         assertTrue(tori, tori.contains("わがころもではつゆにぬれつつ") && tori.contains("\"あきの\""))
+        // Romaji: each phrase's words over their kana.
+        val romaji = page(ReadingStyle.ROMAJI, true, true)
+        assertTrue(romaji, romaji.contains("aki"))
+        val english = page(ReadingStyle.ENGLISH, true, true)
+        assertTrue(english, english.contains("Text"))
     }
 }
 
