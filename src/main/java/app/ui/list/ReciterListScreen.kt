@@ -27,7 +27,7 @@ object ReciterListScreen {
         Composer.showControl(composer, "Button", context.getString(R.string.fuda_set_operate), { X2.F_2.m(nav, "pref/fuda_set_operate") }, null)
         val pending = confirm.value as FudaSet?
         if (pending != null) {
-            ConfirmDialog(composer, context.getString(2131689633, pending.title), { vm.activate(pending) }, { confirm.value = null })
+            AppScreens.confirmDialog(composer, context.getString(2131689633, pending.title), { vm.activate(pending) }, { confirm.value = null })
         }
     }
 
@@ -67,14 +67,6 @@ object ReciterListScreen {
                 PathOperation.DIFFERENCE -> R.string.fuda_set_difference
             })
             Composer.showControl(composer, "Button", label, { if (a != null && b != null) { vm.operate(a, b, op); nav.n() } }, null)
-        }
-    }
-
-    private fun ConfirmDialog(composer: Composer, text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-        val context = AppScreens.context(composer)
-        composer.recordAround("AlertDialog", text, null) {
-            Composer.showControl(composer, "TextButton", context.getString(android.R.string.ok), { onDismiss(); onConfirm() }, null)
-            Composer.showControl(composer, "TextButton", context.getString(android.R.string.cancel), onDismiss, null)
         }
     }
 }

@@ -102,6 +102,16 @@ object AppScreens {
             { _: Any?, inner: Any?, _: Any? -> text(inner as Composer, label) }, c, 0, 0)
     }
 
+    /** A confirm dialog over [text]: OK dismisses, then confirms; Cancel dismisses. */
+    @JvmStatic
+    fun confirmDialog(c: Composer, text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+        val context = context(c)
+        c.recordAround("AlertDialog", text, null) {
+            Composer.showControl(c, "TextButton", context.getString(android.R.string.ok), { onDismiss(); onConfirm() }, null)
+            Composer.showControl(c, "TextButton", context.getString(android.R.string.cancel), onDismiss, null)
+        }
+    }
+
     @JvmStatic
     fun field(c: Composer, value: String, onChange: (String) -> Unit) {
         R.J2_2.a(value, onChange, null, true, false, null, null, null, null, null, null, null, null, false, null, null,

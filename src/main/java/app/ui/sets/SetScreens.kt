@@ -84,10 +84,6 @@ object SetScreens {
     private fun ConfirmDialog(c: Composer, confirm: V.MutableStateCell) {
         @Suppress("UNCHECKED_CAST")
         val pending = confirm.value as Pair<String, Any>? ?: return
-        val context = AppScreens.context(c)
-        c.recordAround("AlertDialog", pending.first, null) {
-            Composer.showControl(c, "TextButton", context.getString(android.R.string.ok), { confirm.value = null; Composer.runAction(pending.second) }, null)
-            Composer.showControl(c, "TextButton", context.getString(android.R.string.cancel), { confirm.value = null }, null)
-        }
+        AppScreens.confirmDialog(c, pending.first, { Composer.runAction(pending.second) }, { confirm.value = null })
     }
 }
