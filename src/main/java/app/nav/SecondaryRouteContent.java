@@ -28,6 +28,7 @@ public final class SecondaryRouteContent implements Function3 {
             case 2: SerialValueDecoder.ShowDetailScreen(navController, null, c, 0); break;
             case 3: app.ui.play.SettingsScreen.LogRoute(navController, c, 0); break;
             case 4: app.ui.text.TextBoundaryHelper.NavGraphScreen(navController, null, c, 0); break;
+            case 6: app.ui.screens.AppScreens.HelpScreen(navController, c, 0); break;
             default: SerialValueDecoder.ShowNavDestination(navController, null, c, 0); break;
         }
         return Unit.INSTANCE;

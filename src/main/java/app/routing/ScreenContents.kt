@@ -38,6 +38,7 @@ object ScreenContents {
         page(c, navController, R.string.prefscreen_memorization, "pref/memorization")
         page(c, navController, R.string.prefscreen_others, "pref/others")
         page(c, navController, R.string.prefscreen_snapshot, "pref/snapshot")
+        page(c, navController, R.string.prefscreen_about, "about")
         c.startReplaceableGroup(if (prefs == null) 1 else 2)
         if (prefs == null) {
             Composer.showText(c, "ProgressIndicator", null, null)

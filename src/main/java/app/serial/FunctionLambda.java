@@ -117,6 +117,9 @@ public final class FunctionLambda implements s4.c_2 {
                 // {key} in the route must match the "key" argument name, or the value isn't passed
                 // to the screen.
                 b_2.G(builder, "intended_use_done/{key}", keyArguments, new d0.a_2(471527103, intendedUseDoneContent, true), 12);
+                // The about/credits page (AppScreens.HelpScreen); the settings page links to it.
+                SecondaryRouteContent aboutContent = new SecondaryRouteContent(navController, 6);
+                b_2.G(builder, "about", null, new d0.a_2(-1735266437, aboutContent, true), 14);
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 S_2 provider = builder.f;
                 // Starts a nested graph routed as "pref" whose start destination is pref/main;

@@ -15,7 +15,6 @@ import app.lanvirix.PrefSnapshotRepository
 import app.settings.ui.PrefKeyConstants
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import app.widget.ComposeView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,11 +58,10 @@ class TimerAndAboutScreensTest {
 
     @Test
     fun aboutPageLoadsTheCredits() {
-        val s = ScreenDriver("top")
-        val page = ComposeView(s.activity)
-        s.activity.setContentView(page)
-        page.setContent { c: Any?, _: Any? -> AppScreens.HelpScreen(s.nav as X2.F_2, c as V.p_2, 0) }
-        s.waitFor("credits") { page.dump().joinToString().contains("Hyakunin Isshu") }
-        assertTrue(page.dump().joinToString().contains("Help"))
+        val s = ScreenDriver("pref/main")
+        s.click("About")
+        assertEquals("about", s.nav.currentDestination!!.route)
+        s.waitFor("credits") { s.screen().contains("Hyakunin Isshu") }
+        assertTrue(s.screen().contains("Help"))
     }
 }
