@@ -26,7 +26,7 @@ public final class SecondaryRouteContent implements Function3 {
             case 0: SerialValueDecoder.ShowUseTypeScreen(GameMode.valueOf(((X2.k) entry).arguments.getString("key")), navController, null, c, 0); break;
             case 1: android.support.v4.media.session.b_2.f(navController, null, c, 0); break;
             case 2: SerialValueDecoder.ShowDetailScreen(navController, null, c, 0); break;
-            case 3: app.ui.play.SettingsScreen.LogRoute(navController, c, 0); break;
+            case 3: app.ui.screen.UiHelpersKt.NotificationScreen(navController, c, 0); break;
             case 4: app.ui.text.TextBoundaryHelper.NavGraphScreen(navController, null, c, 0); break;
             case 6: app.ui.screens.AppScreens.HelpScreen(navController, c, 0); break;
             default: SerialValueDecoder.ShowNavDestination(navController, null, c, 0); break;

@@ -155,14 +155,4 @@ object SettingsScreen {
             return Unit
         }
     }
-
-    /** The play_log route: LogScreen with the activity's context and LogShareHelper, and a scope of the screen. */
-    @JvmStatic
-    fun LogRoute(navController: X2.F_2, composer: V.p_2, changed: Int) {
-        val c: Composer = composer
-        val ctx = AppScreens.context(c)
-        val helper = AppScreens.viewModel(c, app.gartalio.LogShareHelper::class.java)
-        val scope = AppScreens.remember(c, null) { K4.c_2(kotlinx.coroutines.Dispatchers.Main) }
-        LogScreen(navController, ctx, helper, scope, composer, 0)
-    }
 }

@@ -1,6 +1,9 @@
 package app.ui.screen
 
+import app.ui.play.SettingsScreen.LogScreen
+import app.ui.screens.AppScreens
 import kotlinx.coroutines.launch
+import ui.frame.Composer
 
 // The data-store key of a text setting with this name.
 fun createTypeName(name: String): F1.e_2<String> = F1.e_2(name)
@@ -86,9 +89,8 @@ fun mergeTextStyle(style: textlayout.FontWeightPacked, direction: unit.Direction
 // HorizontalDivider with its defaults (the screens' row separator).
 fun SpacerDivider(changed: Int, composer: V.p_2) = x0.c_2.s(changed, composer)
 
-// The composables that ScreenLambda2 2 to 8 restart, and the screen of DelegatingContentLambda 5.
-// Nothing in the tree calls them but those restart lambdas, and no body of them is in the tree, so
-// they show nothing.
+// The composables that ScreenLambda2 2 to 8 restart. Nothing in the tree calls them but those
+// restart lambdas, and no body of them is in the tree, so they show nothing.
 fun SpacerDivider(mainViewModel: app.ui.settings.RingerState, composer: V.p_2, changed: Int) {
 }
 
@@ -110,7 +112,13 @@ fun FooterRow(mainViewModel: app.ui.settings.RingerState, composer: V.p_2, chang
 fun ReciterContent(mainViewModel: app.ui.settings.RingerState, composer: V.p_2, changed: Int) {
 }
 
+/** The play_log route (DelegatingContentLambda 5): LogScreen with the activity's context and LogShareHelper, and a scope of the screen. */
 fun NotificationScreen(navController: X2.F_2, composer: V.p_2, changed: Int) {
+    val c: Composer = composer
+    val ctx = AppScreens.context(c)
+    val helper = AppScreens.viewModel(c, app.gartalio.LogShareHelper::class.java)
+    val scope = AppScreens.remember(c, null) { K4.c_2(kotlinx.coroutines.Dispatchers.Main) }
+    LogScreen(navController, ctx, helper, scope, composer, 0)
 }
 
 // The composable that PreviewContentFunction 1 restarts. Nothing in the tree calls it and no body of
