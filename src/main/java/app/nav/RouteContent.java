@@ -25,7 +25,7 @@ public final class RouteContent implements Function4 {
             case 3: app.ui.compose.SerialValueDecoder.PrefsScreen(navController, null, (Composer) composer, 0); return Unit.INSTANCE;
             case 4: app.common.ImageKt.ImageScreen(navController, (V.p_2) composer, 0); return Unit.INSTANCE;
             case 5: app.common.ImageKt.ImageListScreen(navController, (V.p_2) composer, 0); return Unit.INSTANCE;
-            case 6: app.ui.text.TextBoundaryHelper.ScreenRoot(null, (V.p_2) composer, 0); return Unit.INSTANCE;
+            case 6: app.ui.text.TextBoundaryHelper.NavHostContent(navController, (V.p_2) composer, 0); return Unit.INSTANCE;
             case 7: app.ui.list.ReciterListScreen.FudaSetScreen(navController, (Composer) composer, 0); return Unit.INSTANCE;
             case 8: android.support.v4.media.session.b_2.b(navController, ((X2.k) entry).arguments.getLong("id"), (V.p_2) composer, 0); return Unit.INSTANCE;
             case 9: app.ui.list.ReciterListScreen.FudaSetListScreen(navController, (Composer) composer, 0); return Unit.INSTANCE;
