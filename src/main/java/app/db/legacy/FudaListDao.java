@@ -32,6 +32,12 @@ public final class FudaListDao implements FudaListDaoApi
 		this.__clearAdapter = new FudaListStatement( appDatabase_Impl, 2 );
 	}
 
+	// The database that runQuery runs this DAO's suspend calls on (SelectFudaSet's dao.db).
+	public final AppDatabase_Impl getDb()
+	{
+		return this.__db;
+	}
+
 	/**
 	 * Counts memorized rows whose skip is in the given list. There is one placeholder per list
 	 * element, so the count of bound values must equal list.size().
