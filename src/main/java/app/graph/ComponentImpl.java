@@ -100,7 +100,8 @@ public final class ComponentImpl implements AppComponent {
     // What the view models share: the play screen's scroll events, the quick configuration's
     // manager and the reciter transactions.
     public final Provider scrollEventManagerProvider = DoubleCheck.provider((Provider) app.gartalio.PoemFlowHolder::new);
-    public final Provider fudaManagerProvider = DoubleCheck.provider((Provider) app.gartalio.FudaManager::new);
+    public final Provider fudaManagerProvider = DoubleCheck.provider((Provider) () -> new app.gartalio.FudaManager(database().fudaSetDao(),
+            (app.welrolix.FudaSeeder) fudaSeederProvider.get(), (app.gartalio.FudaRepository) fudaRepositoryProvider.get()));
     public final Provider reciterTransactionsProvider = DoubleCheck.provider((Provider) () -> new app.welrolix.ReciterTransactions(
             database().reciterDao(), transactionRunner()));
     // The reading controller (session connection, play state), its auto play and the play log.
@@ -153,10 +154,10 @@ public final class ComponentImpl implements AppComponent {
                 (FudaSearchEngine) fudaSearchEngineProvider.get(), (app.welrolix.FudaSeeder) fudaSeederProvider.get(),
                 (app.gartalio.FudaRepository) fudaRepositoryProvider.get()));
         makers.put("app.lanvirix.FudaSetRepository", () -> new app.lanvirix.FudaSetRepository(database().fudaSetDao(),
-                (FudaSearchEngine) fudaSearchEngineProvider.get()));
+                (FudaSearchEngine) fudaSearchEngineProvider.get(), (app.gartalio.FudaManager) fudaManagerProvider.get()));
         // The set editor (b_2.c) asks for PlaylistViewModel; its kimariji paste (ActionLambda 7) needs the repository.
         makers.put("app.lanvirix.PlaylistViewModel", () -> new app.lanvirix.FudaSetRepository(database().fudaSetDao(),
-                (FudaSearchEngine) fudaSearchEngineProvider.get()));
+                (FudaSearchEngine) fudaSearchEngineProvider.get(), (app.gartalio.FudaManager) fudaManagerProvider.get()));
         makers.put("app.lanvirix.ReciterViewModel", () -> new app.lanvirix.ReciterViewModel(database().reciterDao(),
                 database().reciterAudioDao(), transactionRunner(), (DataStore) prefStoreProvider.get()));
         return makers;

@@ -1,6 +1,7 @@
 package app.lanvirix
 
-import androidx.lifecycle.ViewModel
+import android.content.Context
+import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.chart.PathOperation
 import app.db.legacy.FudaSet
@@ -9,6 +10,7 @@ import app.welrolix.FudaFilter
 import app.welrolix.FudaSearchEngine
 import app.welrolix.FudaSeeder
 import app.welrolix.joinKimarijis
+import gartalio.hpnpwd.wasuramoti.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
@@ -26,7 +28,7 @@ class FudaListViewModel(
     val allFuda: FudaSearchEngine,
     fudaSeeder: FudaSeeder,
     fudaRepository: app.gartalio.FudaRepository
-) : ViewModel() {
+) : N1.Q_2() {
     @JvmField val scope: CoroutineScope = viewModelScope
 
     /** What FudaSetFetchJob turns a set on with. */
@@ -34,9 +36,11 @@ class FudaListViewModel(
 
     @JvmField val fudaSets: StateFlow<List<FudaSet>?> = fudaSetDao.all().toStateFlow(scope)
 
-    fun activate(set: FudaSet) = scope.launch { FudaSetFetchJob(this@FudaListViewModel, set).run() }
-
-    fun delete(set: FudaSet) = scope.launch(Dispatchers.IO) { fudaSetDao.delete(set) }
+    /** Deletes a set; the set in use is refused as ActionLambda 9 refuses it, so one set always stays on. */
+    fun delete(set: FudaSet, context: Context) {
+        if (set.active) Toast.makeText(context, R.string.component_fuda_list_memorized, Toast.LENGTH_SHORT).show()
+        else scope.launch(Dispatchers.IO) { fudaSetDao.delete(set) }
+    }
 
     /** The poem nums of a set; its body holds kimariji (or their first kana) split by spaces. */
     fun numsOf(set: FudaSet): Set<Int> =
@@ -59,12 +63,5 @@ class FudaListViewModel(
     }
 }
 
-/** Turns a stored set on and makes its poems the ones read. */
-class FudaSetSwitch(val fudaSetDao: FudaSetDAO, val fudaSeeder: FudaSeeder, val fudaRepository: app.gartalio.FudaRepository) {
-    // The name is the one FudaSetFetchJob calls.
-    suspend fun countMemorizedInSkip(id: Long) {
-        fudaSeeder.switchTo(id)
-        val set = kotlinx.coroutines.withContext(Dispatchers.IO) { fudaSetDao.findById(id) } ?: return
-        fudaRepository.applySet(set)
-    }
-}
+/** The name FudaListViewModel gives the set switch that FudaSetFetchJob calls. */
+typealias FudaSetSwitch = app.gartalio.FudaManager

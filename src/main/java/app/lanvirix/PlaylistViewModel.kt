@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.db.legacy.FudaSet
 import app.db.legacy.FudaSetDAO
+import app.gartalio.FudaManager
 import app.welrolix.FudaFilter
 import app.welrolix.FudaSearchEngine
 import app.welrolix.joinKimarijis
@@ -18,7 +19,8 @@ import kotlinx.coroutines.withContext
  * hundred poems, each checked when the set holds it. ReciterTask names it PlaylistViewModel, the
  * kimariji paste (ActionLambda 7) FudaSetRepository.
  */
-open class PlaylistViewModel(val fudaSetDao: FudaSetDAO, @JvmField val searchEngine: FudaSearchEngine) : N1.Q_2() {
+open class PlaylistViewModel(val fudaSetDao: FudaSetDAO, @JvmField val searchEngine: FudaSearchEngine, val fudaManager: FudaManager) :
+    N1.Q_2() {
     @JvmField val scope: CoroutineScope = viewModelScope
 
     /** What ReciterTask 1 hands to c3.a_2.s with the chosen poems. */
@@ -45,7 +47,7 @@ open class PlaylistViewModel(val fudaSetDao: FudaSetDAO, @JvmField val searchEng
         return words.filter { searchEngine.find(it) > 0 }.map { FudaSearchEngine.lookup(searchEngine, it) }.toSet()
     }
 
-    /** Stores the set: a new row for id 0, else the row with its title and poems replaced. */
+    /** Stores the set: a new row for id 0, else the row with its title and poems replaced; the set in use is read anew. */
     suspend fun saveSet(id: Long, title: String, nums: Collection<Int>) = withContext(Dispatchers.IO) {
         val body = searchEngine.findKimarijis(nums.sorted()).joinKimarijis()
         val old = if (id == 0L) null else fudaSetDao.findById(id)
@@ -53,12 +55,15 @@ open class PlaylistViewModel(val fudaSetDao: FudaSetDAO, @JvmField val searchEng
             val order = fudaSetDao.getAll().first().maxOfOrNull { it.setOrder } ?: 0
             fudaSetDao.insert(FudaSet(nums.size, order + 1, 0, title, body, false))
         } else {
-            fudaSetDao.update(FudaSet(nums.size, old.setOrder, old.id, title, body, old.active))
+            val set = FudaSet(nums.size, old.setOrder, old.id, title, body, old.active)
+            fudaSetDao.update(set)
+            if (set.active) fudaManager.fudaRepository.applySet(set)
         }
     }
 }
 
-class FudaSetRepository(fudaSetDao: FudaSetDAO, searchEngine: FudaSearchEngine) : PlaylistViewModel(fudaSetDao, searchEngine)
+class FudaSetRepository(fudaSetDao: FudaSetDAO, searchEngine: FudaSearchEngine, fudaManager: FudaManager) :
+    PlaylistViewModel(fudaSetDao, searchEngine, fudaManager)
 
 /** Saves the edited set (ReciterTask 1, after the title and poem checks); launched on the view model's scope. */
 class CreatePlaylistJob @JvmOverloads constructor(

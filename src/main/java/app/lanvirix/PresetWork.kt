@@ -88,10 +88,8 @@ class FudaSetSyncWork(
     override suspend fun run() {
         val proto = fuda.FudaSet.parseFrom(snapshot.data)
         repo.applyPreset(SavePrefsCoroutine(proto.entriesMap, null))
-        if (snapshot.keepFudaSet && proto.fudaSetId != 0L) {
-            repo.fudaSetDAO.switchOff()
-            repo.fudaSetDAO.updateTimestamp(proto.fudaSetId)
-        }
+        // The set is switched as the set list switches it, so its poems become the ones read.
+        if (snapshot.keepFudaSet && proto.fudaSetId != 0L) repo.fudaManager.countMemorizedInSkip(proto.fudaSetId)
         if (snapshot.keepReciter && proto.reciterId != 0L) {
             repo.reciterRepo.reciterDAO.reset()
             repo.reciterRepo.reciterDAO.updateTimestamp(proto.reciterId)

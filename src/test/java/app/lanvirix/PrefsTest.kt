@@ -4,7 +4,13 @@ import android.content.Context
 import androidx.room.Room
 import app.db.legacy.FudaSet
 import app.db.legacy.TransactionRunner
+import app.db.legacy.FudaListDao
 import app.gartalio.FudaManager
+import app.gartalio.FudaRepository
+import app.welrolix.FudaIndexRepository
+import app.welrolix.FudaListRepository
+import app.welrolix.FudaSearchEngine
+import app.welrolix.FudaSeeder
 import app.prefs.PrefDataStore
 import app.prefs.editWriter
 import app.settings.ui.PrefKeyConstants
@@ -39,8 +45,14 @@ class PrefsTest {
         return E1.a_2({ emptyList() }, scope).getValue(ctx, PrefsTest::ctx)
     }
 
-    private fun repo(store: PrefDataStore) = FudaPrefsRepository(store, db.prefSnapshotDao(), db.fudaSetDao(), FudaManager(),
-        ReciterTransactions(db.reciterDao(), TransactionRunner(db)))
+    private fun repo(store: PrefDataStore): FudaPrefsRepository {
+        val engine = FudaSearchEngine(ctx)
+        val tx = TransactionRunner(db)
+        val seeder = FudaSeeder(db.fudaSetDao(), engine, tx)
+        val fudaRepository = FudaRepository(FudaIndexRepository(ctx), store, FudaListRepository(db.fudaListDao() as FudaListDao, engine, tx), seeder, engine, tx)
+        return FudaPrefsRepository(store, db.prefSnapshotDao(), db.fudaSetDao(), FudaManager(db.fudaSetDao(), seeder, fudaRepository),
+            ReciterTransactions(db.reciterDao(), tx))
+    }
 
     private fun read(store: PrefDataStore, entry: app.settings.ui.MigrationEntry<*>) = runBlocking { readPref(store.data.first(), entry) }
 

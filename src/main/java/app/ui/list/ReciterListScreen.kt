@@ -4,6 +4,7 @@ import app.chart.PathOperation
 import app.db.legacy.FudaSet
 import app.lanvirix.FudaListViewModel
 import app.ui.screens.AppScreens
+import app.ui.settings.ActionRunner
 import gartalio.hpnpwd.wasuramoti.R
 import ui.frame.Composer
 
@@ -12,22 +13,28 @@ import ui.frame.Composer
  * (FudaSetScreen, FudaSetRow) and pref/fuda_set_operate (FudaSetListScreen).
  */
 object ReciterListScreen {
-    /** pref/fuda_set: the stored sets; a set is turned on after a confirm dialog. */
+    /**
+     * pref/fuda_set: the stored sets. A row asks to turn its set on (ActionRunner 6); OK runs ActionLambda 9,
+     * which refuses the set in use. The set in use is not deleted either, so one set always stays on.
+     */
     @JvmStatic
     fun FudaSetScreen(nav: X2.F_2, composer: Composer, changed: Int) {
         val vm = AppScreens.viewModel(composer, FudaListViewModel::class.java)
         val context = AppScreens.context(composer)
         val confirm = AppScreens.remember(composer, null) { V.d_2.M(null, null) }
+        val confirmHandler = AppScreens.remember(composer, confirm) { s4.e_2 { message, action -> confirm.value = message to action; Unit } }
         val sets = AppScreens.collectState(composer, vm.fudaSets).value ?: emptyList()
         Composer.showText(composer, "Text", context.getString(R.string.fuda_set_title), null)
         for (set in sets) {
-            FudaSetRow(set, { confirm.value = set }, { X2.F_2.m(nav, "pref/fuda_set_edit/" + set.id) }, { vm.delete(set) }, composer, 0)
+            FudaSetRow(set, { ActionRunner(context, set, confirmHandler, vm, 6).a() }, { X2.F_2.m(nav, "pref/fuda_set_edit/" + set.id) },
+                { vm.delete(set, context) }, composer, 0)
         }
         Composer.showControl(composer, "Button", context.getString(R.string.fuda_set_add), { X2.F_2.m(nav, "pref/fuda_set_edit/0") }, null)
         Composer.showControl(composer, "Button", context.getString(R.string.fuda_set_operate), { X2.F_2.m(nav, "pref/fuda_set_operate") }, null)
-        val pending = confirm.value as FudaSet?
+        @Suppress("UNCHECKED_CAST")
+        val pending = confirm.value as Pair<String, Any>?
         if (pending != null) {
-            AppScreens.confirmDialog(composer, context.getString(2131689633, pending.title), { vm.activate(pending) }, { confirm.value = null })
+            AppScreens.confirmDialog(composer, pending.first, { Composer.runAction(pending.second) }, { confirm.value = null })
         }
     }
 

@@ -9,6 +9,8 @@ import app.db.legacy.AudioPlayerState;
 import app.db.legacy.FudaSet;
 import app.prefs.PrefBinding;
 import app.lanvirix.SearchRunner;
+import app.ui.reciter.ChartCoroutine;
+import app.lanvirix.FudaListViewModel;
 import app.lanvirix.PrefSnapshotRepository;
 import app.lanvirix.ReciterFudaViewModel;
 import app.viewmodel.SettingsViewModel;
@@ -110,15 +112,17 @@ public final class ActionRunner implements s4.a_2 {
                 return f4.y_2.a;
             }
             case 5: {
-                // Kind 5 has no caller in the tree; the coroutine it launched is not in it either.
-                throw new UnsupportedOperationException("ActionRunner kind 5");
+                ChartCoroutine chartCoroutine = new ChartCoroutine((e.f_2) this.second, (FudaListViewModel) this.fourth, (Context) this.third, null);
+                E4.F_2.u((E4.C_2) this.first, null, null, chartCoroutine, 3);
+                return f4.y_2.a;
             }
             case 6: {
                 FudaSet fudaSet = (FudaSet) this.second;
                 // Same string resource as in ValueChangeHandler, formatted with the set's name.
                 String label = ((Context) this.first).getString(2131689633, fudaSet.title);
                 t4.i_2.e(label, "getString(...)");
-                ActionLambda localCommit = new ActionLambda((ReciterFudaViewModel) this.third, (Context) this.first, fudaSet, 9);
+                // ActionLambda 9 turns the set on through the fuda set list's view model.
+                ActionLambda localCommit = new ActionLambda((FudaListViewModel) this.third, (Context) this.first, fudaSet, 9);
                 s4.e_2 action = (s4.e_2) this.fourth;
                 action.h(label, localCommit);
                 return f4.y_2.a;

@@ -4,6 +4,7 @@ import app.db.legacy.FudaSet
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +14,36 @@ import org.robolectric.shadows.ShadowToast
 class FudaSetScreenTest {
     private fun sets(s: ScreenDriver): List<FudaSet> = runBlocking { s.db.fudaSetDao().getAll().first() }
     private fun set(s: ScreenDriver, title: String) = sets(s).firstOrNull { it.title == title }
+
+    @Test
+    fun setInUseIsNeitherChosenAgainNorDeleted() {
+        val s = ScreenDriver("pref/fuda_set")
+        s.waitFor("listed") { s.screen().contains("Delete All poems") }
+        s.click("All poems")
+        s.click("OK")
+        assertEquals("This set is in use", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        s.click("Delete All poems")
+        assertEquals("This set is in use", ShadowToast.getTextOfLatestToast())
+        s.idle()
+        assertEquals("All poems", sets(s).single { it.active }.title)
+    }
+
+    // The seeded set holds お, and poem 26 (をぐらやま) reads as お.
+    @Test
+    fun allPoemsReadsTheHundred() {
+        val s = ScreenDriver("pref/fuda_set")
+        s.waitFor("listed") { s.screen().contains("One-syllable kimariji") }
+        s.click("One-syllable kimariji")
+        s.click("OK")
+        s.waitFor("seven read") { s.read().size == 7 }
+        s.click("All poems")
+        s.click("OK")
+        s.waitFor("all read") { s.read().size >= 99 && sets(s).single { it.active }.title == "All poems" }
+        s.idle()
+        assertTrue(26 in s.read())
+        assertEquals(100, s.read().size)
+    }
 
     @Test
     fun setIsTurnedOnAfterTheConfirm() {

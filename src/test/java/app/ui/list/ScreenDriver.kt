@@ -3,10 +3,15 @@ package app.ui.list
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.room.Room
+import app.db.legacy.TrackType
+import app.gartalio.FudaItem
+import app.gartalio.FudaRepository
+import app.graph.ComponentImpl
 import app.navigation.NavigationController
 import app.widget.ComposeView
 import gartalio.hpnpwd.wasuramoti.db.AppDatabase
 import gartalio.hpnpwd.wasuramoti.ui.MainActivity
+import gartalio.hpnpwd.wasuramoti.ui.WasuramotiApplication
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -43,4 +48,11 @@ class ScreenDriver(route: String) {
     fun screen(): String = view.dump().joinToString("\n")
 
     fun click(text: String) = assertTrue("no control $text\n" + screen(), view.click(text)).also { idle() }
+
+    /** The poems that the play list reads (the prelude poem aside). */
+    fun read(): List<Int> {
+        val repo = ((activity.application as WasuramotiApplication).component as ComponentImpl).fudaRepositoryProvider.get() as FudaRepository
+        return (repo.fudaListState.value?.list ?: emptyList<Any>()).map { it as FudaItem }
+            .filter { it.num != 0 && it.skip == TrackType.NOT_SKIP }.map { it.num }
+    }
 }

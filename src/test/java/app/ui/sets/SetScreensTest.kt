@@ -60,6 +60,25 @@ class SetScreensTest {
     }
 
     @Test
+    fun snapshotRestoreReadsItsFudaSetAgain() {
+        val s = ScreenDriver("pref/snapshot")
+        s.view.type(null, "Whole")
+        s.click("Save settings")
+        s.waitFor("saved") { s.screen().contains("ListItem \"Whole\"") }
+        s.click("Restore its fuda set Whole")
+        s.waitFor("switched") { snapshots(s).single().keepFudaSet }
+        s.nav.navigate("pref/fuda_set")
+        s.waitFor("sets") { s.screen().contains("One-syllable kimariji") }
+        s.click("One-syllable kimariji")
+        s.click("OK")
+        s.waitFor("seven read") { s.read().size == 7 }
+        s.nav.navigate("pref/snapshot")
+        s.waitFor("listed") { s.screen().contains("ListItem \"Whole\"") }
+        s.click("Whole")
+        s.waitFor("all read again") { s.read().size == 100 }
+    }
+
+    @Test
     fun reciterIsTurnedOnAfterTheConfirm() {
         val s = ScreenDriver("pref/reciter_list")
         appDb().reciterDao().insert(Reciter(0, "Second voice", false))
