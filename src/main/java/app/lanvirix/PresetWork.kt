@@ -37,7 +37,10 @@ suspend fun FudaPrefsRepository.resetToDefaults() {
     }
 }
 
-// Quick configuration presets (LaunchViewModelAction) and intended-use jobs (ActionLambda 1).
+// Quick configuration presets (LaunchViewModelAction): competitive play, memorizing (LoadPrefsCoroutine), the
+// cards to take, the defaults. Intended-use jobs (ActionLambda 1), two a mode: recreation resets, then applies the
+// reading-card defaults; competitive play ends on the competitive preset; study resets, then memorizes; lower
+// verses only resets, then applies its preset.
 class RepositoryWork(private val repo: FudaPrefsRepository, completion: Continuation<*>?) : PrefsWork() {
     override suspend fun run() = repo.applyPreset(ApplyYomiPrefsCoroutine(repo, null))
 }
@@ -61,7 +64,7 @@ class ResetPrefsWork(private val repo: FudaPrefsRepository, completion: Continua
 }
 
 class ApplyDefaultsWork(private val repo: FudaPrefsRepository, completion: Continuation<*>?) : PrefsWork() {
-    override suspend fun run() = repo.applyPreset(DefaultPrefsCoroutine(repo, null))
+    override suspend fun run() = repo.applyPreset(ApplyYomiPrefsCoroutine(repo, null))
 }
 
 class SaveSetWork(private val repo: FudaPrefsRepository, completion: Continuation<*>?) : PrefsWork() {
@@ -69,7 +72,7 @@ class SaveSetWork(private val repo: FudaPrefsRepository, completion: Continuatio
 }
 
 class LoadSetWork(private val repo: FudaPrefsRepository, completion: Continuation<*>?) : PrefsWork() {
-    override suspend fun run() = repo.applyPreset(ApplyYomiPrefsCoroutine(repo, null))
+    override suspend fun run() = repo.loadPrefsCoroutine()
 }
 
 class SyncWork(private val repo: FudaPrefsRepository, completion: Continuation<*>?) : PrefsWork() {

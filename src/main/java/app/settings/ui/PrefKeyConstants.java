@@ -15,12 +15,6 @@ public final class PrefKeyConstants {
     public static final MigrationEntry<String> fudaType = readingStyle;
     public static final MigrationEntry<Boolean> fudaTypeSelected = new MigrationEntry<>("reading_style_selected", false);
     public static final MigrationEntry<Boolean> basePref = fudaTypeSelected;
-    public static final MigrationEntry<Boolean> yomiOption = new MigrationEntry<>("yomi_option", true);
-    public static final MigrationEntry<Boolean> yomiExtraOption = new MigrationEntry<>("yomi_extra_option", true);
-    public static final MigrationEntry<Boolean> yomiMode = new MigrationEntry<>("yomi_mode", true);
-    public static final MigrationEntry<Boolean> fallbackMode = new MigrationEntry<>("fallback_mode", false);
-    public static final MigrationEntry<Boolean> resetOption = new MigrationEntry<>("reset_option", false);
-    public static final MigrationEntry<Boolean> enabledOption = new MigrationEntry<>("enabled_option", true);
 
     // Enum-valued settings, stored as the constant's name.
     public static final MigrationEntry<String> kimariStyle = new MigrationEntry<>("kimari_style", "UPPER");
@@ -94,6 +88,18 @@ public final class PrefKeyConstants {
     public static final MigrationEntry<Boolean> secondPageThirdKey = autoPlayRepeat;
     public static final MigrationEntry<String> textEntry = new MigrationEntry<>("text_entry", "");
     public static final MigrationEntry<String> stateTextEntry = new MigrationEntry<>("state_text_entry", "");
+
+    // The settings that the presets write (DefaultPrefsCoroutine, FudaPrefsRepository.applyDefaults,
+    // Apply{Yomi,Fallback}PrefsCoroutine), by what the intended-use done pages say of them: the card's
+    // number and cards left (on for recreation), the prelude poem (read in competitive play, not with
+    // lower verses only), the memorization switch's key (off in both game modes), the poem hidden until
+    // revealed (the quiz of lower verses only) and each poem read once (both game modes).
+    public static final MigrationEntry<Boolean> yomiOption = SHOW_CARD_NUMBER;
+    public static final MigrationEntry<Boolean> yomiExtraOption = SHOW_KARAFUDA_COUNT;
+    public static final MigrationEntry<Boolean> yomiMode = KEY_FLAG_ENABLED;
+    public static final MigrationEntry<Boolean> resetOption = new MigrationEntry<>("memorization_mode", false);
+    public static final MigrationEntry<Boolean> fallbackMode = poemHiddenPref;
+    public static final MigrationEntry<Boolean> enabledOption = KEY_NO_REPEAT;
 
     // Copied as stored, read by the default's type.
     public static final MigrationEntry d = KEY_FLAG_ENABLED;

@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class QuickConfPresetsTest {
     private val style = stringPreferencesKey("reading_style")
-    private val yomi = booleanPreferencesKey("yomi_mode")
-    private val fallback = booleanPreferencesKey("fallback_mode")
+    private val prelude = booleanPreferencesKey("read_prelude")
+    private val memorization = booleanPreferencesKey("memorization_mode")
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> stored(s: ScreenDriver, key: Preferences.Key<T>, want: T?) {
@@ -46,9 +46,9 @@ class QuickConfPresetsTest {
         s.nav.navigate("top")
         preset(s, "Competitive play")
         stored(s, style, "YOMIFUDA")
-        stored(s, yomi, true)
+        stored(s, prelude, true)
         preset(s, "Memorizing")
-        stored(s, yomi, null)
+        stored(s, memorization, true)
         preset(s, "Show the cards to take")
         preset(s, "Default settings")
         stored(s, style, null)
@@ -59,15 +59,15 @@ class QuickConfPresetsTest {
     @Test
     fun eachIntendedUseAppliesItsSettingsAndOpensItsDonePage() {
         val s = ScreenDriver("top")
-        for ((mode, want) in listOf("Shimo-no-ku" to Triple("SHIMONOKU", "YOMIFUDA", true), "Recreation" to Triple("RECREATION", "YOMIFUDA", null),
-                "Competitive" to Triple("COMPETITIVE", "TORIFUDA", null), "Study" to Triple("STUDY", "YOMIFUDA", false))) {
+        for ((mode, want) in listOf("Shimo-no-ku" to Triple("SHIMONOKU", "YOMIFUDA", false), "Recreation" to Triple("RECREATION", "YOMIFUDA", null),
+                "Competitive" to Triple("COMPETITIVE", "YOMIFUDA", false), "Study" to Triple("STUDY", null, true))) {
             s.nav.navigate("intended_use")
             s.waitFor("chooser") { s.screen().contains("Text \"$mode\"") }
             s.click(mode)
             s.click("OK")
             assertEquals(want.first, s.nav.currentBackStackEntry!!.arguments.getString("key"))
             stored(s, style, want.second)
-            stored(s, fallback, want.third)
+            stored(s, memorization, want.third)
             s.waitFor("done page") { s.screen().contains("Settings for " + mode.lowercase()) }
             s.click("OK")
             assertEquals("top", s.nav.currentDestination!!.route)
