@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Composable contents with two loaded settings, selected by kind: 2 is b_2.k's shuffle settings,
- * the on/off switch row of PrefKeyConstants.f and a choice of PrefKeyConstants.g's modes; each
- * change is stored through the view model.
+ * the on/off switch row of PrefKeyConstants.f and a choice of PrefKeyConstants.g's modes, each under
+ * its label; each change is stored through the view model.
  */
 public final class i_2 implements Function4 {
     public final int kind;
@@ -30,9 +30,10 @@ public final class i_2 implements Function4 {
                     viewModel.launchPrefWrite(PrefKeyConstants.f.key, value);
                     return Unit.INSTANCE;
                 }, c, 0);
+        String[] labels = j3.a_2.a0(c).getStringArray(gartalio.hpnpwd.wasuramoti.R.array.shuffle_mode_labels);
         for (ShuffleMode mode : ShuffleMode.values()) {
             boolean chosen = mode.name().equals(second);
-            ui.frame.Composer.showControl(c, chosen ? "RadioButton(on)" : "RadioButton", mode.name(), (s4.a_2) () -> {
+            ui.frame.Composer.showControl(c, chosen ? "RadioButton(on)" : "RadioButton", labels[mode.ordinal()], (s4.a_2) () -> {
                 viewModel.launchPrefWrite(PrefKeyConstants.g.key, mode.name());
                 return Unit.INSTANCE;
             }, null);

@@ -26,10 +26,17 @@ class ReciterFudaViewModel(prefData: DataStore<Preferences>, @JvmField val trans
     @JvmField
     val pref: DataStore<Preferences> = prefData
 
-    /** One setting as a screen state: LoadingState until read, then Success with the value or its default. */
-    fun e(entry: MigrationEntry<*>): StateFlow<UiState> = prefData.data
-        .map<Preferences, UiState> { Success(it[entry.key.key()] ?: entry.value) }
-        .stateIn(scope, SharingStarted.Eagerly, LoadingState.LOADING)
+    private val entryStates = HashMap<MigrationEntry<*>, StateFlow<UiState>>()
+
+    /**
+     * One setting as a screen state: LoadingState until read, then Success with the value or its
+     * default. Each setting keeps one flow, so a screen that asks again on each pass sees its value.
+     */
+    fun e(entry: MigrationEntry<*>): StateFlow<UiState> = entryStates.getOrPut(entry) {
+        prefData.data
+            .map<Preferences, UiState> { Success(it[entry.key.key()] ?: entry.value) }
+            .stateIn(scope, SharingStarted.Eagerly, LoadingState.LOADING)
+    }
 
     /** The settings screens' state: LoadingState until the settings are read, then Success with them. */
     val uiState: StateFlow<UiState> = prefData.data

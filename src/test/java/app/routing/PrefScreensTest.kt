@@ -33,7 +33,7 @@ class PrefScreensTest {
         s.waitFor("the settings rows") { s.screen().contains("Read the prelude poem") }
         s.click("Read the prelude poem")
         stored(s, booleanPreferencesKey("read_prelude"), false)
-        s.click("KANA")
+        s.click("By the upper verse's kana")
         stored(s, stringPreferencesKey("shuffle_mode"), "KANA")
         s.click("Other settings")
         assertEquals("pref/others", s.nav.currentDestination!!.route)

@@ -1,5 +1,5 @@
 // Stand-in for Material 3's AndroidMenu_androidKt (shrunk name): a = DropdownMenu (records its items while
-// expanded), b = DropdownMenuItem.
+// expanded, and a "Scrim" control for a tap outside it, which runs onDismissRequest), b = DropdownMenuItem.
 package R;
 
 import ui.frame.Composer;
@@ -21,6 +21,7 @@ public final class n_2
 		{
 			c.recordAround( "DropdownMenu", null, null,
 				() -> Composer.invokeComposable( content, c, 0, B.y_2.INSTANCE ) );
+			c.record( "Scrim", "outside the menu", onDismissRequest );
 		}
 	}
 

@@ -3,12 +3,16 @@ package app.ui.screens
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.activity.ComponentActivity
 import app.brirarel.Success
+import app.calvezo.AssetHandlerHolder
+import app.calvezo.AssetOrigin
 import app.chart.CreditsLoader
+import app.text.emphasis.AssetWebViewClient
 import app.chart.UrlCreditsLoader
 import app.db.legacy.AudioPlayerState
 import app.gartalio.FudaUtils
@@ -211,8 +215,24 @@ object AppScreens {
             CreditsLoader(ctx, credits, null).invoke(null, null)
             UrlCreditsLoader(V.MutableStateCell("a.html", null), ctx, help, null).invoke(null, null)
         }
-        text(c, credits.value as String)
-        text(c, help.value as String)
+        webPage(c, credits.value as String)
+        webPage(c, help.value as String)
         button(c, ctx.getString(AppR.string.secondary_close)) { navController.n() }
+    }
+
+    // A page of HTML in a WebView based at the asset origin: AssetWebViewClient serves the assets it links to.
+    private fun webPage(c: Composer, html: String) {
+        val origin = remember(c, null) { AssetOrigin("/assets/", AssetHandlerHolder(context(c))) }
+        val base = "https://" + origin.host + origin.path
+        androidx.compose.ui.viewinterop.a_2.a({ ctx: Context ->
+            WebView(ctx).apply {
+                webViewClient = AssetWebViewClient(V.Q0_2(listOf(k3.b_2(origin.host, origin.path, k3.a_2(origin.assetHandler.handler.context)))))
+            }
+        }, null, { web: WebView ->
+            if (web.tag != html) {
+                web.tag = html
+                web.loadDataWithBaseURL(base, html, "text/html", "UTF-8", base)
+            }
+        }, c, 0)
     }
 }

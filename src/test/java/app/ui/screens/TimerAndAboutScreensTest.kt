@@ -61,7 +61,10 @@ class TimerAndAboutScreensTest {
         val s = ScreenDriver("pref/main")
         s.click("About")
         assertEquals("about", s.nav.currentDestination!!.route)
-        s.waitFor("credits") { s.screen().contains("Hyakunin Isshu") }
-        assertTrue(s.screen().contains("Help"))
+        // Each page is a WebView at the asset origin (AssetWebViewClient serves what it links to).
+        fun pages() = (0 until s.view.childCount).map { s.view.getChildAt(it) }.filterIsInstance<android.webkit.WebView>()
+            .map { shadowOf(it).lastLoadDataWithBaseURL?.data ?: "" }
+        s.waitFor("credits") { pages().size == 2 && pages()[0].contains("Hyakunin Isshu") && pages()[1].contains("Help") }
+        assertEquals(2, s.screen().split("AndroidView \"WebView https://appassets.androidplatform.net/assets/\"").size - 1)
     }
 }
