@@ -1,6 +1,8 @@
 package app.gartalio;
 
 import android.app.AlarmManager;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -11,13 +13,14 @@ import app.db.legacy.NotificationTimer;
 import app.data.NotifyTimerCallable;
 import app.db.legacy.NotifyTimerDao;
 import app.db.legacy.TransactionRunner;
+import app.notify.VibrationPattern;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import gartalio.hpnpwd.wasuramoti.ui.NotifyTimerReceiver;
 
-public final class NotifyTimerViewModel extends N1.Q_2 {
+public final class NotifyTimerViewModel extends N1.Q_2 implements ChipViewModel {
     public final TransactionRunner transactionRunner;
     public final NotifyTimerDao notifyTimerDao;
     public final K4.c_2 scope;
@@ -47,6 +50,8 @@ public final class NotifyTimerViewModel extends N1.Q_2 {
         t4.i_2.f(context, "context");
         // cancelAll runs before any timer is scheduled again.
         new h1.u_2(context).b.cancelAll();
+        // The receiver posts to the timer's own channel, so the channels are there before any alarm.
+        enableNotifications(context);
         // This reads the flow's current value; null schedules nothing and shows no toast.
         List timers = (List) this.timersFlow.getValue();
         if (timers != null) {
@@ -107,4 +112,25 @@ public final class NotifyTimerViewModel extends N1.Q_2 {
         }
     }
 
+    /**
+     * Creates each timer's notification channel (wasuramoti_timer_<id>), named after its text. From
+     * API 26 the channel carries the high priority and vibration that NotifyTimerReceiver sets on the
+     * notification itself below 26; creating a channel again only renames it.
+     */
+    @Override
+    public final void enableNotifications(Context context) {
+        List timers = (List) this.timersFlow.getValue();
+        if (Build.VERSION.SDK_INT < 26 || timers == null) {
+            return;
+        }
+        NotificationManager manager = new h1.u_2(context).b;
+        for (Object item : timers) {
+            NotificationTimer timer = (NotificationTimer) item;
+            NotificationChannel channel = new NotificationChannel("wasuramoti_timer_" + timer.id,
+                    context.getString(2131689870, timer.minutes), NotificationManager.IMPORTANCE_HIGH);
+            channel.enableVibration(true);
+            channel.setVibrationPattern(VibrationPattern.DEFAULT);
+            manager.createNotificationChannel(channel);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package app.gartalio
 
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.os.Looper
 import androidx.room.Room
 import app.db.legacy.NotificationTimer
@@ -40,6 +41,8 @@ class NotifyTimerScheduleTest {
         assertEquals(NotifyTimerReceiver::class.java.name, fired.component!!.className)
         assertEquals(5, fired.getIntExtra("minutes", 0))
         assertEquals("wasuramoti_timer_$first", fired.getStringExtra("notify_channel_id"))
+        // the channel it posts to is there
+        assertEquals("5 minutes have passed.", ctx.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("wasuramoti_timer_$first").name)
 
         val saved = await { (vm.timersFlow.value as List<*>?)?.map { it as NotificationTimer }?.takeIf { t -> t.all { it.endTime != null } } }
         assertTrue(saved[0].endTime!! >= before + 5 * 60000)

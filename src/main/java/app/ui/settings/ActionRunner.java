@@ -3,6 +3,7 @@ package app.ui.settings;
 import android.content.Context;
 import android.os.Build;
 
+import app.gartalio.ChipViewModel;
 import app.gartalio.PlayViewModel;
 import app.gartalio.LogShareHelper;
 import app.db.legacy.AudioPlayerState;
@@ -99,8 +100,7 @@ public final class ActionRunner implements s4.a_2 {
                     ((e.f_2) this.fourth).x("android.permission.POST_NOTIFICATIONS");
                 } else {
                     ((V.Z_2) this.third).setValue(Boolean.FALSE);
-                    // Kind 3 has no caller in the tree; the view model that enabled the notifications is not in it either.
-                    throw new UnsupportedOperationException("ActionRunner kind 3");
+                    ((ChipViewModel) this.second).enableNotifications(context);
                 }
                 return f4.y_2.a;
             }

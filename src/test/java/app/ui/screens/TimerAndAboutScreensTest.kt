@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.Intent
 import app.brirarel.Success
 import app.gartalio.FudaViewModel
@@ -16,6 +17,7 @@ import app.settings.ui.PrefKeyConstants
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,9 +34,12 @@ class TimerAndAboutScreensTest {
         assertTrue(s.view.type("5", "7"))
         s.click("Add timer")
         s.waitFor("timer") { s.screen().contains("Not started") }
+        // a bad value shows the error in the card and leaves the timer as it is
+        assertTrue(s.view.type("7", "0"))
+        s.waitFor("error") { s.screen().contains("Enter the minutes") }
         // the card's minutes field sets the timer
-        assertTrue(s.view.type("7", "9"))
-        s.waitFor("minutes set") { s.screen().contains("TextField \"9\"") }
+        assertTrue(s.view.type("0", "9"))
+        s.waitFor("minutes set") { s.screen().contains("TextField \"9\"") && !s.screen().contains("Enter the minutes") }
         s.click("Notification settings")
         assertEquals("wasuramoti_timer_1", shadowOf(s.activity).nextStartedActivity.getStringExtra("android.provider.extra.CHANNEL_ID"))
         s.click("Start timers")
@@ -54,6 +59,20 @@ class TimerAndAboutScreensTest {
         s.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
         s.idle()
         assertTrue(s.screen(), !s.screen().contains("Allow notifications"))
+    }
+
+    @Test
+    fun grantedPermissionEnablesTheTimersChannels() {
+        val s = ScreenDriver("timer")
+        s.click("Add timer")
+        s.waitFor("timer") { s.screen().contains("Not started") }
+        // granted in the system settings while the button shows
+        shadowOf(s.activity.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        s.click("Allow notifications")
+        assertNull(shadowOf(s.activity).lastRequestedPermission)
+        assertTrue(s.screen(), !s.screen().contains("Allow notifications"))
+        val channel = s.activity.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("wasuramoti_timer_1")
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.importance)
     }
 
     @Test
