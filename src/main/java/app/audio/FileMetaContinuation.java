@@ -3,6 +3,7 @@ package app.audio;
 import android.media.MediaCodec;
 import android.media.MediaExtractor;
 
+import app.lang.Results;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -28,10 +29,11 @@ public final class FileMetaContinuation extends ContinuationImpl {
         this.mode |= Integer.MIN_VALUE;
         // The arguments are ignored on resume; state comes from this object.
         Object decoded = owner.decodeAudio(null, null, 0.0, this);
-        // The suspension marker and a finished value are both passed through as is.
+        // The suspension marker is passed through as is; a finished value is boxed as a
+        // kotlin.Result.
         if (decoded == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return decoded;
         }
-        return decoded;
+        return Results.box(decoded);
     }
 }

@@ -132,8 +132,7 @@ public abstract class FudaUtils {
                 boolean passDisabled = imeMode == ImeMode.DISABLED;
                 t4.i_2.f(baseTable, "map");
                 List tokens = ToRomajiKt.applyMapping(baseTable, lowerQuery, passDisabled);
-                // A negative selection maps to (-1, -1), so the empty range is kept as it is.
-                y4.g_2 selection = emptyRange;
+                y4.g_2 selection = android.support.v4.media.session.b_2.V(emptyRange, tokens);
                 String joined = g4.m_2.R((Iterable) tokens, "", null, null, new M.e_2(convertedText, toKatakana, toHiragana, 1), 30);
                 convertedText = new Q3.c_2(joined, selection);
             }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.db.RoomQuery;
 import app.db.filter.FudaFilter;
+import app.media.MediaUtils;
 import app.sql.SqlStatement;
 import gartalio.hpnpwd.wasuramoti.db.AppDatabase_Impl;
 
@@ -17,6 +18,8 @@ public final class FudaListDao implements FudaListDaoApi
 	public final FudaListStatement __deleteAdapter;
 
 	public final FudaListInsertAdapter __insertAdapter;
+
+	public final MediaUtils __fudaListFilterConverter = new MediaUtils( 19 );
 
 	public final FudaListStatement __clearAdapter;
 
