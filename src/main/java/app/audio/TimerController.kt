@@ -3,7 +3,6 @@ package app.audio
 import android.content.ComponentName
 import android.content.Context
 import android.net.Uri
-import android.media.MediaFormat
 import android.os.Bundle
 import app.db.legacy.Reciter
 import app.db.legacy.ReciterDao
@@ -64,23 +63,13 @@ class TimerController @JvmOverloads constructor(val context: Context, val recite
     var audios: Map<Pair<Int, Int>, Audio> = emptyMap()
     private var audiosOf: Long? = null
 
-    /** The reciter's files from its reciter_audio rows; a file's length is that of its audio track. */
+    /** The reciter's files from its reciter_audio rows, each as long as the import measured it. */
     suspend fun loadAudios(dao: ReciterDao, reciterId: Long) {
         audios = withContext(Dispatchers.IO) {
-            dao.findWithFiles(reciterId)?.items.orEmpty().associate { (it.fudaId to it.part) to Audio(it.fileName, durationMs(it.fileName)) }
+            dao.findWithFiles(reciterId)?.items.orEmpty().associate { (it.fudaId to it.part) to Audio(it.fileName, it.durationMs) }
         }
         audiosOf = reciterId
     }
-
-    // A file that cannot be opened gets 0; playing it then reports the error.
-    private fun durationMs(uri: String): Long = AudioDecoder.openDecoder(context, uri).map { (extractor, codec, format) ->
-        try {
-            format.getLong(MediaFormat.KEY_DURATION) / 1000
-        } finally {
-            codec.release()
-            extractor.release()
-        }
-    }.getOrDefault(0L)
 
     /** Keeps seedHolder following the settings, the poem list and the active reciter (PlaybackStateUpdater). */
     fun followSeed(prefs: Flow<Preferences>, list: Flow<FudaListWithSize?>, reciter: Flow<Reciter?>) {

@@ -1,7 +1,6 @@
 package app.lanvirix
 
 import android.content.Context
-import app.audio.AudioDecoder
 import app.audio.FileNameMeta
 import app.settings.ui.PrefKeyConstants
 import app.settings.ui.readPref
@@ -17,7 +16,12 @@ class FudaImportJob(
     private val items: List<FileNameMeta>,
     private val appContext: Context,
     private val block: suspend () -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As BranchingContinuation 7 launches it, with ImportContext as the block. */
+    constructor(viewModel: ReciterViewModel, items: List<FileNameMeta>, appContext: Context, block: suspend () -> Unit,
+        completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, items, appContext, block)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
         val prefs = viewModel.dataStore.data.first()
@@ -32,7 +36,7 @@ class FudaImportJob(
         for (chunk in chunks) {
             val parsed = chunk.map { item ->
                 scope.async {
-                    AudioDecoder().decodeAudio(appContext, item, rate).getOrNull()
+                    analyzeFile(appContext, item, rate)
                 }
             }.awaitAll()
             // Progress advances only after a whole batch finishes: with 202 items on 8 processors,

@@ -1,14 +1,11 @@
 package app.lanvirix
 
 import android.content.Context
-import android.net.Uri
-import android.provider.DocumentsContract
 import android.widget.Toast
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.audio.FileNameMeta
 import app.audio.SilenceData
 import app.db.legacy.ProgressState
 import app.db.legacy.Reciter
@@ -43,9 +40,11 @@ class ReciterViewModel(
     /** Share of the files read so far in the running import. */
     @JvmField val progress = MutableStateFlow(0f)
 
-    // The reciter whose files are being read (-1 for a new one), and the new one's name.
+    // The reciter whose files are being read again.
     private val loading = MutableStateFlow<Long?>(null)
-    private var importName: String? = null
+
+    // The files that the running import read, kept until its block stores them under their reciter.
+    private var results: List<SilenceData> = emptyList()
 
     @JvmField val reciters: StateFlow<List<ProgressState>?> =
         combine(reciterDao.getAll(), loading) { list, id -> list.map { ProgressState(it, it.id == id) } }.toStateFlow(scope)
@@ -65,58 +64,26 @@ class ReciterViewModel(
         scope.launch { ReciterLoadJob(this@ReciterViewModel, reciter, context.applicationContext).run() }
     }
 
-    /**
-     * Reads the files of a folder (a document tree URI) into a new reciter named after the folder;
-     * a folder without exactly 202 reciter files shows a message instead.
-     */
-    fun importTree(context: Context, treeUri: Uri) = scope.launch(Dispatchers.IO) {
-        val docId = if (DocumentsContract.isDocumentUri(context, treeUri)) DocumentsContract.getDocumentId(treeUri)
-            else DocumentsContract.getTreeDocumentId(treeUri)
-        val root = DocumentsContract.buildDocumentUriUsingTree(treeUri, docId)
-        val children = DocumentsContract.buildChildDocumentsUriUsingTree(root, DocumentsContract.getDocumentId(root))
-        val files = mutableListOf<FileNameMeta>()
-        context.contentResolver.query(children, arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID), null, null, null)?.use { c ->
-            while (c.moveToNext()) {
-                val uri = DocumentsContract.buildDocumentUriUsingTree(root, c.getString(0))
-                FILE_NAME.find(uri.path ?: "")?.let { files += FileNameMeta(it.groupValues[1].toInt(), it.groupValues[2].toInt(), uri.toString()) }
-            }
-        }
-        if (files.size != 202) {
-            launch(Dispatchers.Main) { Toast.makeText(context, 2131689665, Toast.LENGTH_LONG).show() }
-            return@launch
-        }
-        importName = docId.substringAfterLast('/').substringAfterLast(':')
-        loading.value = -1L
-        try {
-            FudaImportJob(this@ReciterViewModel, files, context.applicationContext) {}.run(this)
-        } finally {
-            loading.value = null
-            importName = null
-        }
-    }
-
-    /** Stores a new reciter with its files, turned on; a reload keeps the rows it has. */
+    /** Keeps the files read, with their lengths and where their sound starts and ends, for onImported. */
     suspend fun saveResults(seeds: List<Any>) {
-        val name = importName ?: return
-        val id = reciterDao.insert(Reciter(0, name, false))
-        for (seed in seeds.filterIsInstance<SilenceData>()) {
-            reciterAudioDao.insert(ReciterAudio(0, id, seed.fileMeta.num, seed.fileMeta.upperLower, seed.fileMeta.uri))
-        }
-        reciterDao.reset()
-        reciterDao.updateTimestamp(id)
+        results = seeds.filterIsInstance<SilenceData>()
     }
 
-    /** After a reload that read every file: the reciter is turned on. */
+    /**
+     * After every file was read (a reload, or ImportContext's new reciter): the files are stored
+     * under the reciter in place of its old rows, and the reciter is turned on.
+     */
     suspend fun onImported(reciter: Reciter) {
         loading.value = null
         transactionRunner.run {
+            reciterAudioDao.deleteByReciter(reciter.id)
+            for (seed in results) {
+                val meta = seed.fileMeta
+                reciterAudioDao.insert(ReciterAudio(0, reciter.id, meta.num, meta.upperLower, meta.uri, seed.durationMs, seed.startPosMs, seed.endPosMs))
+            }
             reciterDao.reset()
             reciterDao.updateTimestamp(reciter.id)
         }
-    }
-
-    companion object {
-        private val FILE_NAME = Regex("_(\\d{3})_(1|2).ogg$")
     }
 }
 

@@ -12,14 +12,17 @@ import android.util.Log;
 import android.widget.Toast;
 
 import app.audio.FileNameMeta;
+import app.audio.ImportContext;
 
 import app.coroutine.ContinuationTransform;
 
 import app.db.DatabaseBase;
 
+import scheduling.IoScheduler;
 
 import snapshots.MutableFudaList;
 
+import app.lanvirix.FudaImportJob;
 import app.lanvirix.Item;
 import app.lanvirix.NumberPatterns;
 import app.lanvirix.ReciterFudaViewModel;
@@ -32,6 +35,7 @@ import app.gartalio.PoemItem2;
 
 import app.lambda.ChunkedSource;
 
+import lifecycle.ViewModelScopes;
 
 import app.prefs.PreferenceWriter;
 import app.prefs.PrefKey;
@@ -76,6 +80,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.frame.MutableStateCell2;
 
@@ -271,9 +278,13 @@ public final class BranchingContinuation implements Function1 {
                         if(audioFiles.size() != 202) {
                             Toast.makeText(context,2131689665,1).show();
                         }else {
-                            // The reciter view model reads the folder's files in its own scope on
-                            // the IO dispatcher and stores them as a new reciter.
-                            ((ReciterViewModel)arg2).importTree(context, treeUri);
+                            ImportContext importContext = new ImportContext(treeUri, rootRef, (ReciterViewModel)arg2, null, 3);
+                            CoroutineScope viewModelScope = ViewModelScopes.of((ReciterViewModel)arg2);
+                            CoroutineDispatcher sharedScheduler = E4.N.a;
+                            FudaImportJob importJob = new FudaImportJob((ReciterViewModel)arg2, (List<FileNameMeta>)audioFiles, context, importContext, (Continuation)null);
+                            // The import runs on Dispatchers.IO inside the view model's scope, so it
+                            // ends with that scope.
+                            E4.F_2.u(viewModelScope, IoScheduler.INSTANCE, null, importJob, 2);
                         }
                     }
                 }

@@ -38,7 +38,7 @@ class PlayServiceTest {
         val format = MediaFormat.createAudioFormat("audio/raw", 8000, 1).apply { setLong(MediaFormat.KEY_DURATION, 200_000) }
         ShadowMediaExtractor.addTrack(DataSource.toDataSource("reciter"), format, ByteArray(64))
         val id = db.reciterDao().insert(Reciter(0, "r", true))
-        for (n in 1..2) for (p in 1..2) db.reciterAudioDao().insert(ReciterAudio(0, id, n, p, "content://reciter.files" + file.path))
+        for (n in 1..2) for (p in 1..2) db.reciterAudioDao().insert(ReciterAudio(0, id, n, p, "content://reciter.files" + file.path, 200, 0, 200))
         // Silence of 100 ms before and 200 ms between the verses, none after.
         controller.seedHolder.value = MediaItemSeed(arrayListOf(1, 2), "CUR1_CUR2", Reciter(id, "r", true), 100, 200, 0)
         controller.autoPlay.value = true

@@ -90,14 +90,14 @@ class SettingsEditTest {
     // A file that cannot be read leaves fewer than 202 results: nothing is saved, the error is shown.
     @Test fun reciterLoadWithUnreadableFileShowsError() {
         val id = db.reciterDao().insert(Reciter(0, "r", false))
-        db.reciterAudioDao().insert(ReciterAudio(0, id, 1, 1, "content://app.missing/a_001_1.ogg"))
+        db.reciterAudioDao().insert(ReciterAudio(0, id, 1, 1, "content://app.missing/a_001_1.ogg", 0, 0, 0))
         val vm = ReciterViewModel(db.reciterDao(), db.reciterAudioDao(), TransactionRunner(db), store)
         runBlocking { ReciterLoadJob(vm, Reciter(id, "r", false), ctx).run() }
         until({ ShadowToast.getTextOfLatestToast() }, "Some reciter files could not be read")
         assertTrue(runBlocking { db.reciterDao().getActive().first() } == null)
     }
 
-    // Every one of the 202 files decodes (200 ms of tone): the reload keeps the rows and turns the reciter on.
+    // Every one of the 202 files decodes (200 ms of tone): the reload stores them as measured and turns the reciter on.
     @Test @Config(shadows = [AudioDecoderTest.TimedExtractor::class])
     fun reciterLoadWithReadableFilesSwitchesReciterOn() {
         val pcm = ByteArray(3200) { i -> if (i % 2 == 1) (60 * Math.sin(i * 0.15)).toInt().toByte() else 0 }
@@ -108,11 +108,13 @@ class SettingsEditTest {
         ShadowMediaExtractor.addTrack(DataSource.toDataSource("reciter"), format, pcm)
         db.reciterDao().insert(Reciter(0, "a", true))
         val id = db.reciterDao().insert(Reciter(0, "r", false))
-        for (num in 0..100) for (part in 1..2) db.reciterAudioDao().insert(ReciterAudio(0, id, num, part, "content://reciter.files" + file.path))
+        for (num in 0..100) for (part in 1..2) db.reciterAudioDao().insert(ReciterAudio(0, id, num, part, "content://reciter.files" + file.path, 0, 0, 0))
         val vm = ReciterViewModel(db.reciterDao(), db.reciterAudioDao(), TransactionRunner(db), store)
         runBlocking { ReciterLoadJob(vm, Reciter(id, "r", false), ctx).run() }
         until({ db.reciterDao().getActive().first()?.id }, id)
-        assertEquals(202, db.reciterAudioDao().findByReciter(id).size)
+        val rows = db.reciterAudioDao().findByReciter(id)
+        assertEquals(202, rows.size)
+        assertEquals(listOf(200L), rows.map { it.durationMs }.distinct())
         assertEquals(2, runBlocking { db.reciterDao().getAll().first() }.size)
     }
 }

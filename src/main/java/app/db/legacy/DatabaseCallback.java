@@ -17,7 +17,7 @@ public final class DatabaseCallback extends OpenHelperDelegate.Delegate {
     static final String FUDA_LIST_INDEX = "CREATE UNIQUE INDEX IF NOT EXISTS `index_fuda_list_num` ON `fuda_list` (`num`)";
     static final String FUDA_SETS = "CREATE TABLE IF NOT EXISTS `fuda_sets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `active` INTEGER NOT NULL, `title` TEXT NOT NULL, `body` TEXT NOT NULL, `set_size` INTEGER NOT NULL, `set_order` INTEGER NOT NULL)";
     static final String RECITER = "CREATE TABLE IF NOT EXISTS `reciter` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `active` INTEGER NOT NULL)";
-    static final String RECITER_AUDIO = "CREATE TABLE IF NOT EXISTS `reciter_audio` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `reciter_id` INTEGER NOT NULL, `fuda_id` INTEGER NOT NULL, `part` INTEGER NOT NULL, `file_name` TEXT NOT NULL)";
+    static final String RECITER_AUDIO = "CREATE TABLE IF NOT EXISTS `reciter_audio` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `reciter_id` INTEGER NOT NULL, `fuda_id` INTEGER NOT NULL, `part` INTEGER NOT NULL, `file_name` TEXT NOT NULL, `duration_ms` INTEGER NOT NULL, `start_ms` INTEGER NOT NULL, `end_ms` INTEGER NOT NULL)";
     /** Version 1 had no end_time; step 1 to 2 adds it. */
     static final String NOTIFY_TIMER_V1 = "CREATE TABLE IF NOT EXISTS `notify_timer` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `minutes` INTEGER NOT NULL)";
     static final String NOTIFY_TIMER = "CREATE TABLE IF NOT EXISTS `notify_timer` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `minutes` INTEGER NOT NULL, `end_time` INTEGER)";
@@ -30,7 +30,7 @@ public final class DatabaseCallback extends OpenHelperDelegate.Delegate {
         {"fuda_list", "id", "num", "read_order", "skip", "memorized"},
         {"fuda_sets", "id", "active", "title", "body", "set_size", "set_order"},
         {"reciter", "id", "name", "active"},
-        {"reciter_audio", "id", "reciter_id", "fuda_id", "part", "file_name"},
+        {"reciter_audio", "id", "reciter_id", "fuda_id", "part", "file_name", "duration_ms", "start_ms", "end_ms"},
         {"notify_timer", "id", "minutes", "end_time"},
         {"pref_snapshots", "id", "label", "count", "visible", "keep_fuda_set", "keep_reciter", "data"},
         {"play_log", "id", "time", "type", "json", "done"},

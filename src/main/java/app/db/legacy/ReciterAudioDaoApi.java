@@ -10,4 +10,7 @@ public interface ReciterAudioDaoApi {
 
     /** The reciter's rows by poem and part. */
     List<ReciterAudio> findByReciter(long reciterId);
+
+    /** Drops the reciter's rows (before its files are stored again). */
+    void deleteByReciter(long reciterId);
 }

@@ -77,7 +77,7 @@ class DatabaseTest {
         assertEquals(300000L, runBlocking { timers.getAll().first() }.single().endTime)
 
         val rid = db.reciterDao().insert(Reciter(0, "reader", false))
-        db.reciterAudioDao().insert(ReciterAudio(0, rid, 1, 0, "001a.ogg"))
+        db.reciterAudioDao().insert(ReciterAudio(0, rid, 1, 0, "001a.ogg", 1500, 100, 1400))
         assertEquals("001a.ogg", db.reciterDao().findWithFiles(rid)!!.items.single().fileName)
         db.reciterDao().updateTimestamp(rid)
         assertEquals(rid, runBlocking { db.reciterDao().getActive().first() }!!.id)

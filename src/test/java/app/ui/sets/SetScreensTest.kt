@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import app.audio.AudioDecoderTest
+import app.audio.TimerController
 import app.db.legacy.Reciter
 import java.io.File
 import org.robolectric.Robolectric
@@ -99,7 +100,15 @@ class SetScreensTest {
         shadowOf(s.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(DocumentsContract.buildTreeDocumentUri("voices.tree", "Voice")))
         s.waitFor("imported") { runBlocking { appDb().reciterDao().getActive().first() }?.name == "Voice" }
         val id = runBlocking { appDb().reciterDao().getActive().first() }!!.id
-        assertEquals(202, appDb().reciterAudioDao().findByReciter(id).size)
+        val rows = appDb().reciterAudioDao().findByReciter(id)
+        assertEquals(202, rows.size)
+        // each file's length and where its sound starts and ends are stored with it
+        assertEquals(listOf(200L, 0L, 200L), rows[0].run { listOf(durationMs, startMs, endMs) })
+        // the reading takes the stored lengths: the files are not opened again
+        File(s.activity.cacheDir, "tone").delete()
+        val reading = TimerController(s.activity, appDb().reciterDao())
+        runBlocking { reading.loadAudios(appDb().reciterDao(), id) }
+        assertEquals(200L, reading.audios[1 to 1]!!.durationMs)
         s.waitFor("listed") { s.screen().contains("Voice") }
     }
 }
