@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 class ReciterLoadJob(private val viewModel: ReciterViewModel, private val reciter: Reciter, private val appContext: Context) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** As ReciterToggleAction 0 launches it: a row of the reciter list, read again as the view model's reload does. */
-    constructor(viewModel: ReciterViewModel, state: app.db.legacy.ProgressState, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
-        this(viewModel, state.reciter, context)
+    constructor(viewModel: ReciterViewModel, reciter: Reciter, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, reciter, context)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.reload(appContext, reciter)
 

@@ -13,6 +13,7 @@ import app.db.legacy.ReciterAudio
 import app.db.legacy.ReciterAudioDaoApi
 import app.db.legacy.ReciterDaoApi
 import app.db.legacy.TransactionRunner
+import app.viewmodel.ReciterRangeJob
 import gartalio.hpnpwd.wasuramoti.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -47,7 +48,9 @@ class ReciterViewModel(
     private var results: List<SilenceData> = emptyList()
 
     @JvmField val reciters: StateFlow<List<ProgressState>?> =
-        combine(reciterDao.getAll(), loading) { list, id -> list.map { ProgressState(it, it.id == id) } }.toStateFlow(scope)
+        combine(reciterDao.getAll(), loading, dataStore.data) { list, id, prefs ->
+            list.map { ProgressState(it, it.id == id, prefs[ReciterRangeJob.startKey(it.id)] ?: 0, prefs[ReciterRangeJob.endKey(it.id)] ?: 0) }
+        }.toStateFlow(scope)
 
     /** Turns the reciter on; a reciter whose files are being read is left as it is. */
     fun activate(context: Context, state: ProgressState) {

@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Stores the part of each reading that the reciter's audio is cut to (ReciterTask 2): the start
- * and end, per reciter; whether the cut is used at all is app.events.ToggleEvent.
+ * and end, per reciter (the reciter list's ProgressState grade and score); whether the cut is used
+ * at all is app.events.ToggleEvent.
  */
 class ReciterRangeJob(
     private val viewModel: SettingsViewModel,
@@ -19,8 +20,13 @@ class ReciterRangeJob(
 ) : PrefsWork() {
     override suspend fun run() {
         viewModel.prefData.edit {
-            it[intPreferencesKey("reciter_trim_start_${reciter.id}")] = start
-            it[intPreferencesKey("reciter_trim_end_${reciter.id}")] = end
+            it[startKey(reciter.id)] = start
+            it[endKey(reciter.id)] = end
         }
+    }
+
+    companion object {
+        @JvmStatic fun startKey(reciterId: Long) = intPreferencesKey("reciter_trim_start_$reciterId")
+        @JvmStatic fun endKey(reciterId: Long) = intPreferencesKey("reciter_trim_end_$reciterId")
     }
 }

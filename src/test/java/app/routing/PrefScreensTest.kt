@@ -3,8 +3,10 @@ package app.routing
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.db.legacy.Reciter
 import app.graph.ComponentImpl
 import app.ui.list.ScreenDriver
 import gartalio.hpnpwd.wasuramoti.ui.WasuramotiApplication
@@ -49,5 +51,24 @@ class PrefScreensTest {
         assertTrue(s.view.type("abc", "12"))
         s.click("OK")
         stored(s, longPreferencesKey("keep_screen_on_minutes"), 12L)
+    }
+
+    // The active reciter's dialog on pref/yomi_info (PagerContentLambda's default kind, OK = ReciterTask 2).
+    @Test
+    fun reciterDialogStoresTheCutAndItsSwitch() {
+        val s = ScreenDriver("pref/yomi_info")
+        val id = ((s.activity.application as WasuramotiApplication).component as ComponentImpl).database().reciterDao().insert(Reciter(0, "Voice", true))
+        s.waitFor("the reciter row") { s.screen().contains("Reciter's cut") }
+        s.click("Reciter's cut")
+        assertTrue(s.view.type("0", "120"))
+        assertTrue(s.view.type("0", "80"))
+        s.click("Cut the readings")
+        s.click("OK")
+        stored(s, booleanPreferencesKey("show_flag"), true)
+        stored(s, intPreferencesKey("reciter_trim_start_$id"), 120)
+        stored(s, intPreferencesKey("reciter_trim_end_$id"), 80)
+        // the reciter row brings the stored cut back into the dialog
+        s.click("Reciter's cut")
+        s.waitFor("the cut shown") { s.screen().contains("TextField \"120\"") && s.screen().contains("TextField \"80\"") }
     }
 }

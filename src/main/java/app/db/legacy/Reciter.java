@@ -3,7 +3,7 @@ package app.db.legacy;
 /**
  * One reciter row; at most one reciter is active.
  */
-public final class Reciter {
+public class Reciter {
     public final long id;
     public final String name;
     public final boolean active;

@@ -16,6 +16,7 @@ import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.Lists;
 import collections.MutableCollections;
+import helpers.GroupSupport;
 import helpers.PrefValues;
 import app.prefs.PreferenceWriter;
 import dialogs.IconCache;
@@ -38,6 +39,7 @@ import app.gartalio.ToriFuda;
 import app.gartalio.YomiFuda;
 import app.gartalio.YomiFudaRow;
 import app.gartalio.YomiInfoSeed;
+import app.lanvirix.ReciterFudaViewModel;
 import app.settings.ui.PrefKeyConstants;
 import lambdas.ComposableLambda;
 import pager.PagerScope;
@@ -470,11 +472,94 @@ public final class PagerContentLambda implements Function4 {
                 }
                 return unit;
             }
-            default:
-                // A reciter's trim dialog (start/end and a switch). The screen model, its two
-                // callbacks, the dialog body and the trim values it reads are not in the tree, and
-                // nothing builds this kind.
-                throw new UnsupportedOperationException("PagerContentLambda kind " + kind);
+            default: {
+                // p1 is the preferences, p2 the progress, p3 the composer and p4 the changed
+                // flags. first must be a ReciterFudaViewModel and second a MutableStateCell holding
+                // a Number.
+                PreferenceWriter prefs = (PreferenceWriter) p1;
+                ProgressState progress = (ProgressState) p2;
+                Composer composer2 = (Composer) p3;
+                int changedFlags = ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(prefs, "pref");
+                Intrinsics.checkNotNullParameter(progress, "reciter");
+                MutableStateCell interactionTracker = (MutableStateCell) second;
+                // The counter is part of the remember check. Each change to it resets the flag
+                // state from the stored preference.
+                int interactionCount = ((Number) interactionTracker.getValue()).intValue();
+                composer2.startReplaceableGroup(1141941980);
+                boolean prefsChanged = composer2.changed(prefs);
+                boolean invalidationNeeded = composer2.changed(interactionCount) | prefsChanged;
+                Object newTracker = composer2.rememberedValue();
+                MutationPolicy policy = MutationPolicy.structural;
+                if (invalidationNeeded || newTracker == empty) {
+                    newTracker = Updater.mutableStateOf(PrefValues.get(prefs, PrefKeyConstants.flagKey), policy);
+                    composer2.updateRememberedValue(newTracker);
+                }
+                MutableStateCell invalidationTracker2 = (MutableStateCell) newTracker;
+                composer2.endGroup(false);
+                int interactionCount2 = ((Number) interactionTracker.getValue()).intValue();
+                composer2.startReplaceableGroup(1141946455);
+                boolean prefsChanged2 = composer2.changed(prefs);
+                boolean gradeChanged = composer2.changed(interactionCount2) | prefsChanged2;
+                Object changeTracker2 = composer2.rememberedValue();
+                if (gradeChanged || changeTracker2 == empty) {
+                    // Both cells start from progress and are reset when prefs or the counter
+                    // changes.
+                    SnapshotStateCell gradeTracker2 = Updater.mutableStateOf(progress.grade, policy);
+                    SnapshotStateCell gradeTracker3 = Updater.mutableStateOf(progress.score, policy);
+                    changeTracker2 = new Pair(gradeTracker2, gradeTracker3);
+                    composer2.updateRememberedValue(changeTracker2);
+                }
+                Pair remembered = (Pair) changeTracker2;
+                composer2.endGroup(false);
+                MutableStateCell gradeTracker = (MutableStateCell) remembered.first;
+                MutableStateCell scoreTracker = (MutableStateCell) remembered.second;
+                String str1 = Resources2.getString(2131689582, composer2);
+                String str11 = Resources2.getString(2131689583, composer2);
+                composer2.startReplaceableGroup(1141956979);
+                // The callback is rebuilt when any of the three state cells, the screen model or
+                // progress changes.
+                boolean statesChanged = composer2.changed(scoreTracker) | composer2.changed(gradeTracker)
+                        | composer2.changed(invalidationTracker2);
+                ReciterFudaViewModel screenModel = (ReciterFudaViewModel) first;
+                // Mask example: bits 0x70 equal to 0x00 or 0x40 ask the composer about progress.
+                // 0x20 counts as changed without asking. 0x10 and 0x30 count as unchanged.
+                boolean changeTracker3 = statesChanged | composer2.changedInstance(screenModel)
+                        | ((changedFlags & 0x70 ^ 0x30) > 32 && composer2.changed(progress) || (changedFlags & 0x30) == 32);
+                Object callDepth2 = composer2.rememberedValue();
+                if (changeTracker3 || callDepth2 == empty) {
+                    callDepth2 = new ReciterTask(scoreTracker, gradeTracker, screenModel, progress, invalidationTracker2, 2);
+                    composer2.updateRememberedValue(callDepth2);
+                }
+                Function0 furiInfo3 = (Function0) callDepth2;
+                // The callback is created only when nothing is stored, so it keeps the first
+                // interactionTracker it sees.
+                Object changeTracker4 = GroupSupport.endAndStartGroup(composer2, false, 1141971654);
+                if (changeTracker4 == empty) {
+                    changeTracker4 = new FlagSetter(7, interactionTracker);
+                    composer2.updateRememberedValue(changeTracker4);
+                }
+                Function0 pass2Flags = (Function0) changeTracker4;
+                composer2.endGroup(false);
+                String str2;
+                // The label reads the stored preference directly, not the remembered flag state.
+                if ((Boolean) PrefValues.get(prefs, PrefKeyConstants.flagKey)) {
+                    composer2.startReplaceableGroup(1041491966);
+                    str2 = Resources2.getString(2131689699, composer2);
+                    composer2.endGroup(false);
+                } else {
+                    composer2.startReplaceableGroup(1041574333);
+                    str2 = Resources2.getString(2131689698, composer2);
+                    composer2.endGroup(false);
+                }
+                // The dialog content gets the same three state cells that the callback above was
+                // built with.
+                IconCache.AlertDialog(null, str1, str11, furiInfo3, pass2Flags, str2,
+                        ComposableLambda.composableLambda(1626153571,
+                                new ReciterDialogContent(invalidationTracker2, gradeTracker, scoreTracker), composer2),
+                        composer2, 1597440, 1);
+                return unit;
+            }
         }
     }
 }
