@@ -6,15 +6,12 @@ import app.brirarel.ReadOrderPicker
 import app.brirarel.Success
 import app.lanvirix.FudaPrefsRepository
 import app.lanvirix.ReciterFudaViewModel
-import app.lanvirix.ReciterViewModel
 import app.navigation.NavigationController
 import app.settings.ui.MigrationEntry
 import app.settings.ui.PrefKeyConstants
 import app.ui.compose.SerialValueDecoder
 import app.ui.screens.AppScreens
 import app.ui.settings.ComposeRestartAction
-import app.ui.settings.PagerContentLambda
-import app.prefs.PreferenceWriter
 import gartalio.hpnpwd.wasuramoti.R
 import kotlinx.coroutines.flow.StateFlow
 import ui.frame.Composer
@@ -54,7 +51,7 @@ object ScreenContents {
         c.s()?.d = ComposeRestartAction(navController, repo, changed, 1)
     }
 
-    /** pref/yomi_info: the read order, the pauses of the reading and the auto-play dialog. */
+    /** pref/yomi_info: the read order, the pauses of the reading, the auto-play dialog and the active reciter's cut. */
     @JvmStatic
     fun YomiInfoScreen(navController: X2.F_2, composer: V.p_2, changed: Int) {
         val c = composer
@@ -75,13 +72,7 @@ object ScreenContents {
         numberRow(c, R.string.prefscreen_silence_after, R.string.prefscreen_unit_seconds, PrefKeyConstants.silenceAfterKey, Double::class, "0.0#")
         numberRow(c, R.string.prefscreen_advance_delay, R.string.prefscreen_unit_seconds, PrefKeyConstants.ADVANCE_DELAY, Int::class, "0")
         SerialValueDecoder.ShowOverviewScreen(null, c, 0)
-        // The active reciter's dialog (PagerContentLambda's default kind), once it and the settings are read.
-        val prefs = AppScreens.collectState(c, vm.prefs).value
-        val reciter = AppScreens.collectState(c, AppScreens.viewModel(c, ReciterViewModel::class.java).reciters).value?.firstOrNull { it.active }
-        val edits = AppScreens.remember(c, null) { V.MutableStateCell(0, null) }
-        c.startReplaceableGroup(if (prefs != null && reciter != null) 2 else 1)
-        if (prefs != null && reciter != null) PagerContentLambda(vm, 1, edits).invoke(PreferenceWriter.of(prefs), reciter, c, 0)
-        c.endReplaceableGroup()
+        app.ui.screen.Settings.Screen(null, c, 0)
     }
 
     /** pref/others: how long the play screen keeps the display on, the text size and the play screen's switches. */
