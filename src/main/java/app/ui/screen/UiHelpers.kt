@@ -30,7 +30,7 @@ fun TimerScreen(navController: X2.F_2, composer: V.p_2, changed: Int) {
     screens.text(c, ctx.getString(gartalio.hpnpwd.wasuramoti.R.string.notify_timer_title))
     val dao = viewModel.notifyTimerDao
     val io = screens.remember(c, null) { kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO) }
-    // What was typed in each card; a bad value is kept there with the error shown, the timer unchanged.
+    // What was typed in each card: a bad value stays in the field with the error shown, the timer unchanged.
     val typed = screens.remember(c, null) { androidx.compose.runtime.snapshots.SnapshotStateMap<Long, String>() }
     timers?.forEach { timer ->
         c.startMovableGroup(3, timer.id)
@@ -38,7 +38,7 @@ fun TimerScreen(navController: X2.F_2, composer: V.p_2, changed: Int) {
             typed[timer.id] = text
             minutesOf(text)?.let { io.launch { dao.update(app.db.legacy.NotificationTimer(timer.id, it, null)) } }
         }
-        val text = typed[timer.id] ?: timer.minutes.toString()
+        val text = typed[timer.id]?.takeIf { minutesOf(it) == null } ?: timer.minutes.toString()
         // The card body: minutes field, the channel's settings (API 26+), the time left.
         app.ui.settings.DurationCard(secondsLeft[timer.id] ?: 0L, minutesOf(text) == null, text, onChange,
             OpenChannel(ctx, timer)).f(B.y_2.INSTANCE, c, 0)
