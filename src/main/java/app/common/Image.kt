@@ -27,7 +27,7 @@ fun ImageScreen(navController: X2.F_2, composer: V.p_2, changed: Int) {
     switchRow(c, R.string.prefscreen_ringer_warning, PrefKeyConstants.RINGER_WARNING)
 }
 
-/** pref/yomi_info: the read order, the pauses of the reading and the auto-play dialog. */
+/** pref/yomi_info: the read order, the pauses of the reading, the auto-play dialog and the active reciter's cut. */
 fun ImageListScreen(navController: X2.F_2, composer: V.p_2, changed: Int) {
     val c = composer
     Composer.showText(c, "Text", AppScreens.context(c).getString(R.string.prefscreen_yomi_info), null)
@@ -47,4 +47,5 @@ fun ImageListScreen(navController: X2.F_2, composer: V.p_2, changed: Int) {
     numberRow(c, R.string.prefscreen_silence_after, R.string.prefscreen_unit_seconds, PrefKeyConstants.silenceAfterKey, Double::class, "0.0#")
     numberRow(c, R.string.prefscreen_advance_delay, R.string.prefscreen_unit_seconds, PrefKeyConstants.ADVANCE_DELAY, Int::class, "0")
     SerialValueDecoder.ShowOverviewScreen(null, c, 0)
+    app.ui.screen.Settings.Screen(null, c, 0)
 }
