@@ -5,6 +5,8 @@ import android.content.Context
 import android.net.Uri
 import android.media.MediaFormat
 import android.os.Bundle
+import app.db.legacy.PlayData
+import app.db.legacy.PlayEventType
 import app.db.legacy.Reciter
 import app.db.legacy.ReciterDao
 import app.gartalio.FudaListWithSize
@@ -12,10 +14,12 @@ import app.prefs.PreferenceWriter
 import androidx.datastore.preferences.core.Preferences
 import H4.StateCell
 import H4.Z_2
+import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -28,9 +32,10 @@ import kotlinx.coroutines.withContext
 /**
  * Controller side of the reading: holds the connection to the play service's session, builds the
  * play queue of a poem from the seed (MediaItemSeed) and the reciter's audio, and keeps the state
- * the play screen shows (current index, playing, error, scroll requests).
+ * the play screen shows (current index, playing, error, scroll requests). It lives as long as the
+ * play screen's view model, which closes it (its scope and its session go with it).
  */
-class TimerController @JvmOverloads constructor(val context: Context, val reciterDao: ReciterDao? = null) {
+class TimerController @JvmOverloads constructor(val context: Context, val reciterDao: ReciterDao? = null) : AutoCloseable {
     @JvmField
     val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
     @JvmField
@@ -58,6 +63,15 @@ class TimerController @JvmOverloads constructor(val context: Context, val recite
     val autoHideFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     @JvmField
     val pending = AtomicReference<TextSource?>(null)
+    /** Set when the next-poem step finds no poem after the last one read. */
+    @JvmField
+    val finished: Z_2<Boolean> = StateCell(false)
+
+    /** Each poem read, for the play log: started when its reading starts, done when it ends. */
+    @JvmField
+    val playLog = MutableSharedFlow<PlayLogEvent>(extraBufferCapacity = 8)
+    private var asked: PlayLogEvent? = null
+    private var reading: PlayLogEvent? = null
 
     /** The reciter's files by (poem number, part 1 upper / 2 lower). */
     @JvmField
@@ -98,6 +112,18 @@ class TimerController @JvmOverloads constructor(val context: Context, val recite
         ComponentName(context, "gartalio.hpnpwd.wasuramoti.audio.GartalioPlayService"), PlaybackSessionCallback(this)
     )?.also {
         it.addListener(PlayerEventListener(this))
+        it.addListener(object : S1.Y_2 {
+            // The poem asked for starts playing: its log entry is started.
+            override fun S(isPlaying: Boolean) {
+                if (isPlaying) asked?.let { read -> reading = read; asked = null; playLog.tryEmit(read) }
+            }
+
+            // The reading ran to its end (ENDED): its log entry is done; a stop (IDLE) leaves it started.
+            override fun g(playbackState: Int) {
+                if (playbackState == 4) reading?.let { read -> playLog.tryEmit(PlayLogEvent(read.data, 0, read.uuid, true)) }
+                if (playbackState == 4 || playbackState == 1) reading = null
+            }
+        })
         activeSession.value = it
     }
 
@@ -131,12 +157,34 @@ class TimerController @JvmOverloads constructor(val context: Context, val recite
         val item = poemItem(seed, index) ?: return
         currentIndex.value = index
         queueState = listOf(item)
+        asked = PlayLogEvent(PlayData(PlayEventType.PLAY, seed.fudaNums[index] as Int, index), 0, UUID.randomUUID().toString(), false)
+        // A session that connects now gets the queue from its connection callback (PlaybackSessionCallback).
+        val connected = activeSession.value
         val session = session() ?: return
-        session.G(queueState)
-        session.F()
+        if (connected != null) {
+            session.G(queueState)
+            session.F()
+        }
+    }
+
+    /** Closed with the play screen's view model: its jobs end and its session is let go. */
+    override fun close() {
+        scope.cancel()
+        activeSession.value?.release()
+        activeSession.value = null
     }
 
     companion object {
+        /**
+         * Reads the poem at [index] (it becomes the current one); [scroll] also asks the screen to show
+         * it. [flag] is the caller's play flag setting, which the reading itself does not vary on.
+         */
+        @JvmStatic
+        fun play(controller: TimerController, index: Int, flag: Boolean, scroll: Boolean, defaults: Int) {
+            if (scroll) controller.scrollRequest.value = index
+            controller.play(index)
+        }
+
         /** Moves the current index; play reads it at once, scroll asks the screen to show it. */
         @JvmStatic
         fun moveTo(controller: TimerController, index: Int, play: Boolean, scroll: Boolean, defaults: Int) {

@@ -11,5 +11,5 @@ suspend fun PlayViewModel.delayedAutoHide()
     { scope.launch { autoHideLoop() }
         prefStore.data.first().let{ prefs ->
             delay(1000L*(prefs[PrefKeyConstants.ADVANCE_DELAY])) }
-        scrollEventManager.flow.send(PlayScrollEvent(0, false))
+        scrollEventManager.flow.send(PlayScrollEvent(playManager.currentIndex.value, false))
         TimerController.restart(playManager,0) }

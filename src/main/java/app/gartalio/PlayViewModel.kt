@@ -32,6 +32,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class PlayViewModel @Inject constructor (
@@ -39,14 +42,14 @@ class PlayViewModel @Inject constructor (
     val allFuda: FudaSearchEngine,
     val fudaListRepo: FudaListRepository,
     val fudaIndexRepo: FudaIndexRepository,
-    val playManager: TimerController,
+    @JvmField val playManager: TimerController,
     val scrollEventManager: PoemFlowHolder,
     val prefStore: PrefData,
     val fudaManager: FudaRepository,
     val autoPlayManager: AutoPlayManager,
     val savedStateHandle: SavedStateHandle,
     val playLogManager: PlayLogManager
-) : ViewModel(fudaManager) {
+) : ViewModel(playManager, fudaManager) {
     /** For the Java callers, which read it as a field. */
     @JvmField val viewModelScope: CoroutineScope = lifecycleScope
     @JvmField val allFudaRepo: FudaSearchEngine = allFuda
@@ -116,6 +119,20 @@ class PlayViewModel @Inject constructor (
         settingsFlow.onEach { fudaStateCollector(it) }.launchIn(viewModelScope)
         playManager.autoHideFlow.onEach { delayedAutoHide() }
             .launchIn(viewModelScope)
+        // A reading style chosen elsewhere (settings, quick configuration, intended use) shows at once.
+        prefStore.data.map { it[PrefKeyConstants.readingStyle] }.distinctUntilChanged()
+            .onEach { name -> ReadingStyle.values().firstOrNull { it.name == name }?.let { updateSelection(it) } }
+            .launchIn(viewModelScope)
+        // Each poem read goes to the play log.
+        playManager.playLog.onEach { withContext(Dispatchers.IO) { playLogManager.record(it) } }
+            .launchIn(viewModelScope)
+        // A poem chosen on move/search is read.
+        fudaIndexRepo.playRequests.onEach { playManager.play(it) }.launchIn(viewModelScope)
+        // The pager follows the poem being read: each scroll request of the player becomes a scroll event.
+        playManager.scrollRequest.filterNotNull().onEach {
+            playManager.scrollRequest.value = null
+            scrollEventManager.flow.send(PlayScrollEvent(it, false))
+        }.launchIn(viewModelScope)
     }
 
     /**

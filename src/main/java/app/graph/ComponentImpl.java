@@ -103,10 +103,8 @@ public final class ComponentImpl implements AppComponent {
     public final Provider fudaManagerProvider = DoubleCheck.provider((Provider) app.gartalio.FudaManager::new);
     public final Provider reciterTransactionsProvider = DoubleCheck.provider((Provider) () -> new app.welrolix.ReciterTransactions(
             database().reciterDao(), transactionRunner()));
-    // The reading controller (session connection, play state), its auto play and the play log.
-    public final Provider timerControllerProvider = DoubleCheck.provider((Provider) this::createTimerController);
-    public final Provider autoPlayManagerProvider = DoubleCheck.provider((Provider) () -> new app.gartalio.AutoPlayManager(
-            (app.audio.TimerController) timerControllerProvider.get()));
+    // The play log. The reading controller (session connection, play state) and its auto play are made
+    // for each play view model, which closes the controller with itself.
     public final Provider playLogManagerProvider = DoubleCheck.provider((Provider) () -> new app.gartalio.PlayLogManager(
             database().playLogDao()));
 
@@ -135,12 +133,15 @@ public final class ComponentImpl implements AppComponent {
                 (app.welrolix.ReciterTransactions) reciterTransactionsProvider.get()));
         makers.put("app.lanvirix.PrefSnapshotRepository", () -> new app.lanvirix.PrefSnapshotRepository((DataStore) prefStoreProvider.get(),
                 transactionRunner(), database().prefSnapshotDao(), database().fudaSetDao(), database().reciterDao()));
-        makers.put("app.gartalio.PlayViewModel", () -> new app.gartalio.PlayViewModel((app.welrolix.FudaSeeder) fudaSeederProvider.get(),
+        makers.put("app.gartalio.PlayViewModel", () -> {
+            app.audio.TimerController playManager = (app.audio.TimerController) createTimerController();
+            return new app.gartalio.PlayViewModel((app.welrolix.FudaSeeder) fudaSeederProvider.get(),
                 (FudaSearchEngine) fudaSearchEngineProvider.get(), (app.welrolix.FudaListRepository) cardRepositoryProvider.get(),
-                (app.welrolix.FudaIndexRepository) fudaLoaderProvider.get(), (app.audio.TimerController) timerControllerProvider.get(),
+                (app.welrolix.FudaIndexRepository) fudaLoaderProvider.get(), playManager,
                 (app.gartalio.PoemFlowHolder) scrollEventManagerProvider.get(), (app.prefs.PrefData) prefStoreProvider.get(),
-                (app.gartalio.FudaRepository) fudaRepositoryProvider.get(), (app.gartalio.AutoPlayManager) autoPlayManagerProvider.get(),
-                new androidx.lifecycle.SavedStateHandle(), (app.gartalio.PlayLogManager) playLogManagerProvider.get()));
+                (app.gartalio.FudaRepository) fudaRepositoryProvider.get(), new app.gartalio.AutoPlayManager(playManager),
+                new androidx.lifecycle.SavedStateHandle(), (app.gartalio.PlayLogManager) playLogManagerProvider.get());
+        });
         makers.put("app.gartalio.LogShareHelper", () -> new app.gartalio.LogShareHelper((app.gartalio.FudaRepository) fudaRepositoryProvider.get(),
                 (app.prefs.PrefData) prefStoreProvider.get(), database().playLogDao(), (FudaSearchEngine) fudaSearchEngineProvider.get(),
                 new app.welrolix.FudaSet()));

@@ -26,6 +26,7 @@ import app.lanvirix.ReciterFudaViewModel;
 import app.lanvirix.ReciterViewModel;
 
 import app.gartalio.KimaDisplay;
+import app.gartalio.NextPlayJob;
 import app.gartalio.PlayLogState;
 import app.gartalio.PlayViewModel;
 import app.gartalio.PoemItem2;
@@ -133,10 +134,23 @@ public final class BranchingContinuation implements Function1 {
                 }
             } break;
             case 3: {
-                // Kind 3 has no caller in the tree; the job that played the next poem and the
-                // player's finished flag are not in it either.
-                throw new UnsupportedOperationException("BranchingContinuation kind 3");
-            }
+                PoemItem2 poemItem = (PoemItem2)any;
+                RingerState viewModel = (RingerState)arg1;
+                int lastIndex = viewModel.items.size() - 1;
+                PlayViewModel playViewModel =(PlayViewModel)arg2;
+                int index = poemItem.index;
+                // At or past the last index play is marked finished; otherwise the next play job
+                // starts. E.g. with 5 items, indices 0 to 3 advance and index 4 finishes.
+                if(index >= lastIndex) {
+                    playViewModel.playManager.finished.setValue(true);
+                }else {
+                    PreferenceWriter prefWriter = viewModel.preferences;
+                    if(index < lastIndex) {
+                        NextPlayJob nextPlayJob = new NextPlayJob(index, playViewModel, prefWriter, null);
+                        E4.F_2.u(playViewModel.scope, null, null, nextPlayJob, 3);
+                    }
+                }
+            } break;
             case 4:{
                 C.i_2 lazyListScope = (C.i_2)any;
                 int prevIndex = 0;

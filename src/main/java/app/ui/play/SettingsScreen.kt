@@ -1,6 +1,12 @@
 package app.ui.play
 
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.IntSize
 import androidx.datastore.preferences.core.Preferences
+import app.audio.TextSource
 import app.db.legacy.FudaSet
 import app.gartalio.FudaListWithSize
 import app.gartalio.ItemProvider
@@ -12,8 +18,10 @@ import androidx.compose.foundation.pager.PagerState
 import app.gartalio.PlayScrollEvent
 import app.ui.settings.ActionDispatchCoroutine
 import app.ui.settings.ActionLambda
+import app.ui.settings.ActionRunCoroutine
 import app.ui.settings.ChoiceAction
 import app.ui.settings.MenuBarContent
+import app.ui.settings.NotificationRequestCoroutine
 import app.ui.settings.PagerContentLambda
 import app.ui.settings.PlayerCardContent
 import app.ui.settings.RecentTimestampCoroutine
@@ -22,13 +30,15 @@ import app.ui.settings.SettingsToggleAction
 import app.ui.text.TextBoundaryHelper
 import gartalio.hpnpwd.wasuramoti.R as AppR
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import ui.frame.Composer
 
 /**
- * The play screen (route `top`): the pager of the play list (PagerContentLambda), the play/stop card
- * over the current poem, the display toggles and the overflow menu, built from the first commit's
- * PlayerCardContent, ActionLambda, SettingsToggleAction, MenuBarContent and the pager coroutines.
+ * The play screen (route `top`): the pager of the play list (PagerContentLambda, with its pointer input:
+ * ActionRunCoroutine), the play/stop card over the current poem, the reading's error snackbar, the display
+ * toggles and the overflow menu, built from the first commit's PlayerCardContent, ActionLambda,
+ * SettingsToggleAction, MenuBarContent, NotificationRequestCoroutine and the pager coroutines.
  */
 object SettingsScreen {
 
@@ -46,31 +56,44 @@ object SettingsScreen {
         val autoPlay = AppScreens.collectState(c, vm.autoPlayFlow).value
         val lastChecked = AppScreens.collectState(c, vm.lastRingerCheckedFlow).value
         val selected = AppScreens.collectState(c, vm.selectedFudaFlow as StateFlow<YomiInfoSeed?>).value
+        val error = AppScreens.collectState(c, vm.playManager.errorState as StateFlow<TextSource?>).value
         c.startReplaceableGroup(if (prefs == null || fudaSet == null || list == null || provider == null) 1 else 2)
         if (prefs == null || fudaSet == null || list == null || provider == null) {
             AppScreens.text(c, ctx.getString(AppR.string.play_loading))
         } else {
-            // The card's state of this pass: stop icon while reading, the auto-play toggle's value.
-            val writer = F1.b_2(LinkedHashMap(prefs.asMap()), true)
-            val ringer = RingerState(navController, writer, list.list, list.sizeWithoutJoka, false, false, fudaSet,
-                playing, writer, null, selected, provider, autoPlay, lastChecked, 0)
             val item = provider.item
             // One page a poem of the play list; landing on a page makes it the current poem.
             val pager = AppScreens.remember(c, null) {
                 PagerState(item?.index ?: 0) { (vm.currentFudaFlow.value as FudaListWithSize?)?.list?.size ?: 0 }
             }
+            // The card's state of this pass: stop icon while reading, the pager, the reading's error,
+            // the auto-play toggle's value.
+            val writer = F1.b_2(LinkedHashMap(prefs.asMap()), true)
+            val ringer = RingerState(navController, writer, list.list, list.sizeWithoutJoka, false, false, fudaSet,
+                playing, pager, error, selected, provider, autoPlay, lastChecked, 0)
             val dragStart = AppScreens.remember(c, null) { V.MutableStateCell(null, V.T_2.r) }
             val page = pager.currentPage
             AppScreens.effect(c, page) {
                 RecentTimestampCoroutine(vm, ringer, ctx, { _, show -> show() }, "recent_timestamp",
-                    dragStart as androidx.compose.runtime.MutableState<Long?>, page)
+                    dragStart as MutableState<Long?>, page)
             }
             // Scroll requests (a poem picked on move_search) move the pager.
             AppScreens.effect(c, pager) {
                 (vm.scrollEvents as Flow<PlayScrollEvent>).collect { ActionDispatchCoroutine(pager, it) }
             }
+            // The page's pointer input: a tap near an edge turns the page, a long press opens poem_info.
+            val input = AppScreens.remember(c, null) {
+                PointerInputScope(IntSize(ctx.resources.displayMetrics.widthPixels, ctx.resources.displayMetrics.heightPixels))
+            }
+            AppScreens.effect(c, input) {
+                coroutineScope { input.ActionRunCoroutine(ringer, 0.2, this, vm, dragStart as MutableState<Long?>, pager) }
+            }
+            // A reading's error shows in the snackbar (with "don't show again" where it has a setting).
+            val snackbar = AppScreens.remember(c, null) { SnackbarHostState() }
+            AppScreens.effect(c, error) { if (error != null) coroutineScope { NotificationRequestCoroutine(error, ctx, snackbar, vm) } }
+            SnackbarHost(c, snackbar)
             // The display options are null for the first moments; the page reads them unchecked.
-            HorizontalPager(c, pager) { page ->
+            HorizontalPager(c, pager, input) { page ->
                 if (selected != null) PagerContentLambda(ringer, 0, vm).invoke(object : pager.PagerScope {}, page, c, 0)
             }
             PlayControls(ringer, playing, vm, ctx, composer, 0)

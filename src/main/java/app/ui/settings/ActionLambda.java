@@ -168,7 +168,7 @@ public final class ActionLambda implements s4.a_2 {
 				playViewModel.getClass();
 				// The play flag is read when the click happens, not when this action was built.
 				boolean booleanValue = (Boolean) PrefValues.get(ownerViewModel.preferences, PrefKeyConstants.PLAY_FLAG);
-				TimerController audioPlayer = playViewModel.getPlayManager();
+				TimerController audioPlayer = playViewModel.playManager;
 				// While playing, act on the current player; otherwise start playback at this index.
 				if ((Boolean) ((H4.Z_2) audioPlayer.playingState).getValue()) {
 					V2.C_2 currentPlayer = (V2.w_2) audioPlayer.activeSession.getValue();
@@ -177,7 +177,7 @@ public final class ActionLambda implements s4.a_2 {
 						currentPlayer.E();
 					}
 				} else {
-					TimerController.moveTo(audioPlayer, index, booleanValue, false, 12);
+					TimerController.play(audioPlayer, index, booleanValue, false, 12);
 				}
 				return Unit.INSTANCE;
 			case 6:

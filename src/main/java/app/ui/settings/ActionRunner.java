@@ -67,11 +67,12 @@ public final class ActionRunner implements s4.a_2 {
                 // When stopsPlayback is set, any active session gets E() before the callback is
                 // handed over. A null session is skipped.
                 if (stopsPlayback) {
-                    V2.C_2 activeSession = (V2.w_2) viewModel.getPlayManager().activeSession.getValue();
+                    V2.C_2 activeSession = (V2.w_2) viewModel.playManager.activeSession.getValue();
                     if (activeSession != null) activeSession.E();
                 }
-                // Kind 0 has no caller in the tree; the callback it handed over is not in it either.
-                throw new UnsupportedOperationException("ActionRunner kind 0");
+                PreferenceToggleAction callback = new PreferenceToggleAction(1, mainViewModel, viewModel);
+                ((s4.e_2) this.fourth).h((String) this.third, callback);
+                return f4.y_2.a;
             }
             case 1: {
                 SettingsToggleAction action = new SettingsToggleAction((PlayViewModel) this.second, 6);

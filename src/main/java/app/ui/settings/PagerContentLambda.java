@@ -114,7 +114,7 @@ public final class PagerContentLambda implements Function4 {
                             int num = fudaRecord.num;
                             PlayViewModel playViewModel = (PlayViewModel) second;
                             playViewModel.getClass();
-                            PreferenceWriter prefs = viewModelSafe.prefs;
+                            PreferenceWriter prefs = viewModelSafe.preferences;
                             YomiInfoSeed showMode = viewModelSafe.yomiInfoSeed;
                             FudaSearchEngine allFuda = playViewModel.allFudaRepo;
                             Intrinsics.checkNotNullParameter(allFuda, "allFuda");

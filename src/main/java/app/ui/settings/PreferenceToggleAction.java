@@ -18,7 +18,7 @@ public final class PreferenceToggleAction implements s4.a_2 {
         state.getClass();
         boolean enabled = (Boolean) helpers.PrefValues.get(preferences, app.settings.ui.PrefKeyConstants.R);
         int index = this.index;
-        app.audio.TimerController.moveTo(state.getPlayManager(), index, enabled, false, 12);
+        app.audio.TimerController.play(state.playManager, index, enabled, false, 12);
         return f4.y_2.a;
     }
 }

@@ -10,6 +10,6 @@ import app.gartalio.PlayViewModel
 class RecentTimestampPrompt(val index: Int, val mainViewModel: RingerState, val playViewModel: PlayViewModel) {
     fun show() {
         val play = helpers.PrefValues.get(mainViewModel.preferences, app.settings.ui.PrefKeyConstants.PLAY_FLAG) as Boolean
-        TimerController.moveTo(playViewModel.playManager, index, play, false, 12)
+        TimerController.play(playViewModel.playManager, index, play, false, 12)
     }
 }

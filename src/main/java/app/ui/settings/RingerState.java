@@ -26,7 +26,7 @@ public final class RingerState {
     public final boolean extended;
     public final FudaSet fudaSet;
     public final boolean silenced;
-    public final F1.b_2 prefs;
+    public final E.d_2 prefs;
     public final TextSource textSource;
     public final YomiInfoSeed yomiInfoSeed;
     public final ItemProvider itemProvider;
@@ -34,7 +34,7 @@ public final class RingerState {
     public final long lastCheckedAt;
     public final int mode;
 
-    public RingerState(X2.F_2 navController, F1.b_2 preferences, ArrayList items, int number, boolean enabled, boolean extended, FudaSet fudaSet, boolean silenced, F1.b_2 prefs, TextSource textSource, YomiInfoSeed yomiInfoSeed, ItemProvider itemProvider, boolean active, long lastCheckedAt, int mode) {
+    public RingerState(X2.F_2 navController, F1.b_2 preferences, ArrayList items, int number, boolean enabled, boolean extended, FudaSet fudaSet, boolean silenced, E.d_2 prefs, TextSource textSource, YomiInfoSeed yomiInfoSeed, ItemProvider itemProvider, boolean active, long lastCheckedAt, int mode) {
         this.navController = navController;
         this.preferences = preferences;
         this.items = items;

@@ -22,7 +22,7 @@ public final class ToggleAction implements s4.a_2 {
                 this.viewModel.loadingState.j(null, Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return f4.y_2.a;
             default:
-                V2.C_2 currentSession = (V2.w_2) this.viewModel.getPlayManager().activeSession.getValue();
+                V2.C_2 currentSession = (V2.w_2) this.viewModel.playManager.activeSession.getValue();
                 // With no current session E() is skipped, but the flag is still set to true.
                 if (currentSession != null) {
                     currentSession.E();

@@ -25,7 +25,7 @@ class PagerPageTest {
         val prefs = F1.b_2()
         val seed = YomiInfoSeed(style, false, kami, simo, true, true, KimaStyle.UPPER)
         val ringer = RingerState(null, prefs, arrayListOf(FudaItem(1, TrackType.NOT_SKIP, false)), 1, false, false,
-            null, false, prefs, null, seed, null, false, 0L, 0)
+            null, false, E.d_2(), null, seed, null, false, 0L, 0)
         val view = ComposeView(d.activity)
         view.setContent({ c: Any?, _: Any? -> PagerContentLambda(ringer, 0, vm).invoke(object : pager.PagerScope {}, 0, c, 0) })
         view.composeNow()

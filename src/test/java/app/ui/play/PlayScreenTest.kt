@@ -1,23 +1,45 @@
 package app.ui.play
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.media.MediaFormat
+import android.net.Uri
 import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.view.ViewGroup
 import android.view.WindowManager
+import app.db.legacy.Reciter
+import app.db.legacy.ReciterAudio
 import app.gartalio.PlayViewModel
+import app.graph.ComponentImpl
+import app.session.MediaSession
+import app.session.SessionBase
 import app.gartalio.YomiInfoSeed
 import app.settings.ui.ReadingStyle
 import app.ui.screens.AppScreens
 import app.ui.settings.WindowFlagObserver
 import app.widget.ComposeView
+import gartalio.hpnpwd.wasuramoti.R
+import gartalio.hpnpwd.wasuramoti.audio.GartalioPlayService
+import gartalio.hpnpwd.wasuramoti.db.AppDatabase
 import gartalio.hpnpwd.wasuramoti.ui.MainActivity
+import gartalio.hpnpwd.wasuramoti.ui.WasuramotiApplication
+import java.io.File
+import java.io.FileNotFoundException
+import java.time.Duration
+import org.json.JSONObject
+import org.junit.After
 import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
 
 /** The app started on `top`; waits with the main looper running. */
 class PlayDriver {
@@ -41,6 +63,45 @@ class PlayDriver {
     }
 
     fun click(text: String) = assertTrue("no control $text\n" + screen(), view.click(text)).also { idle() }
+
+    fun idleFor(seconds: Long) = repeat(seconds.toInt() * 4) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        Thread.sleep(10)
+        view.recomposeIfNeeded()
+    }
+
+    fun db(): AppDatabase = ((activity.application as WasuramotiApplication).component as ComponentImpl).database()
+
+    /**
+     * The active reciter, its files for the opening poem and the first two (content URIs of the cache); with
+     * [deleted] the files are gone, and opening them fails as a documents provider answers for a deleted file.
+     */
+    fun addReciter(deleted: Boolean) {
+        Robolectric.setupContentProvider(ReciterFiles::class.java, "reciter.files")
+        val file = File(activity.cacheDir, "r.wav").apply { if (!deleted) writeBytes(ByteArray(64)) }
+        // Robolectric's extractor serves the tracks registered for a source: each file is a 200 ms track.
+        DataSource.setFileDescriptorTransform { _, _ -> "reciter" }
+        val format = MediaFormat.createAudioFormat("audio/raw", 8000, 1).apply { setLong(MediaFormat.KEY_DURATION, 200_000) }
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource("reciter"), format, ByteArray(64))
+        val id = db().reciterDao().insert(Reciter(0, "r", true))
+        for (n in 0..2) for (p in 1..2) db().reciterAudioDao().insert(ReciterAudio(0, id, n, p, "content://reciter.files" + file.path))
+    }
+
+    /** The play service that a reading started, if any, is destroyed (its session leaves the registry). */
+    fun stopService() = SessionBase.sessions.values.toList().forEach { ((it as MediaSession).service as GartalioPlayService).onDestroy() }
+
+    class ReciterFiles : ContentProvider() {
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = File(uri.path!!).let {
+            if (!it.exists()) throw FileNotFoundException("Missing file for " + uri)
+            ParcelFileDescriptor.open(it, ParcelFileDescriptor.MODE_READ_ONLY)
+        }
+        override fun onCreate() = true
+        override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+        override fun getType(uri: Uri) = "audio/wav"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,19 +109,36 @@ class PlayScreenTest {
     private val d = PlayDriver()
     private val vm = AppScreens.viewModel(d.view.composer, PlayViewModel::class.java)
 
+    @After
+    fun stopService() = d.stopService()
+
     @Test
-    fun cardPlaysTheCurrentPoemAndStopsWhilePlaying() {
+    fun cardReadsThePoemThroughThePlayServiceAndLogsIt() {
+        d.addReciter(deleted = false)
         d.waitFor("play card") { d.screen().contains("Icon \"Start Playing\"") }
         val player = vm.playManager
         player.currentIndex.value = 7
         d.click("Start Playing")
-        // Not playing: the card moves the player to its poem (the first, index 0).
+        // The card reads its poem (the opening one, index 0) through the play service, which the connection starts.
+        d.waitFor("reading") { player.activeSession.value?.isPlaying() == true && d.screen().contains("Icon \"Stop Playing\"") }
         assertEquals(0, player.currentIndex.value)
-        player.playingState.value = true
-        d.idle()
-        player.currentIndex.value = 7
+        assertTrue(SessionBase.sessions.values.any { (it as MediaSession).service is GartalioPlayService })
+        d.idleFor(5)
+        d.waitFor("logged") { d.db().playLogDao().getDone(10).isNotEmpty() }
+        assertEquals(0, JSONObject(d.db().playLogDao().getDone(10).single().json).getInt("poemNum"))
+        d.click("Start Playing")
+        d.waitFor("reading again") { player.activeSession.value?.isPlaying() == true }
         d.click("Stop Playing")
-        assertEquals(7, player.currentIndex.value)
+        assertFalse(player.activeSession.value!!.isPlaying())
+    }
+
+    @Test
+    fun missingReciterFileShowsItsErrorInTheSnackbar() {
+        d.addReciter(deleted = true)
+        d.waitFor("play card") { d.screen().contains("Icon \"Start Playing\"") }
+        d.click("Start Playing")
+        val message = d.activity.getString(R.string.errorNoStorage)
+        d.waitFor("snackbar") { d.screen().contains("Snackbar") && d.screen().contains(message) }
     }
 
     @Test

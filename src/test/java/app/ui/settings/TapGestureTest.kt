@@ -27,8 +27,8 @@ class TapGestureTest {
         val vm = AppScreens.viewModel(d.view.composer, PlayViewModel::class.java)
         val nav = d.view.composer.hostLocals[NavigationController::class.java] as X2.F_2
         val prefs = F1.b_2()
-        val ringer = RingerState(nav, prefs, arrayListOf<Any>(), 0, false, false, null, false, prefs, null, null, null, false, 0L, 0)
         val pager = PagerState(0) { 5 }
+        val ringer = RingerState(nav, prefs, arrayListOf<Any>(), 0, false, false, null, false, pager, null, null, null, false, 0L, 0)
         val stamp = V.MutableStateCell(null, null) as MutableState<Long?>
         val scope = PointerInputScope(IntSize(100, 200))
         val job = launch { scope.ActionRunCoroutine(ringer, 0.0, this, vm, stamp, pager) }

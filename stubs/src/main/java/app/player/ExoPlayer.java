@@ -1,7 +1,8 @@
 // Stands in for media3's ExoPlayer (renamed). It makes no sound: it takes the media items, asks
 // the builder's MediaSource.Factory for each item's source, goes through the source's clips in
 // order on the main looper (each clip lasts its length), and tells its listeners (S1.Y_2) of the
-// playback state (g), item transitions (m), position at each clip (z), playing (S) and errors (Q).
+// playback state (g), item transitions (m), position at each clip (z), play-when-ready (R), playing (S)
+// and errors (Q).
 package app.player;
 
 import android.os.Handler;
@@ -75,14 +76,14 @@ public class ExoPlayer {
     }
 
     public void play() {
-        playWhenReady = true;
+        setPlayWhenReady(true);
         if (state == STATE_READY && !playing) {
             startClip();
         }
     }
 
     public void pause() {
-        playWhenReady = false;
+        setPlayWhenReady(false);
         handler.removeCallbacks(clipEnd);
         setPlaying(false);
     }
@@ -187,6 +188,16 @@ public class ExoPlayer {
             playWhenReady = false;
             setPlaying(false);
             setState(STATE_ENDED);
+        }
+    }
+
+    // Reason 1: asked by the user (a controller).
+    private void setPlayWhenReady(boolean value) {
+        if (playWhenReady != value) {
+            playWhenReady = value;
+            for (S1.Y_2 listener : listeners) {
+                listener.R(1, value);
+            }
         }
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's ComposeView (androidx.compose.ui.platform) under its renamed name. Draws nothing:
 // it composes its content with the stand-in composer (V.p_2) once it is attached or the main looper runs,
 // recomposes on the main looper when a state read in a pass is written, and keeps what the widgets
-// recorded, so that a run can print the screen (dump) and press a control by its text (click).
+// recorded, so that a run can print the screen (dump), press a control by its text (click) and long-press
+// a page that takes pointer input (longPress).
 package app.widget;
 
 import android.content.Context;
@@ -11,6 +12,9 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.unit.IntSize;
 
 import ui.frame.Composer;
 
@@ -186,6 +190,41 @@ public class ComposeView extends FrameLayout
 		Composer.call( pager.onInput, forward ? 1 : -1 );
 		recomposeIfNeeded();
 		return true;
+	}
+
+	/**
+	 * Long-presses the middle of the first widget that takes pointer input (a pager's page), then recomposes.
+	 * Returns false when no shown widget takes a long press.
+	 */
+	public boolean longPress()
+	{
+		Composer.Node node = findPointerInput( root() );
+		Object onLongPress = node == null ? null : ( (PointerInputScope) node.pointerInput ).getOnLongPress();
+		if ( onLongPress == null )
+		{
+			return false;
+		}
+		IntSize size = ( (PointerInputScope) node.pointerInput ).getSize();
+		Composer.call( onLongPress, new n0.c_2( n0.c_2.a( 0L, size.getWidth() / 2f, size.getHeight() / 2f, 0 ) ) );
+		recomposeIfNeeded();
+		return true;
+	}
+
+	private static Composer.Node findPointerInput( Composer.Node node )
+	{
+		if ( node.pointerInput != null )
+		{
+			return node;
+		}
+		for ( Composer.Node child : node.children )
+		{
+			Composer.Node found = findPointerInput( child );
+			if ( found != null )
+			{
+				return found;
+			}
+		}
+		return null;
 	}
 
 	private static Composer.Node findKind( Composer.Node node, String kind )

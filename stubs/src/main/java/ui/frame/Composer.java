@@ -45,6 +45,8 @@ public class Composer
 		public Object onClick;
 		/** For a text field: its onValueChange, which takes the typed text. */
 		public Object onInput;
+		/** The pointer input (a PointerInputScope) that takes presses on this widget, if any. */
+		public Object pointerInput;
 		public final List<Node> children = new ArrayList<>();
 
 		public Node( String kind, String text, Object onClick )

@@ -1,20 +1,23 @@
-// Stands in for Material 3's SnackbarHostState, SnackbarData and SnackbarResult: showSnackbar keeps its
-// message as the current snackbar until it is dismissed or its action is taken, and returns which happened.
+// Stands in for Material 3's SnackbarHostState, SnackbarHost, SnackbarData and SnackbarResult: showSnackbar
+// keeps its message as the current snackbar (a state, so a composition that shows it follows it) until it
+// is dismissed or its action is taken, and returns which happened; SnackbarHost records it.
 package androidx.compose.material3
 
 import kotlinx.coroutines.CompletableDeferred
+import ui.frame.Composer
 
 class SnackbarHostState {
-    var currentSnackbarData: SnackbarData? = null
-        private set
+    private val current = V.MutableStateCell(null, V.T_2.r)
+
+    val currentSnackbarData: SnackbarData? get() = current.value as SnackbarData?
 
     suspend fun showSnackbar(message: String, actionLabel: String? = null): SnackbarResult {
         val data = SnackbarData(message, actionLabel)
-        currentSnackbarData = data
+        current.value = data
         try {
             return data.result.await()
         } finally {
-            currentSnackbarData = null
+            current.value = null
         }
     }
 }
@@ -32,3 +35,12 @@ class SnackbarData(val message: String, val actionLabel: String?) : R.P1_2 {
 }
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
+
+/** SnackbarHost(state): the current snackbar, its message and its action (a control), as a "Snackbar" node. */
+fun SnackbarHost(composer: Composer, state: SnackbarHostState) {
+    val data = state.currentSnackbarData ?: return
+    composer.recordAround("Snackbar", null, null) {
+        Composer.showText(composer, "Text", data.message, null)
+        data.actionLabel?.let { Composer.showControl(composer, "TextButton", it, { data.performAction() }, null) }
+    }
+}

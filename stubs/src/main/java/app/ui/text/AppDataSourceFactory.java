@@ -1,5 +1,5 @@
-// Stands in for media3's DefaultDataSource.Factory (renamed); the play stand-in reads no data, so
-// it only keeps the context.
+// Stands in for media3's DefaultDataSource.Factory (renamed): it keeps the context through which the
+// sources (g2.T_2) open their data.
 package app.ui.text;
 
 import android.content.Context;
