@@ -5,7 +5,10 @@ import app.gartalio.YomiFudaRow;
 import app.welrolix.TextWithFurigana;
 import ui.frame.Composer;
 
-/** The play pager's yomifuda card: one text a row, each part followed by its reading in brackets when furigana are shown. */
+/**
+ * The play pager's yomifuda card: one text a row, each part followed by its reading in brackets when furigana are
+ * shown, then the poem's kimariji when they are shown.
+ */
 public final class FudaFilter {
     private FudaFilter() {
     }
@@ -22,6 +25,9 @@ public final class FudaFilter {
                     }
                 }
                 Composer.showText(composer, "Text", line.toString(), null);
+            }
+            if (card.kimariji != null) {
+                Composer.showText(composer, "Kimariji", card.kimariji, null);
             }
         });
     }

@@ -12,13 +12,20 @@ public final class YomiFuda implements FudaSet {
     public final float furiganaRatio;
     public final T0.q_2 mainFont;
     public final T0.q_2 furiFont;
+    /** The poem's kimariji, which the card marks while the kimariji are shown; null otherwise. */
+    public final String kimariji;
 
     public YomiFuda(ArrayList rows, boolean showFurigana, float furiganaRatio, T0.q_2 mainFont, T0.q_2 furiFont) {
+        this(rows, showFurigana, furiganaRatio, mainFont, furiFont, null);
+    }
+
+    public YomiFuda(ArrayList rows, boolean showFurigana, float furiganaRatio, T0.q_2 mainFont, T0.q_2 furiFont, String kimariji) {
         this.rows = rows;
         this.showFurigana = showFurigana;
         this.furiganaRatio = furiganaRatio;
         this.mainFont = mainFont;
         this.furiFont = furiFont;
+        this.kimariji = kimariji;
     }
 
     public final boolean equals(Object obj) {
@@ -45,6 +52,9 @@ public final class YomiFuda implements FudaSet {
         if (!this.furiFont.equals(yomiFuda.furiFont)) {
             return false;
         }
+        if (!java.util.Objects.equals(this.kimariji, yomiFuda.kimariji)) {
+            return false;
+        }
         return true;
     }
 
@@ -55,6 +65,6 @@ public final class YomiFuda implements FudaSet {
     }
 
     public final String toString() {
-        return "YomiFuda(rows=" + this.rows + ", showFurigana=" + this.showFurigana + ", furiganaRatio=" + this.furiganaRatio + ", mainFont=" + this.mainFont + ", furiFont=" + this.furiFont + ")";
+        return "YomiFuda(rows=" + this.rows + ", showFurigana=" + this.showFurigana + ", furiganaRatio=" + this.furiganaRatio + ", mainFont=" + this.mainFont + ", furiFont=" + this.furiFont + ", kimariji=" + this.kimariji + ")";
     }
 }

@@ -2,7 +2,6 @@ package app.lanvirix
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.db.legacy.FudaListDao
@@ -18,7 +17,8 @@ import kotlinx.coroutines.withContext
 /** The memorization-mode switch: memorized poems are left out of the reading while it is on. */
 object PrefBoolEntry {
     @JvmField
-    val key: Preferences.Key<Boolean> = booleanPreferencesKey("memorization_mode")
+    @Suppress("UNCHECKED_CAST")
+    val key: Preferences.Key<Boolean> = app.settings.ui.PrefKeyConstants.KEY_SHUFFLE_ENABLED.key.key() as Preferences.Key<Boolean>
 }
 
 /**

@@ -71,7 +71,8 @@ class FudaSearchEngine(context: Context) {
 
     /** Kimariji by num - 1, as the torifuda hint shows it. */
     @JvmField val brirarel: List<String> = kimariTexts.drop(1)
-    @JvmField val brirarelReadings: List<String> = brirarel
+    /** Kimariji of the lower verses among themselves by num - 1: the torifuda marks that many of its first kana. */
+    @JvmField val brirarelReadings: List<String> = lowerTexts.toSet().let { all -> lowerTexts.map { kimarijiOf(all, it) } }
 
     @JvmField val romaji: List<String> = shimoKimariRaw
 

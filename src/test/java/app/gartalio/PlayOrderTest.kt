@@ -68,9 +68,12 @@ class PlayOrderTest {
     }
 
     @Test
-    fun orderByNumberWithoutTheOpeningPoemAndReversedCards() = runBlocking {
+    fun orderByNumberWithoutTheOpeningPoemAndReversedCardsMemorizedLeftOut() = runBlocking {
         for (num in listOf(5, 2, 9)) dao.insert(TrackRow(0, num, 10 - num, TrackType.NOT_SKIP, false))
+        // poem 7 is memorized, and the memorization switch is on
+        dao.insert(TrackRow(0, 7, 3, TrackType.NOT_SKIP, true))
         prefs.edit {
+            it[app.lanvirix.PrefBoolEntry.key] = true
             it[booleanPreferencesKey("read_prelude")] = false
             it[stringPreferencesKey("shuffle_mode")] = "NUMBER"
             it[stringPreferencesKey("play_order")] = "REVERSE"

@@ -73,6 +73,9 @@ class PlayViewModelTest {
         assertEquals(ReadingStyle.TORIFUDA, now.showMode)
         assertEquals(false, now.showBrirarel)
         assertEquals("TORIFUDA", await { vm.prefsFlow.value?.get(stringPreferencesKey("reading_style")) })
+        // a style stored elsewhere (settings, quick configuration) shows at once
+        prefs.edit { it[stringPreferencesKey("reading_style")] = "ROMAJI" }
+        assertEquals(ReadingStyle.ROMAJI, await { vm.selectedFudaFlow.value?.showMode?.takeIf { it == ReadingStyle.ROMAJI } })
         // the font switches turn the font setup off
         vm.prefsObserver()
         assertEquals(false, await { vm.prefsFlow.value?.get(booleanPreferencesKey("font_setup")) })

@@ -39,7 +39,8 @@ public final class PrefKeyConstants {
     // Play list and play screen.
     public static final MigrationEntry<Boolean> KEY_FLAG_ENABLED = new MigrationEntry<>("read_prelude", true);
     public static final MigrationEntry<Boolean> KEY_NO_REPEAT = new MigrationEntry<>("no_repeat", false);
-    public static final MigrationEntry<Boolean> KEY_SHUFFLE_ENABLED = new MigrationEntry<>("shuffle_enabled", false);
+    // Memorization mode (the pref/memorization switch): the memorized poems are left out of the reading.
+    public static final MigrationEntry<Boolean> KEY_SHUFFLE_ENABLED = new MigrationEntry<>("memorization_mode", false);
     public static final MigrationEntry<Boolean> RANDOM_EXTRA = new MigrationEntry<>("random_extra", false);
     public static final MigrationEntry<Integer> RANDOM_EXTRA_COUNT = new MigrationEntry<>("random_extra_count", 5);
     public static final MigrationEntry<Float> RANDOM_EXTRA_POWER = new MigrationEntry<>("random_extra_power", 1.0f);

@@ -304,10 +304,10 @@ public final class PagerContentLambda implements Function4 {
                                     // display.
                                     String text = StringReplacer.replace((String) toriText, " ", "");
                                     Pair pair3;
-                                    // Furigana off shows neither hint. kimaType 0 shows only the
-                                    // previous brirarel, 1 only its length, and 2 both; any other
-                                    // ordinal throws.
-                                    if (showMode.showFurigana) {
+                                    // Kimariji off shows neither hint. kimaType 0 shows only the
+                                    // brirarel, 1 only its length, and 2 both; any other ordinal
+                                    // throws.
+                                    if (showMode.showBrirarel) {
                                         int kimaOrdinal = showMode.kimaType.ordinal();
                                         if (kimaOrdinal != 0) {
                                             if (kimaOrdinal != 1) {
@@ -333,7 +333,8 @@ public final class PagerContentLambda implements Function4 {
                                     boolean showPreviousBrirarel = (Boolean) pair3.first;
                                     boolean showPreviousLength = (Boolean) pair3.second;
                                     String previousBrirarel;
-                                    // Both hints come from card num - 1, so card 0 never has them.
+                                    // Both hints are the poem's own (their lists go by num - 1), so
+                                    // the opening poem (num 0) never has them.
                                     if (num != 0 && showPreviousBrirarel) {
                                         previousBrirarel = (String) allFuda.brirarel.get(num - 1);
                                         // Two exact brirarel strings are replaced by the same text
@@ -346,8 +347,8 @@ public final class PagerContentLambda implements Function4 {
                                     } else {
                                         previousBrirarel = null;
                                     }
-                                    // This is the character count of the previous card's brirarel
-                                    // reading. Otherwise it is fontRes, which is always null on
+                                    // This is the character count of the poem's lower-verse
+                                    // kimariji. Otherwise it is fontRes, which is always null on
                                     // this path.
                                     Integer previousLength = num != 0 && showPreviousLength
                                             ? Integer.valueOf(((String) allFuda.brirarelReadings.get(num - 1)).length()) : fontRes;
@@ -429,7 +430,9 @@ public final class PagerContentLambda implements Function4 {
                             // If nothing is selected, control falls through to EmptyRow.
                             if (!allRows.isEmpty()) {
                                 boolean yomiOption = showMode.showFurigana;
-                                cached = new YomiFuda(allRows, yomiOption, scale, yomiFont, accentFont);
+                                // With the kimariji shown, the card marks the poem's kimariji.
+                                cached = new YomiFuda(allRows, yomiOption, scale, yomiFont, accentFont,
+                                        showMode.showBrirarel ? (String) allFuda.kimariTexts.get(num) : null);
                                 break resolved;
                             }
                         }

@@ -139,8 +139,13 @@ class DatabaseTest {
 
     @Test fun brokenLegacyFileIsKeptAndWorkStillSucceeds() = runBlocking {
         val file = legacyFile(false)
-        assertTrue(worker(open(), "p2").doWork() is ListenableWorker.Result.Success)
+        val db = open()
+        assertTrue(worker(db, "p2").doWork() is ListenableWorker.Result.Success)
         assertTrue(file.exists())
+        // nothing imported: the new list starts shuffled (SHUFFLE, the default order)
+        val order = db.fudaListDao().findOrderedBySkip(1).map { it.num }
+        assertEquals((1..100).toSet(), order.toSet())
+        assertNotEquals((1..100).toList(), order)
     }
 
     @Test fun countMemorizedBindsEveryType() = runBlocking {

@@ -12,6 +12,7 @@ import app.db.legacy.Reciter
 import app.db.legacy.ReciterAudio
 import app.gartalio.PlayViewModel
 import app.graph.ComponentImpl
+import app.navigation.NavigationController
 import app.session.MediaSession
 import app.session.SessionBase
 import app.gartalio.YomiInfoSeed
@@ -45,6 +46,7 @@ import org.robolectric.shadows.util.DataSource
 class PlayDriver {
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    val nav = view.composer.hostLocals[NavigationController::class.java] as NavigationController
 
     fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
@@ -85,6 +87,8 @@ class PlayDriver {
         ShadowMediaExtractor.addTrack(DataSource.toDataSource("reciter"), format, ByteArray(64))
         val id = db().reciterDao().insert(Reciter(0, "r", true))
         for (n in 0..2) for (p in 1..2) db().reciterAudioDao().insert(ReciterAudio(0, id, n, p, "content://reciter.files" + file.path))
+        val player = AppScreens.viewModel(view.composer, PlayViewModel::class.java).playManager
+        waitFor("the reciter in the reading's seed") { player.seedHolder.value != null }
     }
 
     /** The play service that a reading started, if any, is destroyed (its session leaves the registry). */
@@ -130,6 +134,24 @@ class PlayScreenTest {
         d.waitFor("reading again") { player.activeSession.value?.isPlaying() == true }
         d.click("Stop Playing")
         assertFalse(player.activeSession.value!!.isPlaying())
+    }
+
+    @Test
+    fun longPressOnThePageOpensPoemInfo() {
+        d.waitFor("the page's pointer input") { d.view.longPress() }
+        assertEquals("poem_info", d.nav.currentDestination!!.route)
+    }
+
+    @Test
+    fun poemChosenOnMoveSearchIsRead() {
+        d.addReciter(deleted = false)
+        d.waitFor("play card") { d.screen().contains("Icon \"Start Playing\"") }
+        d.nav.navigate("move_search")
+        d.idle()
+        d.click("3 春過ぎて 夏来にけらし 白妙の 衣ほすてふ 天の香具山 / 持統天皇")
+        val player = vm.playManager
+        d.waitFor("the chosen poem read") { player.activeSession.value?.isPlaying() == true && player.currentIndex.value == 2 }
+        d.waitFor("its page") { d.nav.currentDestination!!.route == "top" && d.screen().contains("Pager \"page 3 / ") }
     }
 
     @Test

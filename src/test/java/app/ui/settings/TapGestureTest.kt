@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The play pager's taps: right half a page forward, left half a page back; a long press opens poem_info. */
+/** The play pager's taps: right half a page forward, left half a page back (the long press: PlayScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class TapGestureTest {
     @Test
@@ -40,8 +40,6 @@ class TapGestureTest {
         scope.onTap!!(n0.c_2(Offsets.of(20f, 10f)))
         yield()
         assertEquals(0, pager.currentPage)
-        scope.onLongPress!!(n0.c_2(Offsets.of(50f, 50f)))
-        assertEquals("poem_info", nav.currentDestination.route)
         job.cancel()
     }
 }

@@ -5,18 +5,24 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import app.db.legacy.FudaListDao
 import app.db.legacy.FudaListDaoApi
 import app.db.legacy.FudaSetDAO
 import app.db.legacy.LegacyDbMigrator
 import app.db.legacy.TrackRow
 import app.db.legacy.TrackType
 import app.db.legacy.TransactionRunner
+import app.settings.ui.PrefKeyConstants
+import app.settings.ui.ShuffleMode
+import app.settings.ui.get
+import app.welrolix.FudaListRepository
 import app.welrolix.FudaSearchEngine
 import app.welrolix.FudaSeeder
+import app.welrolix.shuffleFudaListContinuation
 import kotlinx.coroutines.flow.first
 
 /**
- * Runs once at start: fills a new database (the hundred poems in order, the default fuda sets) and
+ * Runs once at start: fills a new database (the hundred poems, the default fuda sets) and
  * imports the old app's database when its file is still there.
  */
 class DatabaseInitWorker(
@@ -31,10 +37,16 @@ class DatabaseInitWorker(
     val fudaSetDao: FudaSetDAO get() = database.fudaSetDao()
     val fudaSeeder = FudaSeeder(database.fudaSetDao(), fudaSearchEngine, dispatcher)
 
-    /** Only an empty table is filled, so later starts change nothing. */
+    /**
+     * Only an empty table is filled, so later starts change nothing. With SHUFFLE (the default order),
+     * which reads the stored order, the new list starts shuffled.
+     */
     suspend fun runAudioSetup() {
         if (fudaListDao.count() == 0) {
             for (num in 1..100) fudaListDao.insert(TrackRow(0L, num, num, TrackType.NOT_SKIP, false))
+            if (prefData.data.first()[PrefKeyConstants.KEY_SHUFFLE_MODE] == ShuffleMode.SHUFFLE.name) {
+                shuffleFudaListContinuation(FudaListRepository(fudaListDao as FudaListDao, fudaSearchEngine, dispatcher))
+            }
         }
         if (fudaSetDao.all().first().isEmpty()) fudaSeeder.seedFudaSets(context)
     }
