@@ -6,8 +6,9 @@ import gartalio.hpnpwd.wasuramoti.R
 
 /**
  * The hundred poems and the opening poem (num 0), read once from R.array.yomifuda_poems
- * ("num :: upper/lower", each phrase "text[reading]", phrases split by spaces) and
- * R.array.yomifuda_authors ("num :: author"). Lists named *Texts are indexed by num - 1, the *Raw
+ * ("num :: upper/lower", each phrase "text[reading]", phrases split by spaces),
+ * R.array.yomifuda_authors ("num :: author", in the same markup) and their English renderings
+ * (R.array.yomifuda_english, yomifuda_authors_english). Lists named *Texts are indexed by num - 1, the *Raw
  * and *Strings lists by num itself.
  */
 class FudaSearchEngine(context: Context) {
@@ -20,7 +21,7 @@ class FudaSearchEngine(context: Context) {
     /** Poem text with its readings in markup, num 0 to 100. */
     @JvmField val primaryStrings: List<String> = halves.map { it.joinToString(" ") }
 
-    /** Author of each poem, num 0 to 100. */
+    /** Author of each poem with the reading in markup (one or two parts split by spaces), num 0 to 100. */
     @JvmField val secondaryStrings: List<String> =
         res.getStringArray(R.array.yomifuda_authors).map { it.substringAfter(" :: ") }
 
@@ -76,11 +77,15 @@ class FudaSearchEngine(context: Context) {
 
     @JvmField val romaji: List<String> = shimoKimariRaw
 
-    // The tree holds no translations nor readings of the authors: the English card shows the poem
-    // and the author as written, and the author's romaji is the name as written.
-    @JvmField val authorRomaji: Array<String> = secondaryStrings.map { it.replace(" ", "|") }.toTypedArray()
-    @JvmField val english: List<String> = halves.map { h -> h.joinToString("//") { bases(it).joinToString(" ") } }
-    @JvmField val authorEnglish: List<String> = secondaryStrings
+    /** Romaji of each part of the author's name (its reading), split by "|", by num. */
+    @JvmField val authorRomaji: Array<String> = secondaryStrings.map { name ->
+        name.split(" ").joinToString("|") { app.romaji.toRomaji(readings(it).joinToString(""), app.romaji.RomajiConfig.DEFAULT) }
+    }.toTypedArray()
+
+    /** English rendering of each poem, its lines split by "//", by num (R.array.yomifuda_english). */
+    @JvmField val english: List<String> = res.getStringArray(R.array.yomifuda_english).map { it.substringAfter(" :: ") }
+    @JvmField val authorEnglish: List<String> =
+        res.getStringArray(R.array.yomifuda_authors_english).map { it.substringAfter(" :: ") }
 
     init {
         cache = kimariTexts.drop(1)

@@ -97,8 +97,9 @@ public final class ActionLambda implements s4.a_2 {
 	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
-				// Kind 0 has no caller in the tree; the queue and the action it posted are not in it either.
-				throw new UnsupportedOperationException("ActionLambda kind 0");
+				RingerState mainViewModel = (RingerState) this.first;
+				mainViewModel.actions.post(new PlayActionLambda(mainViewModel, (PlayViewModel) this.second, (Context) this.third, 0));
+				return Unit.INSTANCE;
 			case 1:
 				V.Z_2 intendedUseState = (V.Z_2) this.third;
 				// valueOf throws IllegalArgumentException unless the stored string is exactly a

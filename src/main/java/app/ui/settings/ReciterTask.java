@@ -44,9 +44,18 @@ public final class ReciterTask implements s4.a_2 {
         switch (id) {
             case 0:
                 {
-                    // Queues a PendingTask on the play screen's view model; neither that queue nor
-                    // PendingTask is in the tree, and nothing builds kind 0.
-                    throw new UnsupportedOperationException("ReciterTask kind 0: no action queue");
+                    RingerState owner = (RingerState) this.second;
+                    // A PendingTask is queued only when the check on owner.status.j returns false.
+                    // Otherwise the call does nothing.
+                    if (!owner.status.j.c()) {
+                        String text = (String) fourth;
+                        app.gartalio.Session session = (app.gartalio.Session) this.fifth;
+                        Context context = (Context) this.first;
+                        s4.e_2 callback = (s4.e_2) this.third;
+                        PendingTask task = new PendingTask(owner, context, callback, text, session, 0);
+                        owner.queue.b(task);
+                    }
+                    return f4.y_2.a;
                 }
             case 1:
                 {

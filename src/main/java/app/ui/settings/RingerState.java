@@ -4,6 +4,10 @@ import android.content.Context;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.material3.SnackbarHostState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +37,11 @@ public final class RingerState {
     public final boolean active;
     public final long lastCheckedAt;
     public final int mode;
+    // The screen's actions, run on the main thread after the current pass (ActionLambda 0).
+    public final Handler actions = new Handler(Looper.getMainLooper());
+    // The screen's snackbar (status.j: one is being shown) and the tasks queued while none is (ReciterTask 0).
+    public final SnackbarHostState status = new SnackbarHostState();
+    public final PendingTask.Queue queue = new PendingTask.Queue();
 
     public RingerState(X2.F_2 navController, F1.b_2 preferences, ArrayList items, int number, boolean enabled, boolean extended, FudaSet fudaSet, boolean silenced, E.d_2 prefs, TextSource textSource, YomiInfoSeed yomiInfoSeed, ItemProvider itemProvider, boolean active, long lastCheckedAt, int mode) {
         this.navController = navController;

@@ -21,9 +21,10 @@ class PagerPageTest {
     private val d = PlayDriver()
     private val vm = AppScreens.viewModel(d.view.composer, PlayViewModel::class.java)
 
-    private fun page(style: ReadingStyle, kami: Boolean, simo: Boolean): String {
+    private fun page(style: ReadingStyle, kami: Boolean, simo: Boolean, author: Boolean = false, kimariji: Boolean = true,
+        kima: KimaStyle = KimaStyle.UPPER): String {
         val prefs = F1.b_2()
-        val seed = YomiInfoSeed(style, false, kami, simo, true, true, KimaStyle.UPPER)
+        val seed = YomiInfoSeed(style, author, kami, simo, true, kimariji, kima)
         val ringer = RingerState(null, prefs, arrayListOf(FudaItem(1, TrackType.NOT_SKIP, false)), 1, false, false,
             null, false, E.d_2(), null, seed, null, false, 0L, 0)
         val view = ComposeView(d.activity)
@@ -39,14 +40,21 @@ class PagerPageTest {
         // Lower verse only: the upper verse's three phrases are left out.
         val simo = page(ReadingStyle.YOMIFUDA, false, true)
         assertTrue(simo, !simo.contains("秋の田の") && simo.contains("わが衣手は[わがころもでは]"))
-        // The torifuda: the lower verse in kana without spaces, with the poem's kimariji as the hint.
+        // The kimariji shown: the yomifuda marks them; the torifuda shows them as the hint (UPPER) or
+        // marks its own lower-verse kimariji (LOWER); kimariji off, neither.
+        assertTrue(yomi, yomi.contains("Kimariji \"あきの\""))
         val tori = page(ReadingStyle.TORIFUDA, true, true)
-        assertTrue(tori, tori.contains("わがころもではつゆにぬれつつ") && tori.contains("\"あきの\""))
-        // Romaji: each phrase's words over their kana.
-        val romaji = page(ReadingStyle.ROMAJI, true, true)
-        assertTrue(romaji, romaji.contains("aki"))
-        val english = page(ReadingStyle.ENGLISH, true, true)
-        assertTrue(english, english.contains("Text"))
+        assertTrue(tori, tori.contains("\"わがころもではつゆにぬれつつ\"") && tori.contains("\"あきの\""))
+        val lower = page(ReadingStyle.TORIFUDA, true, true, kima = KimaStyle.LOWER)
+        assertTrue(lower, lower.contains("\"[わがころもでは]つゆにぬれつつ\"") && !lower.contains("\"あきの\""))
+        val off = page(ReadingStyle.TORIFUDA, true, true, kimariji = false) + page(ReadingStyle.YOMIFUDA, true, true, kimariji = false)
+        assertTrue(off, !off.contains("あきの\"") && !off.contains("Kimariji"))
+        // Romaji: each phrase's words over their kana, the author's name in romaji.
+        val romaji = page(ReadingStyle.ROMAJI, true, true, author = true)
+        assertTrue(romaji, romaji.contains("aki") && romaji.contains("tenji") && !romaji.contains("天智天皇"))
+        // English: the poem's English rendering and the author's English name.
+        val english = page(ReadingStyle.ENGLISH, true, true, author = true)
+        assertTrue(english, english.contains("In the autumn field,") && english.contains("Emperor Tenji") && !english.contains("秋"))
     }
 }
 

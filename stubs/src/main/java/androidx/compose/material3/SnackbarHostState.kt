@@ -11,6 +11,14 @@ class SnackbarHostState {
 
     val currentSnackbarData: SnackbarData? get() = current.value as SnackbarData?
 
+    /** The host's lock (shrunk j; c() = a snackbar is being shown). */
+    @JvmField
+    val j = Lock()
+
+    inner class Lock {
+        fun c(): Boolean = current.value != null
+    }
+
     suspend fun showSnackbar(message: String, actionLabel: String? = null): SnackbarResult {
         val data = SnackbarData(message, actionLabel)
         current.value = data
