@@ -142,7 +142,7 @@ class DatabaseTest {
         val db = open()
         assertTrue(worker(db, "p2").doWork() is ListenableWorker.Result.Success)
         assertTrue(file.exists())
-        // nothing imported: the new list starts shuffled (SHUFFLE, the default order)
+        // nothing imported: the new list starts shuffled (the order SHUFFLE reads)
         val order = db.fudaListDao().findOrderedBySkip(1).map { it.num }
         assertEquals((1..100).toSet(), order.toSet())
         assertNotEquals((1..100).toList(), order)

@@ -66,6 +66,7 @@ class PagerWiredTest {
         val d = PlayDriver()
         d.waitFor("pager") { d.screen().contains("Pager \"page 1 / ") && d.screen().contains("Card \"yomifuda\"") }
         assertTrue(d.view.swipe(true))
-        d.waitFor("next poem") { d.screen().contains("Pager \"page 2 / ") && d.screen().contains("Text \"秋の田の[あきのたの]\"") }
+        // The second poem of the (shuffled) list, not the opening one.
+        d.waitFor("next poem") { d.screen().contains("Pager \"page 2 / ") && !d.screen().contains("難波津に") }
     }
 }

@@ -75,7 +75,7 @@ class PlayDriver {
     fun db(): AppDatabase = ((activity.application as WasuramotiApplication).component as ComponentImpl).database()
 
     /**
-     * The active reciter, its files for the opening poem and the first two (content URIs of the cache); with
+     * The active reciter and its files for every poem (one content URI of the cache); with
      * [deleted] the files are gone, and opening them fails as a documents provider answers for a deleted file.
      */
     fun addReciter(deleted: Boolean) {
@@ -86,7 +86,7 @@ class PlayDriver {
         val format = MediaFormat.createAudioFormat("audio/raw", 8000, 1).apply { setLong(MediaFormat.KEY_DURATION, 200_000) }
         ShadowMediaExtractor.addTrack(DataSource.toDataSource("reciter"), format, ByteArray(64))
         val id = db().reciterDao().insert(Reciter(0, "r", true))
-        for (n in 0..2) for (p in 1..2) db().reciterAudioDao().insert(ReciterAudio(0, id, n, p, "content://reciter.files" + file.path))
+        for (n in 0..100) for (p in 1..2) db().reciterAudioDao().insert(ReciterAudio(0, id, n, p, "content://reciter.files" + file.path))
         val player = AppScreens.viewModel(view.composer, PlayViewModel::class.java).playManager
         waitFor("the reciter in the reading's seed") { player.seedHolder.value != null }
     }
@@ -148,7 +148,9 @@ class PlayScreenTest {
         d.waitFor("play card") { d.screen().contains("Icon \"Start Playing\"") }
         d.nav.navigate("move_search")
         d.idle()
-        d.click("3 春過ぎて 夏来にけらし 白妙の 衣ほすてふ 天の香具山 / 持統天皇")
+        // The third poem of the list (the opening poem, then the shuffled hundred).
+        val third = Regex("ListItem \"(3 [^\"]*)\"").find(d.screen())!!.groupValues[1]
+        d.click(third)
         val player = vm.playManager
         d.waitFor("the chosen poem read") { player.activeSession.value?.isPlaying() == true && player.currentIndex.value == 2 }
         d.waitFor("its page") { d.nav.currentDestination!!.route == "top" && d.screen().contains("Pager \"page 3 / ") }

@@ -12,9 +12,6 @@ import app.db.legacy.LegacyDbMigrator
 import app.db.legacy.TrackRow
 import app.db.legacy.TrackType
 import app.db.legacy.TransactionRunner
-import app.settings.ui.PrefKeyConstants
-import app.settings.ui.ShuffleMode
-import app.settings.ui.get
 import app.welrolix.FudaListRepository
 import app.welrolix.FudaSearchEngine
 import app.welrolix.FudaSeeder
@@ -38,15 +35,13 @@ class DatabaseInitWorker(
     val fudaSeeder = FudaSeeder(database.fudaSetDao(), fudaSearchEngine, dispatcher)
 
     /**
-     * Only an empty table is filled, so later starts change nothing. With SHUFFLE (the default order),
-     * which reads the stored order, the new list starts shuffled.
+     * Only an empty table is filled, so later starts change nothing. The new list starts shuffled: its
+     * stored order is what SHUFFLE (the default order) reads, while the other orders sort or draw their own.
      */
     suspend fun runAudioSetup() {
         if (fudaListDao.count() == 0) {
             for (num in 1..100) fudaListDao.insert(TrackRow(0L, num, num, TrackType.NOT_SKIP, false))
-            if (prefData.data.first()[PrefKeyConstants.KEY_SHUFFLE_MODE] == ShuffleMode.SHUFFLE.name) {
-                shuffleFudaListContinuation(FudaListRepository(fudaListDao as FudaListDao, fudaSearchEngine, dispatcher))
-            }
+            shuffleFudaListContinuation(FudaListRepository(fudaListDao as FudaListDao, fudaSearchEngine, dispatcher))
         }
         if (fudaSetDao.all().first().isEmpty()) fudaSeeder.seedFudaSets(context)
     }
