@@ -26,7 +26,7 @@ public final class FudaFilter {
                 }
                 Composer.showText(composer, "Text", line.toString(), null);
             }
-            if (card.kimariji != null) {
+            if (card.kimariji != null && !card.kimariji.isEmpty()) {
                 Composer.showText(composer, "Kimariji", card.kimariji, null);
             }
         });

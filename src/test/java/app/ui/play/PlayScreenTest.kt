@@ -137,6 +137,21 @@ class PlayScreenTest {
     }
 
     @Test
+    fun autoPlayReadsTheNextPoemAndThePagerFollowsIt() {
+        d.addReciter(deleted = false)
+        d.waitFor("play card") { d.screen().contains("Icon \"Start Playing\"") }
+        d.click("off")
+        d.click("Start Playing")
+        val player = vm.playManager
+        d.waitFor("reading") { player.activeSession.value?.isPlaying() == true }
+        // The opening poem's reading ends; after the advance delay the next poem is read, on its page.
+        d.idleFor(6)
+        d.waitFor("the next poem read on its page") {
+            player.currentIndex.value == 1 && player.activeSession.value?.isPlaying() == true && d.screen().contains("Pager \"page 2 / ")
+        }
+    }
+
+    @Test
     fun longPressOnThePageOpensPoemInfo() {
         d.waitFor("the page's pointer input") { d.view.longPress() }
         assertEquals("poem_info", d.nav.currentDestination!!.route)

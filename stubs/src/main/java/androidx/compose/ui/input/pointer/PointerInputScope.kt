@@ -1,5 +1,6 @@
 // Stands in for Compose UI's PointerInputScope: the size of the area that takes input. No pointer events are
-// delivered; a gesture detector leaves its handlers here, and whoever holds the scope hands them taps.
+// delivered; a gesture detector leaves its handlers here, and whoever holds the scope hands them taps (a pager's
+// page: ComposeView.longPress).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
