@@ -97,8 +97,9 @@ public final class ActionLambda implements s4.a_2 {
 	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
-				// Kind 0 has no caller in the tree; the queue and the action it posted are not in it either.
-				throw new UnsupportedOperationException("ActionLambda kind 0");
+				RingerState mainViewModel = (RingerState) this.first;
+				mainViewModel.actions.post(new PlayActionLambda(mainViewModel, (PlayViewModel) this.second, (Context) this.third, 0));
+				return Unit.INSTANCE;
 			case 1:
 				V.Z_2 intendedUseState = (V.Z_2) this.third;
 				// valueOf throws IllegalArgumentException unless the stored string is exactly a
@@ -168,7 +169,7 @@ public final class ActionLambda implements s4.a_2 {
 				playViewModel.getClass();
 				// The play flag is read when the click happens, not when this action was built.
 				boolean booleanValue = (Boolean) PrefValues.get(ownerViewModel.preferences, PrefKeyConstants.PLAY_FLAG);
-				TimerController audioPlayer = playViewModel.getPlayManager();
+				TimerController audioPlayer = playViewModel.playManager;
 				// While playing, act on the current player; otherwise start playback at this index.
 				if ((Boolean) ((H4.Z_2) audioPlayer.playingState).getValue()) {
 					V2.C_2 currentPlayer = (V2.w_2) audioPlayer.activeSession.getValue();
@@ -177,7 +178,7 @@ public final class ActionLambda implements s4.a_2 {
 						currentPlayer.E();
 					}
 				} else {
-					TimerController.moveTo(audioPlayer, index, booleanValue, false, 12);
+					TimerController.play(audioPlayer, index, booleanValue, false, 12);
 				}
 				return Unit.INSTANCE;
 			case 6:

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The play pager's taps: right half a page forward, left half a page back; a long press opens poem_info. */
+/** The play pager's taps: right half a page forward, left half a page back (the long press: PlayScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class TapGestureTest {
     @Test
@@ -27,8 +27,8 @@ class TapGestureTest {
         val vm = AppScreens.viewModel(d.view.composer, PlayViewModel::class.java)
         val nav = d.view.composer.hostLocals[NavigationController::class.java] as X2.F_2
         val prefs = F1.b_2()
-        val ringer = RingerState(nav, prefs, arrayListOf<Any>(), 0, false, false, null, false, prefs, null, null, null, false, 0L, 0)
         val pager = PagerState(0) { 5 }
+        val ringer = RingerState(nav, prefs, arrayListOf<Any>(), 0, false, false, null, false, pager, null, null, null, false, 0L, 0)
         val stamp = V.MutableStateCell(null, null) as MutableState<Long?>
         val scope = PointerInputScope(IntSize(100, 200))
         val job = launch { scope.ActionRunCoroutine(ringer, 0.0, this, vm, stamp, pager) }
@@ -40,8 +40,6 @@ class TapGestureTest {
         scope.onTap!!(n0.c_2(Offsets.of(20f, 10f)))
         yield()
         assertEquals(0, pager.currentPage)
-        scope.onLongPress!!(n0.c_2(Offsets.of(50f, 50f)))
-        assertEquals("poem_info", nav.currentDestination.route)
         job.cancel()
     }
 }
