@@ -2,7 +2,6 @@ package app.ui.play
 
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.media.MediaFormat
 import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
@@ -39,8 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaExtractor
-import org.robolectric.shadows.util.DataSource
 
 /** The app started on `top`; waits with the main looper running. */
 class PlayDriver {
@@ -81,12 +78,8 @@ class PlayDriver {
     fun addReciter(deleted: Boolean) {
         Robolectric.setupContentProvider(ReciterFiles::class.java, "reciter.files")
         val file = File(activity.cacheDir, "r.wav").apply { if (!deleted) writeBytes(ByteArray(64)) }
-        // Robolectric's extractor serves the tracks registered for a source: each file is a 200 ms track.
-        DataSource.setFileDescriptorTransform { _, _ -> "reciter" }
-        val format = MediaFormat.createAudioFormat("audio/raw", 8000, 1).apply { setLong(MediaFormat.KEY_DURATION, 200_000) }
-        ShadowMediaExtractor.addTrack(DataSource.toDataSource("reciter"), format, ByteArray(64))
         val id = db().reciterDao().insert(Reciter(0, "r", true))
-        for (n in 0..100) for (p in 1..2) db().reciterAudioDao().insert(ReciterAudio(0, id, n, p, "content://reciter.files" + file.path))
+        for (n in 0..100) for (p in 1..2) db().reciterAudioDao().insert(ReciterAudio(0, id, n, p, "content://reciter.files" + file.path, 200, 0, 200))
         val player = AppScreens.viewModel(view.composer, PlayViewModel::class.java).playManager
         waitFor("the reciter in the reading's seed") { player.seedHolder.value != null }
     }
