@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Composable contents with two loaded settings, selected by kind: 2 is b_2.k's shuffle settings,
  * the on/off switch row of PrefKeyConstants.f and a choice of PrefKeyConstants.g's modes, each under
- * its label; each change is stored through the view model.
+ * its label (f is memorization mode, which leaves the memorized poems out of the reading); each change is stored through the view model.
  */
 public final class i_2 implements Function4 {
     public final int kind;

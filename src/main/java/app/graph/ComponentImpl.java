@@ -51,10 +51,7 @@ public final class ComponentImpl implements AppComponent {
     public final Provider fudaLoaderProvider = DoubleCheck.provider((Provider) this::createFudaIndexRepository);
     public final Provider fudaSeederProvider = DoubleCheck.provider((Provider) () -> new app.welrolix.FudaSeeder(
             database().fudaSetDao(), (FudaSearchEngine) fudaSearchEngineProvider.get(), transactionRunner()));
-    public final Provider fudaRepositoryProvider = DoubleCheck.provider((Provider) () -> new app.gartalio.FudaRepository(
-            (app.welrolix.FudaIndexRepository) fudaLoaderProvider.get(), (app.prefs.PrefData) prefStoreProvider.get(),
-            (app.welrolix.FudaListRepository) cardRepositoryProvider.get(), (app.welrolix.FudaSeeder) fudaSeederProvider.get(),
-            (FudaSearchEngine) fudaSearchEngineProvider.get(), transactionRunner()));
+    public final Provider fudaRepositoryProvider = DoubleCheck.provider((Provider) this::createFudaRepository);
 
     public ComponentImpl(Context context) {
         this.context = context;
@@ -69,6 +66,14 @@ public final class ComponentImpl implements AppComponent {
 
     private Object createFudaIndexRepository() {
         return new app.welrolix.FudaIndexRepository(context);
+    }
+
+    // The play view model closes its own (ViewModel(playManager, fudaManager)); the other screens share one.
+    private Object createFudaRepository() {
+        return new app.gartalio.FudaRepository(
+            (app.welrolix.FudaIndexRepository) fudaLoaderProvider.get(), (app.prefs.PrefData) prefStoreProvider.get(),
+            (app.welrolix.FudaListRepository) cardRepositoryProvider.get(), (app.welrolix.FudaSeeder) fudaSeederProvider.get(),
+            (FudaSearchEngine) fudaSearchEngineProvider.get(), transactionRunner());
     }
 
     private Object createFudaSearchEngine() {
@@ -105,14 +110,14 @@ public final class ComponentImpl implements AppComponent {
     public final Provider reciterTransactionsProvider = DoubleCheck.provider((Provider) () -> new app.welrolix.ReciterTransactions(
             database().reciterDao(), transactionRunner()));
     // The play log. The reading controller (session connection, play state) and its auto play are made
-    // for each play view model, which closes the controller with itself.
+    // for each play view model, which closes them with itself.
     public final Provider playLogManagerProvider = DoubleCheck.provider((Provider) () -> new app.gartalio.PlayLogManager(
             database().playLogDao()));
 
-    private Object createTimerController() {
+    private Object createTimerController(app.gartalio.FudaRepository fudaRepository) {
         app.audio.TimerController controller = new app.audio.TimerController(context, database().reciterDao());
         controller.followSeed(((DataStore) prefStoreProvider.get()).getData(),
-                ((app.gartalio.FudaRepository) fudaRepositoryProvider.get()).fudaListState, database().reciterDao().getActive());
+                fudaRepository.fudaListState, database().reciterDao().getActive());
         return controller;
     }
 
@@ -135,12 +140,13 @@ public final class ComponentImpl implements AppComponent {
         makers.put("app.lanvirix.PrefSnapshotRepository", () -> new app.lanvirix.PrefSnapshotRepository((DataStore) prefStoreProvider.get(),
                 transactionRunner(), database().prefSnapshotDao(), database().fudaSetDao(), database().reciterDao()));
         makers.put("app.gartalio.PlayViewModel", () -> {
-            app.audio.TimerController playManager = (app.audio.TimerController) createTimerController();
+            app.gartalio.FudaRepository fudaManager = (app.gartalio.FudaRepository) createFudaRepository();
+            app.audio.TimerController playManager = (app.audio.TimerController) createTimerController(fudaManager);
             return new app.gartalio.PlayViewModel((app.welrolix.FudaSeeder) fudaSeederProvider.get(),
                 (FudaSearchEngine) fudaSearchEngineProvider.get(), (app.welrolix.FudaListRepository) cardRepositoryProvider.get(),
                 (app.welrolix.FudaIndexRepository) fudaLoaderProvider.get(), playManager,
                 (app.gartalio.PoemFlowHolder) scrollEventManagerProvider.get(), (app.prefs.PrefData) prefStoreProvider.get(),
-                (app.gartalio.FudaRepository) fudaRepositoryProvider.get(), new app.gartalio.AutoPlayManager(playManager),
+                fudaManager, new app.gartalio.AutoPlayManager(playManager),
                 new androidx.lifecycle.SavedStateHandle(), (app.gartalio.PlayLogManager) playLogManagerProvider.get());
         });
         makers.put("app.gartalio.LogShareHelper", () -> new app.gartalio.LogShareHelper((app.gartalio.FudaRepository) fudaRepositoryProvider.get(),

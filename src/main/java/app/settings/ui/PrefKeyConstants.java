@@ -98,7 +98,7 @@ public final class PrefKeyConstants {
     public static final MigrationEntry<Boolean> yomiOption = SHOW_CARD_NUMBER;
     public static final MigrationEntry<Boolean> yomiExtraOption = SHOW_KARAFUDA_COUNT;
     public static final MigrationEntry<Boolean> yomiMode = KEY_FLAG_ENABLED;
-    public static final MigrationEntry<Boolean> resetOption = new MigrationEntry<>("memorization_mode", false);
+    public static final MigrationEntry<Boolean> resetOption = KEY_SHUFFLE_ENABLED;
     public static final MigrationEntry<Boolean> fallbackMode = poemHiddenPref;
     public static final MigrationEntry<Boolean> enabledOption = KEY_NO_REPEAT;
 
