@@ -61,6 +61,8 @@ class PlayViewModel @Inject constructor (
     private val mainScope =
         CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
     @JvmField val scope: CoroutineScope = mainScope
+    /** Where the settings are written (the snackbar's opt-out). */
+    val dispatcher = Dispatchers.IO
 
     /**
      * 他クラスからの情報を受け取る StateFlow

@@ -9,13 +9,12 @@ import app.gartalio.PrefWriteSuspend
 import app.prefs.editWriter
 import gartalio.hpnpwd.wasuramoti.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Shows [helper]'s message as a snackbar on [state], with an action label when [helper] has a
  * preference. If the action is taken, [PrefWriteSuspend] runs for that preference in the view
- * model's store on the IO dispatcher. The play manager's pending value is cleared afterwards.
+ * model's store on the view model's dispatcher. The play manager's pending value is cleared afterwards.
  */
 internal suspend fun CoroutineScope.NotificationRequestCoroutine(
     helper: TextSource,
@@ -34,7 +33,7 @@ internal suspend fun CoroutineScope.NotificationRequestCoroutine(
 
     // Without a preference there is no action label, so only a real opt-out writes anything.
     if (pref != null && result == SnackbarResult.ActionPerformed) {
-        withContext(Dispatchers.IO) { repository.prefStore.editWriter { PrefWriteSuspend(F1.e_2<Boolean>(pref.name), null).h(it, null) } }
+        withContext(repository.dispatcher) { repository.prefStore.editWriter { PrefWriteSuspend(F1.e_2<Boolean>(pref.name), null).h(it, null) } }
     }
     // Cleared on both outcomes, after any write has finished.
     repository.playManager.pending.set(null)
