@@ -4,9 +4,11 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.db.legacy.FudaListDao
+import app.db.legacy.FudaListDaoApi
+import app.db.legacy.TrackType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -31,7 +33,7 @@ data class B_2(@JvmField val a: Boolean, @JvmField val b: Int, @JvmField val c: 
 data class A_2(@JvmField val nums: List<Int>)
 
 /** The memorized flags of fuda_list. */
-class MemorizedStore(private val dao: FudaListDao) {
+class MemorizedStore(private val dao: FudaListDaoApi) {
     /** Gives every memorized row the flag memorized (the screen's reset passes false). */
     suspend fun setAll(memorized: Boolean) = withContext(Dispatchers.IO) {
         for (row in dao.getMemorized()) {
@@ -41,6 +43,9 @@ class MemorizedStore(private val dao: FudaListDao) {
 
     /** The numbers of the memorized poems. */
     suspend fun memorized(): List<Int> = withContext(Dispatchers.IO) { dao.getMemorized().map { it.num } }
+
+    /** How many memorized poems the reading leaves out: those of the types it reads. */
+    fun countInReading(): Flow<Int> = dao.countMemorizedInSkip(listOf(TrackType.NOT_SKIP, TrackType.KARAFUDA))
 }
 
 /** View model of pref/memorization: the mode switch (UpdateBooleanPrefCoroutine) and the reset (ResetPrefsCoroutine). */
@@ -55,9 +60,9 @@ class MemorizedStateViewModel(
     private val memorizedChanged = MutableStateFlow(0)
 
     @JvmField
-    val state: StateFlow<B_2> = combine(prefData.data, memorizedChanged) { prefs, _ ->
+    val state: StateFlow<B_2> = combine(prefData.data, memorizedChanged, memorizedStore.countInReading()) { prefs, _, count ->
         val nums = memorizedStore.memorized()
-        B_2(prefs[PrefBoolEntry.key] ?: false, nums.size, if (nums.isEmpty()) null else A_2(nums))
+        B_2(prefs[PrefBoolEntry.key] ?: false, count, if (nums.isEmpty()) null else A_2(nums))
     }.stateIn(scope, SharingStarted.Eagerly, B_2(false, 0, null))
 
     /** Reads the memorized flags again (after a reset). */

@@ -94,8 +94,8 @@ class FudaSearchEngine(context: Context) {
     /** Kimariji of the given length, in num order. */
     fun filter(length: Int): List<String> = kimariTexts.drop(1).filter { it.length == length }
 
-    /** Poem nums whose kimariji are among the words; unknown words are left out. */
-    fun searchFudas(words: List<String>): Set<Int> = words.map { lookup(it) }.filter { it > 0 }.toSet()
+    /** Poem nums whose kimariji are among the words, in num order; unknown words are left out. */
+    fun searchFudas(words: List<String>): Set<Int> = words.map { lookup(it) }.filter { it > 0 }.toSortedSet()
 
     /** Kimariji of the given nums. */
     fun findKimarijis(nums: List<Int>): List<String> = nums.map { kimariTexts[it] }

@@ -109,7 +109,7 @@ class DatabaseTest {
             if (withSets) {
                 db.execSQL("CREATE TABLE fudasets (title TEXT, body TEXT, set_order INTEGER)")
                 db.execSQL("INSERT INTO fudasets VALUES ('old', 'はなさ む', 1), ('dup', ?, 2)",
-                    arrayOf(FudaSearchEngine(ctx).filter(1).joinToString(" ")))
+                    arrayOf(FudaSearchEngine(ctx).filter(1).reversed().joinToString(" ")))
             }
             db.version = 7
         }
@@ -127,7 +127,7 @@ class DatabaseTest {
         assertEquals(TrackType.SKIP, db.fudaListDao().findByNum(2)!!.type)
         val sets = db.fudaSetDao().all().first()
         // "all" plus six kimariji groups covering the hundred, then the imported set; the duplicate of
-        // the one-syllable group is dropped
+        // the one-syllable group (in another order) is dropped
         assertEquals(ctx.getString(gartalio.hpnpwd.wasuramoti.R.string.all), sets[0].title)
         assertEquals(100, sets.subList(1, 7).sumOf { it.setSize })
         val old = sets.single { it.title == "old" }
