@@ -39,8 +39,19 @@ suspend fun FudaPrefsRepository.resetToDefaults() {
 
 // Quick configuration presets (LaunchViewModelAction): competitive play, memorizing (LoadPrefsCoroutine), the
 // cards to take, the defaults. Intended-use jobs (ActionLambda 1), two a mode: recreation resets, then applies the
-// reading-card defaults; competitive play ends on the competitive preset; study resets, then memorizes; lower
-// verses only resets, then applies its preset.
+// reading-card defaults; competitive play ends on the competitive preset; study writes its reading, then memorizes;
+// lower verses only resets, then applies its preset and writes its reading. Each writes what its done page shows
+// (SerialValueDecoder's UseTypeConfig); rows shown as unchanged, or kept by no setting, are left alone.
+
+// The reading rows of a done page: the read order, the pause between verses and the quiz (poem hidden until revealed).
+private suspend fun FudaPrefsRepository.writeReading(readOrder: String, silenceBetween: Double, quiz: Boolean) {
+    prefData.editWriter {
+        it.d(PrefKeyConstants.readOrderEachKey.key, readOrder)
+        it.d(PrefKeyConstants.silenceBetweenKey.key, silenceBetween)
+        it.d(PrefKeyConstants.poemHiddenPref.key, quiz)
+    }
+}
+
 class RepositoryWork(private val repo: FudaPrefsRepository, completion: Continuation<*>?) : PrefsWork() {
     override suspend fun run() = repo.applyPreset(ApplyYomiPrefsCoroutine(repo, null))
 }
@@ -67,16 +78,21 @@ class ApplyDefaultsWork(private val repo: FudaPrefsRepository, completion: Conti
     override suspend fun run() = repo.applyPreset(ApplyYomiPrefsCoroutine(repo, null))
 }
 
+// Study: the upper verse, then a pause twice the normal one, no quiz.
 class SaveSetWork(private val repo: FudaPrefsRepository, completion: Continuation<*>?) : PrefsWork() {
-    override suspend fun run() = repo.resetToDefaults()
+    override suspend fun run() = repo.writeReading("CUR1", 2 * PrefKeyConstants.silenceBetweenKey.value, false)
 }
 
 class LoadSetWork(private val repo: FudaPrefsRepository, completion: Continuation<*>?) : PrefsWork() {
     override suspend fun run() = repo.loadPrefsCoroutine()
 }
 
+// Lower verses only (after the defaults): its preset, then the lower verses alone, the normal pause, the quiz on.
 class SyncWork(private val repo: FudaPrefsRepository, completion: Continuation<*>?) : PrefsWork() {
-    override suspend fun run() = repo.applyPreset(ApplyFallbackPrefsCoroutine(repo, null))
+    override suspend fun run() {
+        repo.applyPreset(ApplyFallbackPrefsCoroutine(repo, null))
+        repo.writeReading("CUR2", PrefKeyConstants.silenceBetweenKey.value, true)
+    }
 }
 
 /**

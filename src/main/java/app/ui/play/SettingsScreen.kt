@@ -111,6 +111,12 @@ object SettingsScreen {
             toggle(c, ctx.getString(AppR.string.play_toggle_shimo), SettingsToggleAction(vm, 4))
             toggle(c, ctx.getString(AppR.string.play_style_yomifuda), ChoiceAction(true, vm))
             toggle(c, ctx.getString(AppR.string.play_style_torifuda), ChoiceAction(false, vm))
+            // One option a reading style, in ReadingStyle's order.
+            val styleLabels = intArrayOf(AppR.string.play_style_yomifuda, AppR.string.play_style_torifuda,
+                AppR.string.play_style_english, AppR.string.play_style_romaji)
+            for (style in app.settings.ui.ReadingStyle.values()) {
+                ReadingStyleOption(ringer, style, ctx.getString(styleLabels[style.ordinal]), vm, composer, 0)
+            }
         }
         c.endReplaceableGroup()
     }

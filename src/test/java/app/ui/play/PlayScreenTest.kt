@@ -192,6 +192,16 @@ class PlayScreenTest {
     }
 
     @Test
+    fun romajiAndEnglishChosenOnThePlayScreenChangeTheCard() {
+        d.waitFor("style options") { vm.selectedFudaState.value != null && d.screen().contains("Row \"Romaji\"") }
+        val poems = app.welrolix.FudaSearchEngine(d.activity)
+        d.click("Romaji")
+        d.waitFor("romaji card") { d.screen().contains(poems.authorRomaji[0].split("|")[0]) }
+        d.click("English")
+        d.waitFor("english card") { d.screen().contains(poems.english[0].split("//")[0]) }
+    }
+
+    @Test
     fun keepScreenOnWhileResumedClearedOnPause() {
         val window = d.activity.window
         val job = V.MutableStateCell(null, V.T_2.r)

@@ -3,6 +3,7 @@ package app.ui.settings
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.graph.ComponentImpl
 import app.ui.list.ScreenDriver
@@ -59,15 +60,23 @@ class QuickConfPresetsTest {
     @Test
     fun eachIntendedUseAppliesItsSettingsAndOpensItsDonePage() {
         val s = ScreenDriver("top")
-        for ((mode, want) in listOf("Shimo-no-ku" to Triple("SHIMONOKU", "YOMIFUDA", false), "Recreation" to Triple("RECREATION", "YOMIFUDA", null),
-                "Competitive" to Triple("COMPETITIVE", "YOMIFUDA", false), "Study" to Triple("STUDY", null, true))) {
+        val order = stringPreferencesKey("read_order_parts")
+        val pause = doublePreferencesKey("silence_between")
+        // mode, its route key, then what it stores: style, memorization, read order, pause between verses
+        for (want in listOf(listOf("Shimo-no-ku", "SHIMONOKU", "YOMIFUDA", false, "CUR2", 1.0),
+                listOf("Recreation", "RECREATION", "YOMIFUDA", null, null, null),
+                listOf("Competitive", "COMPETITIVE", "YOMIFUDA", false, null, null),
+                listOf("Study", "STUDY", "YOMIFUDA", true, "CUR1", 2.0))) {
+            val mode = want[0] as String
             s.nav.navigate("intended_use")
             s.waitFor("chooser") { s.screen().contains("Text \"$mode\"") }
             s.click(mode)
             s.click("OK")
-            assertEquals(want.first, s.nav.currentBackStackEntry!!.arguments.getString("key"))
-            stored(s, style, want.second)
-            stored(s, memorization, want.third)
+            assertEquals(want[1], s.nav.currentBackStackEntry!!.arguments.getString("key"))
+            stored(s, style, want[2] as String?)
+            stored(s, memorization, want[3] as Boolean?)
+            stored(s, order, want[4] as String?)
+            stored(s, pause, want[5] as Double?)
             s.waitFor("done page") { s.screen().contains("Settings for " + mode.lowercase()) }
             s.click("OK")
             assertEquals("top", s.nav.currentDestination!!.route)
