@@ -816,10 +816,11 @@ public abstract class b_2 {
                 }
             }
             float norm = (float) Math.sqrt(H(column, column));
-            // Repeated x values make a column vanish. The floor keeps the division finite, and
-            // such a column then contributes almost nothing.
+            // Repeated x values make a column vanish. Such a column has no solution, so it is
+            // rejected in the same way as a count of 0.
             if (norm < 1e-06F) {
-                norm = 1e-06F;
+                x0.c_2.j0("Vectors are linearly dependent or zero so no solution");
+                throw null;
             }
             float inverse = 1.0F / norm;
             for (int j = 0; j < count; j++) {
