@@ -199,15 +199,18 @@ class AudioDecoder {
                 else -> error("invalid uri")
             }
             if (prepareException != null) {
+                extractor.release()
                 return Result.failure(prepareException)
             }
             // Only track 0 is used, and a failed check throws instead of returning a failure.
             check(extractor.trackCount > 0) {
+                extractor.release()
                 "track count is 0"
             }
             val format = extractor.getTrackFormat(0)
             val mime = format.getString(MediaFormat.KEY_MIME)
             check(mime?.startsWith("audio/") == true) {
+                extractor.release()
                 "not a valid audio file"
             }
             extractor.selectTrack(0)
@@ -217,8 +220,14 @@ class AudioDecoder {
             if (Build.VERSION.SDK_INT >= 24) {
                 format.setInteger(MediaFormat.KEY_PCM_ENCODING, AudioFormat.ENCODING_PCM_16BIT)
             }
-            codec.configure(format, null, null, 0)
-            codec.start()
+            try {
+                codec.configure(format, null, null, 0)
+                codec.start()
+            } catch (e: Exception) {
+                codec.release()
+                extractor.release()
+                throw e
+            }
             return Result.success(Triple(extractor, codec, format))
         }
 
