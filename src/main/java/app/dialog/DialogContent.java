@@ -68,7 +68,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda<Object> impl
                 this.builder,
                 composer,
                 V.d_2.X(this.changed | 1),
-                V.d_2.X(this.defaults));
+                this.defaults);
         return f4.y_2.a;
     }
 }
