@@ -41,7 +41,7 @@ public final class KimaLog {
 
     public int hashCode() {
         int result = this.kima.hashCode();
-        result = 31 * result + this.reason.hashCode();
+        result = 31 * result + (this.reason == null ? 0 : this.reason.hashCode());
         result = 31 * result + Boolean.hashCode(this.isLower);
         return result;
     }
