@@ -25,6 +25,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -61,6 +62,11 @@ class PlayViewModel @Inject constructor (
     private val mainScope =
         CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
     @JvmField val scope: CoroutineScope = mainScope
+
+    override fun onCleared() {
+        mainScope.cancel()
+        super.onCleared()
+    }
     /** Where the settings are written (the snackbar's opt-out). */
     val dispatcher = Dispatchers.IO
 
