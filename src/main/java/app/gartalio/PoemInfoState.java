@@ -93,14 +93,14 @@ public final class PoemInfoState {
     public int hashCode() {
         int result = Boolean.hashCode(this.isRandom);
         result = 31 * result + Integer.hashCode(this.num);
-        result = 31 * result + this.text.hashCode();
+        result = 31 * result + hash(this.text);
         // romaji goes through hash, so a null romaji adds 0 instead of throwing.
         result = 31 * result + hash(this.romaji);
         result = 31 * result + this.theme.hashCode();
-        result = 31 * result + this.description.hashCode();
+        result = 31 * result + hash(this.description);
         result = 31 * result + this.author.hashCode();
-        result = 31 * result + this.biography.hashCode();
-        result = 31 * result + this.kimaLog.hashCode();
+        result = 31 * result + hash(this.biography);
+        result = 31 * result + (this.kimaLog == null ? 0 : this.kimaLog.hashCode());
         return result;
     }
 
