@@ -29,7 +29,7 @@ class ReciterLoadJob(private val viewModel: ReciterViewModel, private val recite
                 FudaImportJob(viewModel, fileAllItemsItems, appContext) {
                     viewModel.onImported(reciter)
                 }.run(this)
-            }
+            }.invokeOnCompletion { viewModel.loading.compareAndSet(id, null) }
         }
     }
 }

@@ -41,8 +41,8 @@ class ReciterViewModel(
     /** Share of the files read so far in the running import. */
     @JvmField val progress = MutableStateFlow(0f)
 
-    // The reciter whose files are being read again.
-    private val loading = MutableStateFlow<Long?>(null)
+    // The reciter whose files are being read again, until the import ends.
+    internal val loading = MutableStateFlow<Long?>(null)
 
     // The files that the running import read, kept until its block stores them under their reciter.
     private var results: List<SilenceData> = emptyList()

@@ -87,14 +87,16 @@ class SettingsEditTest {
         assertEquals(2, (choices[2] as OpFudaSet).nums.size)
     }
 
-    // A file that cannot be read leaves fewer than 202 results: nothing is saved, the error is shown.
+    // A file that cannot be read leaves fewer than 202 results: nothing is saved, the error is shown,
+    // and the reciter is no longer shown as loading.
     @Test fun reciterLoadWithUnreadableFileShowsError() {
         val id = db.reciterDao().insert(Reciter(0, "r", false))
         db.reciterAudioDao().insert(ReciterAudio(0, id, 1, 1, "content://app.missing/a_001_1.ogg", 0, 0, 0))
         val vm = ReciterViewModel(db.reciterDao(), db.reciterAudioDao(), TransactionRunner(db), store)
-        runBlocking { ReciterLoadJob(vm, Reciter(id, "r", false), ctx).run() }
+        vm.reload(ctx, Reciter(id, "r", false))
         until({ ShadowToast.getTextOfLatestToast() }, "Some reciter files could not be read")
         assertTrue(runBlocking { db.reciterDao().getActive().first() } == null)
+        until({ vm.reciters.value?.single()?.inProgress }, false)
     }
 
     // Every one of the 202 files decodes (200 ms of tone): the reload stores them as measured and turns the reciter on.
