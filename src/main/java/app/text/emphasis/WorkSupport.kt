@@ -101,6 +101,7 @@ abstract class WorkSupport {
             var newCount = 0
             while (continuations.isNotEmpty()) {
                 val current = continuations.removeLast()
+                current.parents?.let { continuations.addAll(it) }
                 // Adds one for each work item in the continuation whose constraints carry content
                 // URI triggers.
                 newCount += current.work.count { it.workSpec.constraints.hasContentUriTriggers() }
