@@ -27,6 +27,7 @@ object ScreenContents {
     @JvmStatic
     fun PrefsContent(navController: NavigationController, viewModel: FudaPrefsRepository?, composer: Composer, changed: Int) {
         val c = composer as V.p_2
+        c.U(1630286117)
         val repo = viewModel ?: AppScreens.viewModel(c, FudaPrefsRepository::class.java)
         val prefs = AppScreens.collectState(c, repo.prefsState as StateFlow<Preferences?>).value
         page(c, navController, R.string.prefscreen_fuda_set, "pref/fuda_set")

@@ -538,6 +538,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
         fun PrefsScreen(navController: app.navigation.NavigationController, viewModel: app.lanvirix.FudaPrefsRepository?,
             composer: ui.frame.Composer, changed: Int) {
             val c = composer as p_2
+            c.U(-1302454817)
             val repo = viewModel ?: app.ui.screens.AppScreens.viewModel(c, app.lanvirix.FudaPrefsRepository::class.java)
             ui.frame.Composer.showText(c, "Text", n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.prefscreen_title, c), null)
             app.routing.ScreenContents.PrefsContent(navController, repo, c, 0)
