@@ -85,7 +85,7 @@ private class OpenChannel(val context: android.content.Context, val timer: app.d
 }
 
 /** Guava-style lenient format: each "%s" takes the next argument. */
-fun format(template: String, vararg args: Any?): String = String.format(template, *args)
+fun format(template: String, vararg args: Any?): String = com.google.common.base.Strings.lenientFormat(template, *args)
 
 // The text style with its defaults for this direction resolved; the stand-in styles carry none.
 fun mergeTextStyle(style: textlayout.FontWeightPacked, direction: unit.Direction): textlayout.FontWeightPacked = style
