@@ -39,7 +39,7 @@ public final class TextWithRomaji {
     @Override
     public final int hashCode() {
         // romaji hash times 31 plus hiragana hash, matching the two fields compared in equals.
-        return this.hiragana.hashCode() + (this.romaji.hashCode() * 31);
+        return this.hiragana.hashCode() + ((this.romaji == null ? 0 : this.romaji.hashCode()) * 31);
     }
 
     @Override
