@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Edit settings (job 23) from the settings pages. Needs RouteContent 3, 4 and 5 to call
+// Edit settings from the settings pages. Needs RouteContent 3, 4 and 5 to call
 // SerialValueDecoder.PrefsScreen(navController, null, (Composer) composer, 0),
 // ImageKt.ImageScreen(navController, (V.p_2) composer, 0) and ImageKt.ImageListScreen(navController, (V.p_2) composer, 0).
 @RunWith(RobolectricTestRunner::class)

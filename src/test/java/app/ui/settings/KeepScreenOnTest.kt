@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Keep screen on (job 18): while the play screen is shown the window keeps the screen on for the
+// Keep screen on: while the play screen is shown the window keeps the screen on for the
 // stored minutes (default 5). Needs the top route to call TextBoundaryHelper.BindWindowLifecycle(ringerState, composer, 0).
 @RunWith(RobolectricTestRunner::class)
 class KeepScreenOnTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Job 24 from the screen: pref/memorization switches the mode and resets the memorized poems.
+// Memorization from the screen: pref/memorization switches the mode and resets the memorized poems.
 // Needs RouteContent 6 to call TextBoundaryHelper.NavHostContent(navController, composer, 0).
 @RunWith(RobolectricTestRunner::class)
 class MemorizationScreenTest {

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Quick configuration (job 21) from the screen: the dialog lists the presets; "by intended use"
+// Quick configuration from the screen: the dialog lists the presets; "by intended use"
 // replaces it with the intended-use chooser. Needs SecondaryRouteContent 4 to call
 // TextBoundaryHelper.NavGraphScreen(navController, null, composer, 0).
 @RunWith(RobolectricTestRunner::class)
