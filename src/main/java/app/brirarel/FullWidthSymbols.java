@@ -1,5 +1,6 @@
 package app.brirarel;
 
+import gartalio.hpnpwd.wasuramoti.R;
 import android.content.Context;
 
 import g4.z_2;
@@ -17,6 +18,6 @@ public abstract class FullWidthSymbols {
     public static boolean isJapanese(Context context) {
         i_2.f(context, "context");
         // compares the app's language resource string
-        return i_2.a(context.getResources().getString(2131689733), "ja");
+        return i_2.a(context.getResources().getString(R.string.locale_language), "ja");
     }
 }

@@ -181,7 +181,7 @@ public final class ReadOrderPicker implements s4.g_2 {
                 if ((changedFlags & 147) != 146 || !composer3.z()) {
                     // The resource array is re-read and re-parsed on every composition that is not
                     // skipped.
-                    String[] stringArray = j3.a_2.a0(composer3).getStringArray(2130903049);
+                    String[] stringArray = j3.a_2.a0(composer3).getStringArray(gartalio.hpnpwd.wasuramoti.R.array.read_order_entries);
                     ArrayList arrayList2 = new ArrayList(stringArray.length);
                     // each entry holds four fields separated by '|'
                     for (String str2 : stringArray) {
@@ -273,8 +273,8 @@ public final class ReadOrderPicker implements s4.g_2 {
                     }
                     Z_2 visibleState = (Z_2) objRememberCell;
                     composer3.q(false);
-                    String stringResource = x_2.S(2131689581, composer3);
-                    String stringResource2 = x_2.S(2131689580, composer3);
+                    String stringResource = x_2.S(gartalio.hpnpwd.wasuramoti.R.string.read_order_title, composer3);
+                    String stringResource2 = x_2.S(gartalio.hpnpwd.wasuramoti.R.string.read_order_custom, composer3);
                     String str3 = settingsItem2.displayName;
                     // A missing display name falls back to the item's name for the summary text.
                     if (str3 == null) {

@@ -71,7 +71,7 @@ public final class ButtonLabelContent implements Function3 {
                     // Only the resource id differs between branches. Every other argument,
                     // including the trailing 131070, is identical, so a change to the call must be
                     // repeated in all sixteen branches.
-                    O2_2.b(x_2.S(2131689510, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O2_2.b(x_2.S(gartalio.hpnpwd.wasuramoti.R.string.sets_label_apply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    O2_2.b(x_2.S(2131689522, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O2_2.b(x_2.S(gartalio.hpnpwd.wasuramoti.R.string.sets_label_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    O2_2.b(x_2.S(2131689508, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O2_2.b(x_2.S(gartalio.hpnpwd.wasuramoti.R.string.sets_label_back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ButtonLabelContent implements Function3 {
                     composer.N();
                 } else {
                     // Same resource as variant 2, so these two variants show identical text.
-                    O2_2.b(x_2.S(2131689508, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O2_2.b(x_2.S(gartalio.hpnpwd.wasuramoti.R.string.sets_label_back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    O2_2.b(x_2.S(2131689848, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O2_2.b(x_2.S(gartalio.hpnpwd.wasuramoti.R.string.sets_label_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,7 +132,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    O2_2.b(x_2.S(2131689501, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O2_2.b(x_2.S(gartalio.hpnpwd.wasuramoti.R.string.sets_label_add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    O2_2.b(x_2.S(2131689686, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O2_2.b(x_2.S(gartalio.hpnpwd.wasuramoti.R.string.sets_label_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    O2_2.b(x_2.S(2131689687, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O2_2.b(x_2.S(gartalio.hpnpwd.wasuramoti.R.string.sets_label_clear, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class ButtonLabelContent implements Function3 {
                     composer.N();
                 } else {
                     // Same resource as variant 4 and the default branch.
-                    O2_2.b(x_2.S(2131689848, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O2_2.b(x_2.S(gartalio.hpnpwd.wasuramoti.R.string.sets_label_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,7 +181,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    O2_2.b(x_2.S(2131689636, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O2_2.b(x_2.S(gartalio.hpnpwd.wasuramoti.R.string.sets_label_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -193,7 +193,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    O2_2.b(x_2.S(2131689557, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O2_2.b(x_2.S(gartalio.hpnpwd.wasuramoti.R.string.sets_label_delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -205,7 +205,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    O2_2.b(x_2.S(2131689846, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O2_2.b(x_2.S(gartalio.hpnpwd.wasuramoti.R.string.sets_label_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -218,7 +218,7 @@ public final class ButtonLabelContent implements Function3 {
                     composer.N();
                 } else {
                     // Same resource as variant 11.
-                    O2_2.b(x_2.S(2131689846, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O2_2.b(x_2.S(gartalio.hpnpwd.wasuramoti.R.string.sets_label_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -231,7 +231,7 @@ public final class ButtonLabelContent implements Function3 {
                     composer.N();
                 } else {
                     // Same resource as variant 1.
-                    O2_2.b(x_2.S(2131689522, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O2_2.b(x_2.S(gartalio.hpnpwd.wasuramoti.R.string.sets_label_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -243,7 +243,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    O2_2.b(x_2.S(2131689844, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O2_2.b(x_2.S(gartalio.hpnpwd.wasuramoti.R.string.sets_label_off, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -257,7 +257,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    O2_2.b(x_2.S(2131689848, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O2_2.b(x_2.S(gartalio.hpnpwd.wasuramoti.R.string.sets_label_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.chart;
 
+import gartalio.hpnpwd.wasuramoti.R;
 import app.ui.settings.FlagSetter;
 
 import basics.Unit;
@@ -149,8 +150,8 @@ public final class PreferenceItemContent implements ComposeLambda3 {
                 MutableStateCell2 canSave9 = (MutableStateCell2) canSave8;
                 composer.endReplaceableGroup(false);
 
-                String canSave10 = Resources2.getString(2131689545, composer);
-                String canSave11 = Resources2.getString(2131689546, composer);
+                String canSave10 = Resources2.getString(R.string.pref_counts_title, composer);
+                String canSave11 = Resources2.getString(R.string.pref_counts_message, composer);
                 composer.startReplaceableGroup(1181325622);
                 // The submitter is rebuilt when any cell or the view model changes identity, so it
                 // always holds the cells shown now.
@@ -259,8 +260,8 @@ public final class PreferenceItemContent implements ComposeLambda3 {
                 MutableStateCell2 canSave5_ = (MutableStateCell2) canSave5;
                 composer.endReplaceableGroup(false);
 
-                String canSave6 = Resources2.getString(2131689564, composer);
-                String canSave7 = Resources2.getString(2131689565, composer);
+                String canSave6 = Resources2.getString(R.string.auto_play_title, composer);
+                String canSave7 = Resources2.getString(R.string.auto_play_message, composer);
                 composer.startReplaceableGroup(1848793828);
                 boolean modify_checked = composer.changed(canSave2_) | composer.changed(canSave5_);
                 boolean track = modify_checked | composer.changedObject(viewModel) | composer.changed(canSave_) | composer.changed(canSave3_) | composer.changed(canSave4_);

@@ -1,5 +1,6 @@
 package app.chart;
 
+import gartalio.hpnpwd.wasuramoti.R;
 import app.ui.settings.StateUpdateLambda;
 
 import basics.PreferenceOption;
@@ -123,11 +124,11 @@ public final class PreferencesContent implements Function2 {
                 ComposeTextField.updateCompoundKey(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             StateHelpers.update(composer, materialized, NodeSetters.setModifier);
-            Text.show(Resources2.getString(2131689504, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.show(Resources2.getString(R.string.pref_choice, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
 
             // Each entry is split at "|" into the stored key and its label
-            String[] entries = ResourceAccess.currentResources(composer).getStringArray(2130903045);
+            String[] entries = ResourceAccess.currentResources(composer).getStringArray(R.array.pref_choice_entries);
             // Each entry needs at least one "|", because the label is read from the second part.
             // Parts after the second are ignored. For example, "a|Alpha" gives key "a" and label
             // "Alpha".
@@ -218,7 +219,7 @@ public final class PreferencesContent implements Function2 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             StateHelpers.update(composer, secondMaterialized, setModifier);
-            Text.show(Resources2.getString(2131689505, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.show(Resources2.getString(R.string.pref_first_count, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             // Both number fields use this same keyboard type.
             ImeOptions numberOptions = ImeOptions.forKeyboardType(3);
@@ -278,7 +279,7 @@ public final class PreferencesContent implements Function2 {
             // switchGap separates each switch from its title and is kept apart from the row gap.
             float switchGap = 8;
             SpacerLayout.show(composer, androidx.compose.foundation.layout.c_2.n(modifier, switchGap));
-            String firstToggleText = Resources2.getString(2131689503, composer);
+            String firstToggleText = Resources2.getString(R.string.pref_first_switch, composer);
             Text.show(firstToggleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.endReplaceableGroup(true);
 
@@ -313,7 +314,7 @@ public final class PreferencesContent implements Function2 {
             composer.endReplaceableGroup(false);
             androidx.compose.material3.a_2.a(secondToggleValue, secondToggleAction, null, null, false, null, null, composer, 0);
             SpacerLayout.show(composer, androidx.compose.foundation.layout.c_2.n(modifier, switchGap));
-            String secondToggleText = Resources2.getString(2131689506, composer);
+            String secondToggleText = Resources2.getString(R.string.pref_second_switch, composer);
             Text.show(secondToggleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
             composer.endReplaceableGroup(true);
@@ -336,7 +337,7 @@ public final class PreferencesContent implements Function2 {
                 ComposeTextField.updateCompoundKey(fifthKeyHash, composer, fifthKeyHash, setKeyHash);
             }
             StateHelpers.update(composer, fifthMaterialized, setModifier);
-            String thirdTitle = Resources2.getString(2131689507, composer);
+            String thirdTitle = Resources2.getString(R.string.pref_second_count, composer);
             Text.show(thirdTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
             // The second number field builds its own ImeOptions with the same keyboard type as the

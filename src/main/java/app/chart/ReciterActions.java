@@ -1,5 +1,6 @@
 package app.chart;
 
+import gartalio.hpnpwd.wasuramoti.R;
 import app.ui.screens.AppScreens;
 import app.ui.text.TextBoundaryHelper;
 import kotlin.Unit;
@@ -66,28 +67,28 @@ public final class ReciterActions implements Function2 {
                 // This lambda takes no inputs of its own, so once the caller marks it unchanged
                 // the whole group can be skipped.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextLabel.render(Resources2.stringResource(2131689810, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.render(Resources2.stringResource(R.string.pref_number_invalid, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.skipToGroupEnd();
                 break;
             case 1:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextLabel.render(Resources2.stringResource(2131689853, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.render(Resources2.stringResource(R.string.pref_count_unit_first, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.skipToGroupEnd();
                 break;
             case 2:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextLabel.render(Resources2.stringResource(2131689810, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.render(Resources2.stringResource(R.string.pref_number_invalid, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.skipToGroupEnd();
                 break;
             case 3:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextLabel.render(Resources2.stringResource(2131689806, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.render(Resources2.stringResource(R.string.pref_count_unit_second, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -96,21 +97,21 @@ public final class ReciterActions implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // 131066 is 131070 with bit value 4 cleared, matching the third argument,
                     // which here carries a half-alpha content color instead of 0.
-                    TextLabel.render(Resources2.stringResource(2131689811, composer), null, Colors.withAlpha(0.5f, ((ContentColors) composer.consume(ColorLocals.LOCAL_COLORS)).contentColor), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextLabel.render(Resources2.stringResource(R.string.sets_icon_favorite, composer), null, Colors.withAlpha(0.5f, ((ContentColors) composer.consume(ColorLocals.LOCAL_COLORS)).contentColor), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 }
                 composer.skipToGroupEnd();
                 break;
             case 5:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextLabel.render(Resources2.stringResource(2131689682, composer), null, Colors.withAlpha(0.5f, ((ContentColors) composer.consume(ColorLocals.LOCAL_COLORS)).contentColor), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextLabel.render(Resources2.stringResource(R.string.sets_icon_search, composer), null, Colors.withAlpha(0.5f, ((ContentColors) composer.consume(ColorLocals.LOCAL_COLORS)).contentColor), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 }
                 composer.skipToGroupEnd();
                 break;
             case 6:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextLabel.render(Resources2.stringResource(2131689811, composer), null, Colors.withAlpha(0.5f, ((ContentColors) composer.consume(ColorLocals.LOCAL_COLORS)).contentColor), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextLabel.render(Resources2.stringResource(R.string.sets_icon_favorite, composer), null, Colors.withAlpha(0.5f, ((ContentColors) composer.consume(ColorLocals.LOCAL_COLORS)).contentColor), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -165,7 +166,7 @@ public final class ReciterActions implements Function2 {
                 break;
             case 9:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextLabel.render(Resources2.stringResource(2131689810, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.render(Resources2.stringResource(R.string.pref_number_invalid, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -180,7 +181,7 @@ public final class ReciterActions implements Function2 {
                 break;
             case 11:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextLabel.render(Resources2.stringResource(2131689578, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.render(Resources2.stringResource(R.string.sets_icon_menu, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -248,7 +249,7 @@ public final class ReciterActions implements Function2 {
                 break;
             case 16:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextLabel.render(Resources2.stringResource(2131689609, composer), null, Colors.withAlpha(0.5f, ((ContentColors) composer.consume(ColorLocals.LOCAL_COLORS)).contentColor), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextLabel.render(Resources2.stringResource(R.string.sets_icon_check, composer), null, Colors.withAlpha(0.5f, ((ContentColors) composer.consume(ColorLocals.LOCAL_COLORS)).contentColor), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 }
                 composer.skipToGroupEnd();

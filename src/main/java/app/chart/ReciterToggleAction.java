@@ -1,5 +1,6 @@
 package app.chart;
 
+import gartalio.hpnpwd.wasuramoti.R;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -58,7 +59,7 @@ public final class ReciterToggleAction implements ActionLambda {
                 // A reciter that is still in progress is never saved; the user only sees a short
                 // toast.
                 if (progressState2.inProgress) {
-                    Toast.makeText(context2, 2131689664, 0).show();
+                    Toast.makeText(context2, R.string.reciter_in_progress, 0).show();
                 } else {
                     SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                     // Mask 2 defaults only the start mode, since an IO dispatcher is passed

@@ -83,9 +83,9 @@ public final class SettingsCardContent implements s4.f_2 {
 
                         h0.q_2 boxModifier = B.x_2.D(modifier, 1.0F);
 
-                        O2_2.b(n3.x_2.S(2131689731, composer2), boxModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.auto_play_speed, composer2), boxModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer2, 0, 0, 131068);
-                        O2_2.b(n3.x_2.S(2131689732, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.auto_play_speed_summary, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer2, 0, 0, 131070);
                         // Matches the composer.W() call that opened this row. The two texts are
                         // emitted between them.

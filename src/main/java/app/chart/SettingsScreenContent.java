@@ -119,7 +119,7 @@ public final class SettingsScreenContent implements s4.e_2 {
                         // largeSpacing (12) separates the rows.
                         float spacing = 8;
                         B.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
-                        O2_2.b(n3.x_2.S(2131689729, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.auto_play_enabled, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         composer.q(true);
                         // A gap of 4 through c_2.d, versus c_2.n with 8 between a switch and its
@@ -141,7 +141,7 @@ public final class SettingsScreenContent implements s4.e_2 {
                             W1.d_2.O(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         V.d_2.U(composer, rowModifier2, setModifier);
-                        O2_2.b(n3.x_2.S(2131689728, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.auto_play_interval, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         I.d0_2 keyboardOptions = I.d0_2.a(3);
                         V.Z_2 textCell = (V.Z_2) textState;
@@ -198,7 +198,7 @@ public final class SettingsScreenContent implements s4.e_2 {
                         composer.q(false);
                         androidx.compose.material3.a_2.a(switchChecked, onSwitchChange, null, null, false, null, null, composer, 0);
                         B.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
-                        O2_2.b(n3.x_2.S(2131689730, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.auto_play_repeat, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         composer.q(true);
                         B.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing));
@@ -239,7 +239,7 @@ public final class SettingsScreenContent implements s4.e_2 {
                         V.Z_2 flag2 = (V.Z_2) switchState;
                         if ((Boolean) flag2.getValue()) {
                             composer.S(514731560);
-                            O2_2.b(n3.x_2.S(2131689579, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.pref_custom_value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.S(-129960756);
                             B.j0_2 contentPadding = R.y_2.a;

@@ -1,5 +1,6 @@
 package app.gartalio;
 
+import gartalio.hpnpwd.wasuramoti.R;
 import android.app.AlarmManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -103,7 +104,7 @@ public final class NotifyTimerViewModel extends N1.Q_2 implements ChipViewModel 
             // An empty timer list, or one where every timer was dropped, shows the toast and saves
             // nothing.
             if (scheduledTimers.isEmpty()) {
-                Toast.makeText(context, 2131689869, Toast.LENGTH_LONG).show();
+                Toast.makeText(context, R.string.notify_timer_none, Toast.LENGTH_LONG).show();
                 return;
             }
             // The save is launched on scope, so this method returns before it finishes.
@@ -127,7 +128,7 @@ public final class NotifyTimerViewModel extends N1.Q_2 implements ChipViewModel 
         for (Object item : timers) {
             NotificationTimer timer = (NotificationTimer) item;
             NotificationChannel channel = new NotificationChannel("wasuramoti_timer_" + timer.id,
-                    context.getString(2131689870, timer.minutes), NotificationManager.IMPORTANCE_HIGH);
+                    context.getString(R.string.notify_timer_text, timer.minutes), NotificationManager.IMPORTANCE_HIGH);
             channel.enableVibration(true);
             channel.setVibrationPattern(VibrationPattern.DEFAULT);
             manager.createNotificationChannel(channel);

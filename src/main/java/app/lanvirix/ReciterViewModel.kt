@@ -55,7 +55,7 @@ class ReciterViewModel(
     /** Turns the reciter on; a reciter whose files are being read is left as it is. */
     fun activate(context: Context, state: ProgressState) {
         if (state.inProgress) {
-            Toast.makeText(context, 2131689664, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, R.string.reciter_in_progress, Toast.LENGTH_SHORT).show()
         } else {
             scope.launch(Dispatchers.IO) { SaveFudaSetCoroutine(this@ReciterViewModel, state, null).p(Unit) }
         }

@@ -1,5 +1,6 @@
 package app.serial;
 
+import gartalio.hpnpwd.wasuramoti.R;
 import R4.J_2;
 import R4.K_2;
 
@@ -68,7 +69,7 @@ public final class SupplierLambda implements s4.a_2 {
                 return Unit.INSTANCE;
             default:
                 // 0 is Toast.LENGTH_SHORT. The function shows the message and reports false.
-                Toast.makeText((Context) this.captured, 2131689509, 0).show();
+                Toast.makeText((Context) this.captured, R.string.web_search_unavailable, 0).show();
                 return Boolean.FALSE;
         }
     }

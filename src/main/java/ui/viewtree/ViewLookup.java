@@ -1,5 +1,6 @@
 package ui.viewtree;
 
+import gartalio.hpnpwd.wasuramoti.R;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -35,7 +36,7 @@ public final class ViewLookup extends j_2 implements s4.c_2 {
                 View view2 = (View) item;
                 i_2.f(view2, "view");
                 // the owner is kept as a tag on the view
-                Object tag = view2.getTag(2131361986);
+                Object tag = view2.getTag(R.id.view_tree_saved_state_registry_owner);
                 // A missing tag or a tag of another type gives null.
                 if (tag instanceof ViewTreeOwner) {
                     return (ViewTreeOwner) tag;

@@ -32,7 +32,7 @@ public final class ButtonContent implements s4.Function3 {
                 // Content is emitted unless the change flags equal 16 under mask 17 and the
                 // composer allows skipping; then the group is skipped.
                 if ((changed & 17) != 16 || !composer.z()) {
-                    O2_2.b(n3.x_2.S(2131689522, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.sets_label_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -44,7 +44,7 @@ public final class ButtonContent implements s4.Function3 {
                 int changed = ((Number) obj3).intValue();
                 t4.Intrinsics.f(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.z()) {
-                    O2_2.b(n3.x_2.S(2131689522, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.sets_label_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }

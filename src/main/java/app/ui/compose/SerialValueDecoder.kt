@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import gartalio.hpnpwd.wasuramoti.R as AppR
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Parcel
@@ -246,11 +247,11 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                 val header: String
                 if (isActionLister) {
                     composer.S(-684282018)
-                    header = n3.x_2.S(2131689826, composer)
+                    header = n3.x_2.S(AppR.string.kima_log_header_after, composer)
                     composer.q(false)
                 } else {
                     composer.S(-684213570)
-                    header = n3.x_2.S(2131689827, composer)
+                    header = n3.x_2.S(AppR.string.kima_log_header_before, composer)
                     composer.q(false)
                 }
                 R.O2_2.b(
@@ -268,12 +269,12 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                     val text: String
                     if (kind is app.gartalio.NoChange) {
                         composer.S(-1136853)
-                        val resId = if (isLast) 2131689825 else 2131689824
+                        val resId = if (isLast) AppR.string.kima_log_no_change_last else AppR.string.kima_log_no_change
                         text = j3.a_2.a0(composer).getString(resId, label)
                         composer.q(false)
                     } else if (kind is app.gartalio.Removal) {
                         composer.S(-751771)
-                        val resId = if (isLast) 2131689823 else 2131689822
+                        val resId = if (isLast) AppR.string.kima_log_removal_last else AppR.string.kima_log_removal
                         text = j3.a_2.a0(composer).getString(resId, label)
                         composer.q(false)
                     } else {
@@ -285,7 +286,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                             throw E4.u_2()
                         }
                         composer.S(-360892)
-                        val resId = if (isLast) 2131689821 else 2131689820
+                        val resId = if (isLast) AppR.string.kima_log_change_last else AppR.string.kima_log_change
                         // Change entries pass the joined values before the label, while the other
                         // kinds pass only the label, so the resource formats must take arguments
                         // in that order.
@@ -561,10 +562,10 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                 // Rebuilt each time this branch runs, and passed on in this order.
                 val categories = g4.n_2.y(
                     arrayOf(
-                        app.settings.ui.Category("RECREATION", n3.x_2.S(2131689712, composer), n3.x_2.S(2131689713, composer), 8),
-                        app.settings.ui.Category("COMPETITIVE", n3.x_2.S(2131689693, composer), n3.x_2.S(2131689694, composer), 8),
-                        app.settings.ui.Category("STUDY", n3.x_2.S(2131689724, composer), n3.x_2.S(2131689725, composer), 8),
-                        app.settings.ui.Category("SHIMONOKU", n3.x_2.S(2131689719, composer), n3.x_2.S(2131689720, composer), 8)
+                        app.settings.ui.Category("RECREATION", n3.x_2.S(AppR.string.use_recreation, composer), n3.x_2.S(AppR.string.use_recreation_text, composer), 8),
+                        app.settings.ui.Category("COMPETITIVE", n3.x_2.S(AppR.string.use_competitive, composer), n3.x_2.S(AppR.string.use_competitive_text, composer), 8),
+                        app.settings.ui.Category("STUDY", n3.x_2.S(AppR.string.use_study, composer), n3.x_2.S(AppR.string.use_study_text, composer), 8),
+                        app.settings.ui.Category("SHIMONOKU", n3.x_2.S(AppR.string.use_shimonoku, composer), n3.x_2.S(AppR.string.use_shimonoku_text, composer), 8)
                     )
                 )
                 val scrollModifier = c3.b_2.i0(h0.n_2.a, c3.b_2.g0(composer))
@@ -637,68 +638,68 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                 // this branch runs. Ordinal 1 lists eight pairs; the others list nine.
                 val config: app.lanvirix.UseTypeConfig = when (useType.ordinal) {
                     0 -> app.lanvirix.UseTypeConfig(
-                        2131689714,
+                        AppR.string.use_recreation_done,
                         g4.n_2.y(
                             arrayOf(
-                                f4.i_2(2131689706, 2131689838),
-                                f4.i_2(2131689707, 2131689709),
-                                f4.i_2(2131689697, 2131689698),
-                                f4.i_2(2131689570, 2131689804),
-                                f4.i_2(2131689715, 2131689722),
-                                f4.i_2(2131689723, 2131689722),
-                                f4.i_2(2131689718, 2131689696),
-                                f4.i_2(2131689703, 2131689705),
-                                f4.i_2(2131689700, 2131689702)
+                                f4.i_2(AppR.string.use_item_preset, AppR.string.preset_default),
+                                f4.i_2(AppR.string.use_item_reading, AppR.string.use_value_reading_recreation),
+                                f4.i_2(AppR.string.use_item_kimariji, AppR.string.use_value_kimariji_hidden),
+                                f4.i_2(AppR.string.use_item_memorization, AppR.string.use_value_memorization_off),
+                                f4.i_2(AppR.string.use_item_card_number, AppR.string.use_value_on),
+                                f4.i_2(AppR.string.use_item_card_count, AppR.string.use_value_on),
+                                f4.i_2(AppR.string.use_item_lower_text, AppR.string.use_value_unchanged),
+                                f4.i_2(AppR.string.use_item_silence, AppR.string.use_value_silence_normal),
+                                f4.i_2(AppR.string.use_item_quiz, AppR.string.use_value_quiz_off)
                             )
                         )
                     )
 
                     1 -> app.lanvirix.UseTypeConfig(
-                        2131689695,
+                        AppR.string.use_competitive_done,
                         g4.n_2.y(
                             arrayOf(
-                                f4.i_2(2131689706, 2131689835),
-                                f4.i_2(2131689707, 2131689708),
-                                f4.i_2(2131689697, 2131689699),
-                                f4.i_2(2131689570, 2131689804),
-                                f4.i_2(2131689715, 2131689696),
-                                f4.i_2(2131689723, 2131689696),
-                                f4.i_2(2131689718, 2131689696),
-                                f4.i_2(2131689703, 2131689705)
+                                f4.i_2(AppR.string.use_item_preset, AppR.string.preset_competitive),
+                                f4.i_2(AppR.string.use_item_reading, AppR.string.use_value_reading_competitive),
+                                f4.i_2(AppR.string.use_item_kimariji, AppR.string.use_value_kimariji_shown),
+                                f4.i_2(AppR.string.use_item_memorization, AppR.string.use_value_memorization_off),
+                                f4.i_2(AppR.string.use_item_card_number, AppR.string.use_value_unchanged),
+                                f4.i_2(AppR.string.use_item_card_count, AppR.string.use_value_unchanged),
+                                f4.i_2(AppR.string.use_item_lower_text, AppR.string.use_value_unchanged),
+                                f4.i_2(AppR.string.use_item_silence, AppR.string.use_value_silence_normal)
                             )
                         )
                     )
 
                     2 -> app.lanvirix.UseTypeConfig(
-                        2131689726,
+                        AppR.string.use_study_done,
                         g4.n_2.y(
                             arrayOf(
-                                f4.i_2(2131689706, 2131689834),
-                                f4.i_2(2131689707, 2131689711),
-                                f4.i_2(2131689697, 2131689698),
-                                f4.i_2(2131689570, 2131689805),
-                                f4.i_2(2131689715, 2131689696),
-                                f4.i_2(2131689723, 2131689696),
-                                f4.i_2(2131689718, 2131689696),
-                                f4.i_2(2131689703, 2131689704),
-                                f4.i_2(2131689700, 2131689702)
+                                f4.i_2(AppR.string.use_item_preset, AppR.string.preset_study),
+                                f4.i_2(AppR.string.use_item_reading, AppR.string.use_value_reading_study),
+                                f4.i_2(AppR.string.use_item_kimariji, AppR.string.use_value_kimariji_hidden),
+                                f4.i_2(AppR.string.use_item_memorization, AppR.string.use_value_memorization_on),
+                                f4.i_2(AppR.string.use_item_card_number, AppR.string.use_value_unchanged),
+                                f4.i_2(AppR.string.use_item_card_count, AppR.string.use_value_unchanged),
+                                f4.i_2(AppR.string.use_item_lower_text, AppR.string.use_value_unchanged),
+                                f4.i_2(AppR.string.use_item_silence, AppR.string.use_value_silence_long),
+                                f4.i_2(AppR.string.use_item_quiz, AppR.string.use_value_quiz_off)
                             )
                         )
                     )
 
                     3 -> app.lanvirix.UseTypeConfig(
-                        2131689721,
+                        AppR.string.use_shimonoku_done,
                         g4.n_2.y(
                             arrayOf(
-                                f4.i_2(2131689706, 2131689839),
-                                f4.i_2(2131689707, 2131689710),
-                                f4.i_2(2131689697, 2131689699),
-                                f4.i_2(2131689570, 2131689804),
-                                f4.i_2(2131689715, 2131689696),
-                                f4.i_2(2131689723, 2131689696),
-                                f4.i_2(2131689718, 2131689722),
-                                f4.i_2(2131689703, 2131689705),
-                                f4.i_2(2131689700, 2131689701)
+                                f4.i_2(AppR.string.use_item_preset, AppR.string.preset_shimonoku),
+                                f4.i_2(AppR.string.use_item_reading, AppR.string.use_value_reading_shimonoku),
+                                f4.i_2(AppR.string.use_item_kimariji, AppR.string.use_value_kimariji_shown),
+                                f4.i_2(AppR.string.use_item_memorization, AppR.string.use_value_memorization_off),
+                                f4.i_2(AppR.string.use_item_card_number, AppR.string.use_value_unchanged),
+                                f4.i_2(AppR.string.use_item_card_count, AppR.string.use_value_unchanged),
+                                f4.i_2(AppR.string.use_item_lower_text, AppR.string.use_value_on),
+                                f4.i_2(AppR.string.use_item_silence, AppR.string.use_value_silence_normal),
+                                f4.i_2(AppR.string.use_item_quiz, AppR.string.use_value_quiz_on)
                             )
                         )
                     )
@@ -1030,7 +1031,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                 }
                 d_2.U(composer, firstRowModifier, setModifier)
                 R.O2_2.b(
-                    n3.x_2.S(2131689832, composer), null, R.d1_2.m(composer).a, 0L, null, null, null, 0L, null, null,
+                    n3.x_2.S(AppR.string.poem_info_poem, composer), null, R.d1_2.m(composer).a, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, R.d1_2.o(composer).j, composer, 0, 0, 65530
                 )
                 val spacing = 8f
@@ -1064,7 +1065,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                 val note = detail.romaji
                 if (note != null) {
                     R.O2_2.b(
-                        n3.x_2.S(2131689831, composer), null, R.d1_2.m(composer).a, 0L, null, null, null, 0L, null,
+                        n3.x_2.S(AppR.string.poem_info_romaji, composer), null, R.d1_2.m(composer).a, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, R.d1_2.o(composer).j, composer, 0, 0, 65530
                     )
                     val noteModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing, 0.0f, 0.0f, 14)
@@ -1077,7 +1078,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                 }
                 composer.q(false)
                 R.O2_2.b(
-                    n3.x_2.S(2131689833, composer), null, R.d1_2.m(composer).a, 0L, null, null, null, 0L, null, null,
+                    n3.x_2.S(AppR.string.poem_info_upper_verse, composer), null, R.d1_2.m(composer).a, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, R.d1_2.o(composer).j, composer, 0, 0, 65530
                 )
                 val primaryModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing, 0.0f, 0.0f, 14)
@@ -1088,7 +1089,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                 )
                 B.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing))
                 R.O2_2.b(
-                    n3.x_2.S(2131689830, composer), null, R.d1_2.m(composer).a, 0L, null, null, null, 0L, null, null,
+                    n3.x_2.S(AppR.string.poem_info_lower_verse, composer), null, R.d1_2.m(composer).a, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, R.d1_2.o(composer).j, composer, 0, 0, 65530
                 )
                 val secondaryModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing, 0.0f, 0.0f, 14)
@@ -1115,7 +1116,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                 }
                 d_2.U(composer, secondRowModifier, setModifier)
                 R.O2_2.b(
-                    n3.x_2.S(2131689828, composer), null, R.d1_2.m(composer).a, 0L, null, null, null, 0L, null, null,
+                    n3.x_2.S(AppR.string.poem_info_poet, composer), null, R.d1_2.m(composer).a, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, R.d1_2.o(composer).j, composer, 0, 0, 65530
                 )
                 B.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing))
@@ -1141,7 +1142,7 @@ abstract class SerialValueDecoder(@JvmField val kind: Int) : b_2, Q4.a_2 {
                     null, actionStyle, composer, 48, 0, 65532
                 )
                 R.O2_2.b(
-                    n3.x_2.S(2131689829, composer), null, R.d1_2.m(composer).a, 0L, null, null, null, 0L, null, null,
+                    n3.x_2.S(AppR.string.poem_info_kimariji, composer), null, R.d1_2.m(composer).a, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, R.d1_2.o(composer).j, composer, 0, 0, 65530
                 )
                 val extraModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing, 0.0f, 0.0f, 14)

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import gartalio.hpnpwd.wasuramoti.R;
 import android.content.Context;
 import android.os.Build;
 
@@ -120,7 +121,7 @@ public final class ActionRunner implements s4.a_2 {
             case 6: {
                 FudaSet fudaSet = (FudaSet) this.second;
                 // Same string resource as in ValueChangeHandler, formatted with the set's name.
-                String label = ((Context) this.first).getString(2131689633, fudaSet.title);
+                String label = ((Context) this.first).getString(R.string.fuda_set_confirm, fudaSet.title);
                 t4.i_2.e(label, "getString(...)");
                 // ActionLambda 9 turns the set on through the fuda set list's view model.
                 ActionLambda localCommit = new ActionLambda((FudaListViewModel) this.third, (Context) this.first, fudaSet, 9);
@@ -131,7 +132,7 @@ public final class ActionRunner implements s4.a_2 {
             case 7: {
                 AudioPlayerState queueState = (AudioPlayerState) this.second;
                 // Same resource again, formatted with the queue state's name.
-                String label = ((Context) this.first).getString(2131689633, queueState.label);
+                String label = ((Context) this.first).getString(R.string.fuda_set_confirm, queueState.label);
                 t4.i_2.e(label, "getString(...)");
                 SearchRunner runner = new SearchRunner((PrefSnapshotRepository) this.third, 10, queueState);
                 s4.e_2 action = (s4.e_2) this.fourth;

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import gartalio.hpnpwd.wasuramoti.R;
 import android.content.Context;
 import android.util.Log;
 
@@ -71,9 +72,9 @@ public final class CacheClearOrLabelFunction implements s4.c_2 {
                 String string;
                 if (z5) {
                     // An empty set shows the base string combined with "(∅)".
-                    string = W1.d_2.I(context3.getString(2131689555), "(∅)");
+                    string = W1.d_2.I(context3.getString(R.string.settings_set_empty), "(∅)");
                 } else if (fudaSetState instanceof app.lanvirix.MemorizedFudaSet) {
-                    string = context3.getString(2131689556);
+                    string = context3.getString(R.string.settings_set_memorized);
                     t4.i_2.e(string, "getString(...)");
                 } else {
                     // Any FudaSetState subtype beyond these three throws E4.u_2.

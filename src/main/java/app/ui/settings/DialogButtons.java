@@ -87,7 +87,7 @@ public final class DialogButtons implements s4.f_2 {
                     } else {
                         // Ids 2, 9 and 10 share this string resource. A different label for one of
                         // them needs its own resource id here.
-                        O2_2.b(SettingsComposables.stringResource(2131689522, composer), null, 0L, 0L, null, null,
+                        O2_2.b(SettingsComposables.stringResource(gartalio.hpnpwd.wasuramoti.R.string.sets_label_settings, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return f4.y_2.a;
@@ -119,7 +119,7 @@ public final class DialogButtons implements s4.f_2 {
                     } else {
                         // Ids 4 and 5 share this resource, so save and remove buttons read the
                         // same.
-                        O2_2.b(SettingsComposables.stringResource(2131689807, composer), null, 0L, 0L, null, null,
+                        O2_2.b(SettingsComposables.stringResource(gartalio.hpnpwd.wasuramoti.R.string.settings_delete, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return f4.y_2.a;
@@ -135,7 +135,7 @@ public final class DialogButtons implements s4.f_2 {
                     } else {
                         // Same resource as id 4. The two cases are kept separate, so either can be
                         // changed alone.
-                        O2_2.b(SettingsComposables.stringResource(2131689807, composer), null, 0L, 0L, null, null,
+                        O2_2.b(SettingsComposables.stringResource(gartalio.hpnpwd.wasuramoti.R.string.settings_delete, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return f4.y_2.a;
@@ -149,7 +149,7 @@ public final class DialogButtons implements s4.f_2 {
                     if ((i & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        O2_2.b(SettingsComposables.stringResource(2131689873, composer), null, 0L, 0L, null, null,
+                        O2_2.b(SettingsComposables.stringResource(gartalio.hpnpwd.wasuramoti.R.string.settings_reset, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return f4.y_2.a;
@@ -163,7 +163,7 @@ public final class DialogButtons implements s4.f_2 {
                     if ((i & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        O2_2.b(SettingsComposables.stringResource(2131689865, composer), null, 0L, 0L, null, null,
+                        O2_2.b(SettingsComposables.stringResource(gartalio.hpnpwd.wasuramoti.R.string.settings_edit, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return f4.y_2.a;
@@ -177,7 +177,7 @@ public final class DialogButtons implements s4.f_2 {
                     if ((i & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        O2_2.b(SettingsComposables.stringResource(2131689855, composer), null, 0L, 0L, null, null,
+                        O2_2.b(SettingsComposables.stringResource(gartalio.hpnpwd.wasuramoti.R.string.settings_share, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return f4.y_2.a;
@@ -191,7 +191,7 @@ public final class DialogButtons implements s4.f_2 {
                     if ((i & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        O2_2.b(SettingsComposables.stringResource(2131689522, composer), null, 0L, 0L, null, null,
+                        O2_2.b(SettingsComposables.stringResource(gartalio.hpnpwd.wasuramoti.R.string.sets_label_settings, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return f4.y_2.a;
@@ -205,7 +205,7 @@ public final class DialogButtons implements s4.f_2 {
                     if ((i & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        O2_2.b(SettingsComposables.stringResource(2131689522, composer), null, 0L, 0L, null, null,
+                        O2_2.b(SettingsComposables.stringResource(gartalio.hpnpwd.wasuramoti.R.string.sets_label_settings, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return f4.y_2.a;
@@ -248,7 +248,7 @@ public final class DialogButtons implements s4.f_2 {
                         composer.N();
                     } else {
                         // Reached by id 13 and by any other id not listed above.
-                        O2_2.b(SettingsComposables.stringResource(2131689846, composer), null, 0L, 0L, null, null,
+                        O2_2.b(SettingsComposables.stringResource(gartalio.hpnpwd.wasuramoti.R.string.sets_label_close, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return f4.y_2.a;

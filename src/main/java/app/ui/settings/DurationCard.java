@@ -122,7 +122,7 @@ public final class DurationCard implements s4.f_2 {
                 composer.q(false);
             } else {
                 composer.S(1974188994);
-                O2_2.b(SettingsComposables.stringResource(2131689867, composer), null,
+                O2_2.b(SettingsComposables.stringResource(gartalio.hpnpwd.wasuramoti.R.string.secondary_timer_idle, composer), null,
                         ((R.k0_2) composer.k(R.m0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((W2_2) composer.k(X2_2.a)).b, composer, 0, 0, 65530);
                 composer.q(false);

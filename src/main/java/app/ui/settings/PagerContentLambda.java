@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import gartalio.hpnpwd.wasuramoti.R;
 import android.graphics.Typeface;
 
 import java.util.ArrayList;
@@ -517,8 +518,8 @@ public final class PagerContentLambda implements Function4 {
                 composer2.endGroup(false);
                 MutableStateCell gradeTracker = (MutableStateCell) remembered.first;
                 MutableStateCell scoreTracker = (MutableStateCell) remembered.second;
-                String str1 = Resources2.getString(2131689582, composer2);
-                String str11 = Resources2.getString(2131689583, composer2);
+                String str1 = Resources2.getString(R.string.reciter_trim_title, composer2);
+                String str11 = Resources2.getString(R.string.reciter_trim_summary, composer2);
                 composer2.startReplaceableGroup(1141956979);
                 // The callback is rebuilt when any of the three state cells, the screen model or
                 // progress changes.
@@ -548,11 +549,11 @@ public final class PagerContentLambda implements Function4 {
                 // The label reads the stored preference directly, not the remembered flag state.
                 if ((Boolean) PrefValues.get(prefs, PrefKeyConstants.flagKey)) {
                     composer2.startReplaceableGroup(1041491966);
-                    str2 = Resources2.getString(2131689699, composer2);
+                    str2 = Resources2.getString(R.string.use_value_kimariji_shown, composer2);
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceableGroup(1041574333);
-                    str2 = Resources2.getString(2131689698, composer2);
+                    str2 = Resources2.getString(R.string.use_value_kimariji_hidden, composer2);
                     composer2.endGroup(false);
                 }
                 // The dialog content gets the same three state cells that the callback above was

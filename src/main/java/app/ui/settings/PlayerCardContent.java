@@ -225,7 +225,7 @@ public final class PlayerCardContent implements s4.f_2 {
                 // Position 0 shows a string resource. A position past totalCards, or any position
                 // with numbering off, shows a dash; otherwise the text reads like "5 / 100".
                 if (cardPosition == 0) {
-                    str2 = context.getString(2131689727);
+                    str2 = context.getString(gartalio.hpnpwd.wasuramoti.R.string.play_joka);
                 } else if (cardPosition <= totalCards && ((Boolean) PrefValues.get(writer, PrefKeyConstants.SHOW_CARD_NUMBER)).booleanValue()) {
                     str2 = String.valueOf(cardPosition);
                 } else {
@@ -240,7 +240,7 @@ public final class PlayerCardContent implements s4.f_2 {
                 str3 = "";
             }
             // The retry line is null unless the card is enabled.
-            String disabled = card.enabled ? context.getString(2131689813, Integer.valueOf(card.mode)) : null;
+            String disabled = card.enabled ? context.getString(gartalio.hpnpwd.wasuramoti.R.string.play_repeat_count, Integer.valueOf(card.mode)) : null;
             String command = (String) PrefValues.get(writer, PrefKeyConstants.PLAY_ORDER);
             PlayOrder.PARSER.getClass();
             PlayOrder commandMode = null;
@@ -259,13 +259,13 @@ public final class PlayerCardContent implements s4.f_2 {
                     emptyString = null;
                     break;
                 case 1:
-                    emptyString = context.getString(2131689816);
+                    emptyString = context.getString(gartalio.hpnpwd.wasuramoti.R.string.play_order_reverse);
                     break;
                 case 2:
-                    emptyString = context.getString(2131689815);
+                    emptyString = context.getString(gartalio.hpnpwd.wasuramoti.R.string.play_order_random);
                     break;
                 case 3:
-                    emptyString = context.getString(2131689814);
+                    emptyString = context.getString(gartalio.hpnpwd.wasuramoti.R.string.play_order_other);
                     break;
                 default:
                     throw new E4.u_2();
@@ -290,7 +290,7 @@ public final class PlayerCardContent implements s4.f_2 {
                 }
                 setTitle = set.title;
                 if (customCount != 0 && ((Boolean) PrefValues.get(writer, PrefKeyConstants.SHOW_KARAFUDA_COUNT)).booleanValue()) {
-                    setTitle = context.getString(2131689812, setTitle, Integer.valueOf(customCount));
+                    setTitle = context.getString(gartalio.hpnpwd.wasuramoti.R.string.play_set_with_karafuda, setTitle, Integer.valueOf(customCount));
                     t4.i_2.c(setTitle);
                 }
             }

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import gartalio.hpnpwd.wasuramoti.R;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -65,11 +66,11 @@ public final class ReciterTask implements s4.a_2 {
                     // The title is checked before the selection, so with both empty only the title
                     // message appears.
                     if (length == 0) {
-                        Toast.makeText(context, 2131689646, 0).show();
+                        Toast.makeText(context, R.string.fuda_set_no_title, 0).show();
                     } else {
                         Set selection = (Set) this.second;
                         if (selection.isEmpty()) {
-                            Toast.makeText(context, 2131689645, 0).show();
+                            Toast.makeText(context, R.string.fuda_set_no_poem, 0).show();
                         } else {
                             String value = (String) title.getValue();
                             List list = g4.m_2.f0((Iterable) selection);

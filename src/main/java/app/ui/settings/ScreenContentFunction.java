@@ -182,7 +182,7 @@ public final class ScreenContentFunction implements s4.e_2 {
                 composer2.q(false);
                 // Five fixed rows follow the entries. The first four launch LaunchViewModelAction
                 // variants 0 to 3, and the last navigates through DeepLinkNavAction 14.
-                String strStringRes = n3.x_2.S(2131689835, composer2);
+                String strStringRes = n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.preset_competitive, composer2);
                 float padding = 12;
                 h0.q_2 modifier2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding), 1.0F);
                 composer2.S(1387447341);
@@ -196,7 +196,7 @@ public final class ScreenContentFunction implements s4.e_2 {
                 composer2.q(false);
                 O2_2.b(strStringRes, androidx.compose.foundation.a_2.c(modifier2, false, null, action2, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
                 app.ui.screen.UiHelpersKt.SpacerDivider(0, composer2);
-                String strStringRes2 = n3.x_2.S(2131689834, composer2);
+                String strStringRes2 = n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.preset_study, composer2);
                 h0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding), 1.0F);
                 composer2.S(1387462445);
                 boolean zChanged5 = composer2.h(fudaPrefsRepository) | composer2.h(this.callbacks);
@@ -209,7 +209,7 @@ public final class ScreenContentFunction implements s4.e_2 {
                 composer2.q(false);
                 O2_2.b(strStringRes2, androidx.compose.foundation.a_2.c(modifier3, false, null, action3, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
                 app.ui.screen.UiHelpersKt.SpacerDivider(0, composer2);
-                String strStringRes3 = n3.x_2.S(2131689837, composer2);
+                String strStringRes3 = n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.preset_torifuda, composer2);
                 h0.q_2 modifier4 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding), 1.0F);
                 composer2.S(1387477644);
                 boolean zChanged6 = composer2.h(fudaPrefsRepository) | composer2.h(this.callbacks);
@@ -222,7 +222,7 @@ public final class ScreenContentFunction implements s4.e_2 {
                 composer2.q(false);
                 O2_2.b(strStringRes3, androidx.compose.foundation.a_2.c(modifier4, false, null, action4, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
                 app.ui.screen.UiHelpersKt.SpacerDivider(0, composer2);
-                String strStringRes4 = n3.x_2.S(2131689838, composer2);
+                String strStringRes4 = n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.preset_default, composer2);
                 h0.q_2 modifier5 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding), 1.0F);
                 composer2.S(1387492910);
                 boolean zChanged7 = composer2.h(fudaPrefsRepository) | composer2.h(this.callbacks);
@@ -235,7 +235,7 @@ public final class ScreenContentFunction implements s4.e_2 {
                 composer2.q(false);
                 O2_2.b(strStringRes4, androidx.compose.foundation.a_2.c(modifier5, false, null, action5, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
                 app.ui.screen.UiHelpersKt.SpacerDivider(0, composer2);
-                String strStringRes5 = n3.x_2.S(2131689836, composer2);
+                String strStringRes5 = n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.preset_intended_use, composer2);
                 h0.q_2 modifier6 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding), 1.0F);
                 composer2.S(1387508331);
                 // Only the callbacks are checked because this action does not use the repository.

@@ -161,7 +161,7 @@ public final class SettingsBlock implements s4.f_2 {
                         V.d_2.U(composer, materialized, F0.j_2.d);
                         // Title of the card, followed by a button whose content is the fixed
                         // ButtonLabelContent.
-                        O2_2.b(n3.x_2.S(2131689797, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.settings_reading_list, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         composer.S(-721864392);
                         app.gartalio.PlayViewModel viewModel = (app.gartalio.PlayViewModel) this.payload;
@@ -220,7 +220,7 @@ public final class SettingsBlock implements s4.f_2 {
                         }
                         F0.h_2 setModifier = F0.j_2.d;
                         V.d_2.U(composer, materialized, setModifier);
-                        String title = n3.x_2.S(2131689642, composer);
+                        String title = n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.settings_memorization_title, composer);
                         O2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                         float mediumGap = 12;
@@ -259,7 +259,7 @@ public final class SettingsBlock implements s4.f_2 {
                         // state.a supplies the checked value. Changes go to the cached callback.
                         androidx.compose.material3.a_2.a(state.a, onCheckedChange, null, null, false, null, null, composer, 0);
                         B.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, smallGap));
-                        O2_2.b(n3.x_2.S(2131689567, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.settings_memorization_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         // Closes the row node. The following spacer and cards belong to the column
                         // again.
@@ -313,7 +313,7 @@ public final class SettingsBlock implements s4.f_2 {
                             W1.d_2.O(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.U(composer, materialized, F0.j_2.d);
-                        O2_2.b(n3.x_2.S(2131689845, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.settings_audio_folder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         composer.S(-1806255545);
                         e.f_2 launcher = (e.f_2) this.payload;

@@ -123,7 +123,7 @@ public final class SettingsComposables implements s4.e_2 {
         long color = o0.u_2.b(0.5F, ((R.k0_2) composer.k(R.m0_2.a)).q);
         // This is the only text call here that passes a colour. Its mask 131066 differs from the
         // 131070 used by the other text calls only in the bit with value 4.
-        O2_2.b(n3.x_2.S(2131689850, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.settings_none, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         return f4.y_2.a;
     }
 
@@ -150,7 +150,7 @@ public final class SettingsComposables implements s4.e_2 {
             composer.N();
             return f4.y_2.a;
         }
-        O2_2.b(n3.x_2.S(2131689810, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.pref_number_invalid, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return f4.y_2.a;
     }
 
@@ -159,7 +159,7 @@ public final class SettingsComposables implements s4.e_2 {
             composer.N();
             return f4.y_2.a;
         }
-        O2_2.b(n3.x_2.S(2131689806, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.pref_count_unit_second, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return f4.y_2.a;
     }
 
@@ -266,7 +266,7 @@ public final class SettingsComposables implements s4.e_2 {
             composer.N();
             return f4.y_2.a;
         }
-        O2_2.b(n3.x_2.S(2131689502, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.settings_actions, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return f4.y_2.a;
     }
 
@@ -284,7 +284,7 @@ public final class SettingsComposables implements s4.e_2 {
             composer.N();
             return f4.y_2.a;
         }
-        O2_2.b(n3.x_2.S(2131689877, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.settings_note, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return f4.y_2.a;
     }
 
@@ -293,7 +293,7 @@ public final class SettingsComposables implements s4.e_2 {
             composer.N();
             return f4.y_2.a;
         }
-        O2_2.b(n3.x_2.S(2131689877, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.settings_note, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return f4.y_2.a;
     }
 
@@ -302,7 +302,7 @@ public final class SettingsComposables implements s4.e_2 {
             composer.N();
             return f4.y_2.a;
         }
-        O2_2.b(n3.x_2.S(2131689801, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.settings_quick_conf, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return f4.y_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import gartalio.hpnpwd.wasuramoti.R;
 import B.Arrangements;
 import B.RowMeasurer;
 import B.RowPolicies;
@@ -107,7 +108,7 @@ public final class SettingsContent implements PairTransformer {
                     ThemeState iconModifier = ((Boolean) this.state.getValue()).booleanValue() ? WorkSupport.alpha(themeTokens, 0.0f) : themeTokens;
                     IconButton.draw(android.support.v4.media.session.b_2.O(), "checked", iconModifier, 0L, composer, 48, 8);
                     Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.n(themeTokens, 4));
-                    Text.show(Resources2.string(2131689852, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0, 65534);
+                    Text.show(Resources2.string(R.string.settings_option_first, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0, 65534);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -141,7 +142,7 @@ public final class SettingsContent implements PairTransformer {
                     ThemeState iconModifier = ((Boolean) this.state.getValue()).booleanValue() ? themeTokens : WorkSupport.alpha(themeTokens, 0.0f);
                     IconButton.draw(android.support.v4.media.session.b_2.O(), "checked", iconModifier, 0L, composer, 48, 8);
                     Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.n(themeTokens, 4));
-                    Text.show(Resources2.string(2131689851, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0, 65534);
+                    Text.show(Resources2.string(R.string.settings_option_second, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0, 65534);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();

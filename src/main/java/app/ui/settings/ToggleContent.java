@@ -38,7 +38,7 @@ public final class ToggleContent implements s4.e_2 {
             // target.
             if (item == null) {
                 composer.S(-144283748);
-                O2_2.b(n3.x_2.S(2131689500, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.notify_timer_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.q(false);
             } else {
                 composer.S(-144187617);
@@ -82,7 +82,7 @@ public final class ToggleContent implements s4.e_2 {
                 // either flag shows the content even while hidden.
                 if (!revealed && !this.forceFirst && !this.forceSecond) {
                     composer.S(179991213);
-                    O2_2.b(n3.x_2.S(2131689500, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O2_2.b(n3.x_2.S(gartalio.hpnpwd.wasuramoti.R.string.notify_timer_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.q(false);
                 } else {
                     composer.S(179624111);

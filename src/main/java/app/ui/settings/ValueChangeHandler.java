@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import gartalio.hpnpwd.wasuramoti.R;
 import android.content.Context;
 
 import app.db.legacy.ProgressState;
@@ -83,7 +84,7 @@ public final class ValueChangeHandler implements s4.c_2 {
                 ProgressState progressState = (ProgressState) value;
                 Object[] args = {progressState.name};
                 Context context = (Context) target;
-                String string = context.getString(2131689633, args);
+                String string = context.getString(R.string.fuda_set_confirm, args);
                 t4.i_2.e(string, "getString(...)");
                 ReciterToggleAction action = new ReciterToggleAction((ReciterViewModel) extra, context, progressState, 1);
                 ((s4.e_2) handler).h(string, action);

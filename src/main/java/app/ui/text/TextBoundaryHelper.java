@@ -1002,7 +1002,7 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
                 analytics2 = ((V.ScopeHolder) rememberedValue).scope;
             }
             composer.r();
-            dialogs.IconCache.AlertDialog(null, Resources2.stringResource(2131689547, composer), Resources2.stringResource(2131689548, composer),
+            dialogs.IconCache.AlertDialog(null, Resources2.stringResource(gartalio.hpnpwd.wasuramoti.R.string.settings_dialog_title, composer), Resources2.stringResource(gartalio.hpnpwd.wasuramoti.R.string.settings_dialog_summary, composer),
                     null, null, null,
                     lambda.ComposableLambdas.composableLambda(-1240183293, new ContentLambda(context2, analytics2, vm2, 2), composer),
                     composer, 1572864, 57);
@@ -1249,7 +1249,7 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            String title = Resources2.stringResource(2131689570, composer);
+            String title = Resources2.stringResource(gartalio.hpnpwd.wasuramoti.R.string.use_item_memorization, composer);
             // Only navController's change bits are forwarded, plus 0x180 for the third argument's
             // group.
             topbar.PinUtils.TopBar(navController, title, app.chart.ListItemContent.leadingContent, composer, dirty & 0xe | 0x180);

@@ -1,5 +1,6 @@
 package gartalio.hpnpwd.wasuramoti.ui;
 
+import gartalio.hpnpwd.wasuramoti.R;
 import app.prefs.PrefData;
 
 import app.widget.ComposeView;
@@ -151,10 +152,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 ViewTreeOwners.setLifecycleOwner(decorView, this);
             }
             if (ViewTreeOwners.getViewModelStoreOwner(decorView) == null) {
-                decorView.setTag(2131361987, this);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (ViewTreeSavedState.getOwner(decorView) == null) {
-                decorView.setTag(2131361986, this);
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, LayoutDefaults.DEFAULT_LAYOUT_PARAMS);
         }

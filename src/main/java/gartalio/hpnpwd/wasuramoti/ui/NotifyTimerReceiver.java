@@ -1,5 +1,6 @@
 package gartalio.hpnpwd.wasuramoti.ui;
 
+import gartalio.hpnpwd.wasuramoti.R;
 import app.notify.VibrationPattern;
 
 import android.app.Notification;
@@ -38,7 +39,7 @@ public final class NotifyTimerReceiver extends BroadcastReceiver {
         if (extras2 == null || (str = extras2.getString("notify_channel_id")) == null) {
             str = "";
         }
-        String string = context.getString(2131689870, valueOf);
+        String string = context.getString(R.string.notify_timer_text, valueOf);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         Intent intent2 = new Intent("android.intent.action.VIEW",
                 Uri.parse("wasuramoti://gartalio.hpnpwd.wasuramoti/timer"), context, MainActivity.class);
@@ -55,19 +56,19 @@ public final class NotifyTimerReceiver extends BroadcastReceiver {
         // fixed id and sets priority and vibration on the notification itself.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationBuilder notificationBuilder = new NotificationBuilder(context, str);
-            notificationBuilder.contentTitle = NotificationBuilder.toCharSequence(context.getString(2131689500));
+            notificationBuilder.contentTitle = NotificationBuilder.toCharSequence(context.getString(R.string.notify_timer_title));
             notificationBuilder.contentText = NotificationBuilder.toCharSequence(string);
             notificationBuilder.contentIntent = pendingIntent;
-            notificationBuilder.notification.icon = 2131623936;
+            notificationBuilder.notification.icon = R.mipmap.ic_timer_notify;
             build = notificationBuilder.build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         } else {
             NotificationBuilder notificationBuilder2 = new NotificationBuilder(context, "wasuramoti_timer");
-            notificationBuilder2.contentTitle = NotificationBuilder.toCharSequence(context.getString(2131689500));
+            notificationBuilder2.contentTitle = NotificationBuilder.toCharSequence(context.getString(R.string.notify_timer_title));
             notificationBuilder2.contentText = NotificationBuilder.toCharSequence(string);
             notificationBuilder2.contentIntent = pendingIntent;
             Notification notification = notificationBuilder2.notification;
-            notification.icon = 2131623936;
+            notification.icon = R.mipmap.ic_timer_notify;
             notificationBuilder2.priority = 1;
             notification.vibrate = VibrationPattern.DEFAULT;
             build = notificationBuilder2.build();

@@ -925,7 +925,7 @@ public abstract class b_2 {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            o_2.a(navController, x_2.S(2131689559, composer), d0.f_2.c(-1874754251, new L_2(0, id, navController), composer),
+            o_2.a(navController, x_2.S(gartalio.hpnpwd.wasuramoti.R.string.fuda_set_edit_screen, composer), d0.f_2.c(-1874754251, new L_2(0, id, navController), composer),
                     composer, dirty & 0xe | 0x180);
         }
         n0_2 restartScope = composer.s();
@@ -1299,7 +1299,7 @@ public abstract class b_2 {
             }
             R0_2 selectedTab = (Z_2) remembered;
             composer.q(false);
-            List tabTitles = g4.n_2.y(new Integer[]{2131689680, 2131689683, 2131689684, 2131689685});
+            List tabTitles = g4.n_2.y(new Integer[]{gartalio.hpnpwd.wasuramoti.R.string.fuda_set_edit_tab_kimariji, gartalio.hpnpwd.wasuramoti.R.string.fuda_set_edit_tab_initial, gartalio.hpnpwd.wasuramoti.R.string.fuda_set_edit_tab_number, gartalio.hpnpwd.wasuramoti.R.string.fuda_set_edit_tab_all});
             n_2 modifier = n_2.a;
             B.w_2 columnPolicy = B.u_2.a(B.l_2.c, h0.b_2.y, composer, 0);
             int columnHash = composer.P;
@@ -2511,7 +2511,7 @@ public abstract class b_2 {
             V.d_2.U(composer, columnModifier, F0.j_2.d);
             float spacing = 6;
             B.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-            O2_2.b(x_2.S(2131689681, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            O2_2.b(x_2.S(gartalio.hpnpwd.wasuramoti.R.string.fuda_set_edit_kimariji_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             B.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             String textValue = (String) textState.getValue();
@@ -2613,7 +2613,7 @@ public abstract class b_2 {
             }
             V.d_2.U(composer, columnModifier, F0.j_2.d);
             composer.S(-1117440195);
-            for (String row : (List<String>) g4.k.T(j3.a_2.a0(composer).getStringArray(2130903056))) {
+            for (String row : (List<String>) g4.k.T(j3.a_2.a0(composer).getStringArray(gartalio.hpnpwd.wasuramoti.R.array.fuda_set_edit_initials))) {
                 p0_2 rowPolicy = B.n0_2.b(B.l_2.a, h0.b_2.v, composer, 0);
                 int rowHash = composer.P;
                 V.j0_2 rowLocals = composer.m();
@@ -2746,7 +2746,7 @@ public abstract class b_2 {
             }
             V.d_2.U(composer, columnModifier, F0.j_2.d);
             composer.S(-1048926386);
-            for (String row : (List<String>) g4.k.T(j3.a_2.a0(composer).getStringArray(2130903057))) {
+            for (String row : (List<String>) g4.k.T(j3.a_2.a0(composer).getStringArray(gartalio.hpnpwd.wasuramoti.R.array.fuda_set_edit_number_groups))) {
                 p0_2 rowPolicy = B.n0_2.b(B.l_2.a, h0.b_2.v, composer, 0);
                 int rowHash = composer.P;
                 V.j0_2 rowLocals = composer.m();
@@ -2906,7 +2906,7 @@ public abstract class b_2 {
             androidx.compose.material3.a_2.a(sort, onSortChange, null, null, false, null, null, composer,
                     allDirty >> 9 & 0x7e);
             B.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
-            O2_2.b(x_2.S(2131689688, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            O2_2.b(x_2.S(gartalio.hpnpwd.wasuramoti.R.string.fuda_set_edit_checked_first, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             composer.q(true);
             B.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
@@ -2931,7 +2931,7 @@ public abstract class b_2 {
             androidx.compose.material3.a_2.a(option, onOptionChange, null, null, false, null, null, composer,
                     allDirty >> 3 & 0x7e);
             B.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
-            O2_2.b(x_2.S(2131689689, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            O2_2.b(x_2.S(gartalio.hpnpwd.wasuramoti.R.string.fuda_set_edit_show_kimariji, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             composer.q(true);
             composer.q(true);
