@@ -46,9 +46,9 @@ public final class K_2 implements s4.a_2 {
             }
         }
         if (title.length() == 0) {
-            Toast.makeText(this.context, gartalio.hpnpwd.wasuramoti.R.string.fuda_set_no_title, 0).show();
+            Toast.makeText(this.context, gartalio.hpnpwd.wasuramoti.R.string.fuda_set_no_title, Toast.LENGTH_SHORT).show();
         } else if (nums.isEmpty()) {
-            Toast.makeText(this.context, gartalio.hpnpwd.wasuramoti.R.string.fuda_set_no_poem, 0).show();
+            Toast.makeText(this.context, gartalio.hpnpwd.wasuramoti.R.string.fuda_set_no_poem, Toast.LENGTH_SHORT).show();
         } else {
             kotlinx.coroutines.Job job = E4.F_2.u(this.scope, null, null,
                     new CreatePlaylistJob(this.viewModel, title, nums, null, this.id), 3);

@@ -59,7 +59,7 @@ public final class ReciterToggleAction implements ActionLambda {
                 // A reciter that is still in progress is never saved; the user only sees a short
                 // toast.
                 if (progressState2.inProgress) {
-                    Toast.makeText(context2, R.string.reciter_in_progress, 0).show();
+                    Toast.makeText(context2, R.string.reciter_in_progress, Toast.LENGTH_SHORT).show();
                 } else {
                     SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                     // Mask 2 defaults only the start mode, since an IO dispatcher is passed

@@ -70,7 +70,7 @@ public final class NotifyTimerViewModel extends N1.Q_2 implements ChipViewModel 
                 NotificationTimer scheduledTimer;
                 if (alarmManager != null) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    int pendingIntentFlags = sdkInt >= 23 ? 335544320 : 268435456;
+                    int pendingIntentFlags = sdkInt >= 23 ? PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_CANCEL_CURRENT;
                     Intent intent = new Intent(context, NotifyTimerReceiver.class);
                     // The channel id includes the timer id, so each timer gets its own channel.
                     intent.putExtra("notify_channel_id", "wasuramoti_timer_" + timer.id);

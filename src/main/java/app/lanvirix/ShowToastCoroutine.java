@@ -32,7 +32,7 @@ public final class ShowToastCoroutine extends l4.i_2 implements s4.e_2 {
     public final Object p(Object object) {
         f4.a_2.e(object);
         // The 1 is Toast.LENGTH_LONG. Showing a toast needs a thread with a Looper.
-        Toast.makeText(this.context, R.string.quiz_onResume_noNumberError, 1).show();
+        Toast.makeText(this.context, R.string.quiz_onResume_noNumberError, Toast.LENGTH_LONG).show();
         return f4.y_2.a;
     }
 }

@@ -63,13 +63,12 @@ public final class SupplierLambda implements s4.a_2 {
                 // Asks the user to pick a document tree; the flag keeps the granted access usable
                 // later.
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
-                // 64 = FLAG_GRANT_PERSISTABLE_URI_PERMISSION
-                intent.addFlags(64);
+                intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
                 ((e.f_2) this.captured).x(intent);
                 return Unit.INSTANCE;
             default:
-                // 0 is Toast.LENGTH_SHORT. The function shows the message and reports false.
-                Toast.makeText((Context) this.captured, R.string.web_search_unavailable, 0).show();
+                // The function shows the message and reports false.
+                Toast.makeText((Context) this.captured, R.string.web_search_unavailable, Toast.LENGTH_SHORT).show();
                 return Boolean.FALSE;
         }
     }

@@ -210,7 +210,7 @@ public final class BranchingContinuation implements Function1 {
                 // -1 is Activity.RESULT_OK. Any other result code, such as a cancelled picker,
                 // shows a message and imports nothing.
                 if(activityResult.getResultCode() != -1) {
-                    Toast.makeText(context,R.string.reciter_pick_cancelled,1).show();
+                    Toast.makeText(context,R.string.reciter_pick_cancelled, Toast.LENGTH_LONG).show();
                 }else {
                     Intent intent = activityResult.getData();
                     if(intent != null) {
@@ -218,7 +218,7 @@ public final class BranchingContinuation implements Function1 {
                     }
                     // A successful result with no URI also shows a message and stops.
                     if(treeUri == null) {
-                        Toast.makeText(context, R.string.reciter_pick_no_folder, 1).show();
+                        Toast.makeText(context, R.string.reciter_pick_no_folder, Toast.LENGTH_LONG).show();
                     }else {
                         // Persisting the read grant keeps the tree readable after the app
                         // restarts.
@@ -291,7 +291,7 @@ public final class BranchingContinuation implements Function1 {
                         // The import starts only when exactly 202 files matched; any other count
                         // shows a message instead.
                         if(audioFiles.size() != 202) {
-                            Toast.makeText(context,R.string.reciter_not_202,1).show();
+                            Toast.makeText(context,R.string.reciter_not_202, Toast.LENGTH_LONG).show();
                         }else {
                             ImportContext importContext = new ImportContext(treeUri, rootRef, (ReciterViewModel)arg2, null, 3);
                             CoroutineScope viewModelScope = ViewModelScopes.of((ReciterViewModel)arg2);

@@ -260,7 +260,7 @@ public final class ActionLambda implements s4.a_2 {
 				Intrinsics.checkNotNullParameter(fudaSet, "fudaSet");
 				// Read-only sets only show a toast and are never fetched.
 				if (fudaSet.active) {
-					Toast.makeText(context2, R.string.component_fuda_list_memorized, 0).show();
+					Toast.makeText(context2, R.string.component_fuda_list_memorized, Toast.LENGTH_SHORT).show();
 				} else {
 					E4.F_2.u(fudaListViewModel.scope, null, null, new FudaSetFetchJob(fudaListViewModel, fudaSet, null), 3);
 				}
@@ -275,7 +275,7 @@ public final class ActionLambda implements s4.a_2 {
 					Intrinsics.checkNotNullParameter(str, "name");
 					E4.F_2.u(prefSnapshotRepository.scope, null, null, new InsertPrefSnapshotCoroutine(prefSnapshotRepository, str, null), 3);
 				} else {
-					Toast.makeText((Context) this.third, R.string.component_explicit_snapshot_restore_needs_name, 0).show();
+					Toast.makeText((Context) this.third, R.string.component_explicit_snapshot_restore_needs_name, Toast.LENGTH_SHORT).show();
 				}
 				return Unit.INSTANCE;
 			case 11:

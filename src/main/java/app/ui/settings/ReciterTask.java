@@ -66,11 +66,11 @@ public final class ReciterTask implements s4.a_2 {
                     // The title is checked before the selection, so with both empty only the title
                     // message appears.
                     if (length == 0) {
-                        Toast.makeText(context, R.string.fuda_set_no_title, 0).show();
+                        Toast.makeText(context, R.string.fuda_set_no_title, Toast.LENGTH_SHORT).show();
                     } else {
                         Set selection = (Set) this.second;
                         if (selection.isEmpty()) {
-                            Toast.makeText(context, R.string.fuda_set_no_poem, 0).show();
+                            Toast.makeText(context, R.string.fuda_set_no_poem, Toast.LENGTH_SHORT).show();
                         } else {
                             String value = (String) title.getValue();
                             List list = g4.m_2.f0((Iterable) selection);

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import android.view.WindowManager;
 import android.view.Window;
 
 public final class WindowFlagObserver implements N1.q_2 {
@@ -39,9 +40,8 @@ public final class WindowFlagObserver implements N1.q_2 {
                         job.cancel(null);
                     }
                     flagState.setValue(null);
-                    // 128 is FLAG_KEEP_SCREEN_ON
                     if (window != null) {
-                        window.clearFlags(128);
+                        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     }
                     break;
                 }
