@@ -31,22 +31,22 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda<Object> impl
     public final int defaults;
 
     /**
-     * i6 and i7 are kept as the changed and defaults flags for the replayed call.
+     * changed and defaults are kept as the flags for the replayed call.
      */
-    public DialogContent(X2.F_2 navController, h0.q_2 modifier, h0.d_2 alignment, String str, s4.c_2 transformer, s4.c_2 transformer2, s4.c_2 transformer3, s4.c_2 transformer4, s4.c_2 transformer5, s4.c_2 transformer6, int i6, int i7) {
+    public DialogContent(X2.F_2 navController, h0.q_2 modifier, h0.d_2 contentAlignment, String route, s4.c_2 enterTransition, s4.c_2 exitTransition, s4.c_2 popEnterTransition, s4.c_2 popExitTransition, s4.c_2 sizeTransform, s4.c_2 builder, int changed, int defaults) {
         super(2);
         this.navController = navController;
         this.modifier = modifier;
-        this.contentAlignment = alignment;
-        this.route = str;
-        this.enterTransition = transformer;
-        this.exitTransition = transformer2;
-        this.popEnterTransition = transformer3;
-        this.popExitTransition = transformer4;
-        this.sizeTransform = transformer5;
-        this.builder = transformer6;
-        this.changed = i6;
-        this.defaults = i7;
+        this.contentAlignment = contentAlignment;
+        this.route = route;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
+        this.sizeTransform = sizeTransform;
+        this.builder = builder;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -20,14 +20,10 @@ public final class ItemPresenter extends t4.j_2 implements s4.c_2 {
         switch (this.kind) {
             case 0:
                 return ((X2.k) obj).r;
-            case 1: {
-                u.k kVar = (u.k) obj;
+            case 1:
                 return u.y_2.a(v.d_2.n(700, 0, null, 6));
-            }
-            default: {
-                u.k kVar = (u.k) obj;
+            default:
                 return u.y_2.b(v.d_2.n(700, 0, null, 6));
-            }
         }
     }
 }

@@ -7,9 +7,9 @@ import u.J_2;
 
 public final class SelectionStateMapper extends t4.j_2 implements s4.c_2 {
 
-    public final Map heights;
+    public final Map zIndices;
 
-    public final Y2.i_2 state;
+    public final Y2.i_2 composeNavigator;
 
     public final s4.c_2 enterTransition;
 
@@ -19,28 +19,28 @@ public final class SelectionStateMapper extends t4.j_2 implements s4.c_2 {
 
     public final V.R0_2 visibleEntries;
 
-    public final V.Z_2 isVisible;
+    public final V.Z_2 inPredictiveBack;
 
-    public SelectionStateMapper(Map map, Y2.i_2 i_2Var, s4.c_2 transformer, s4.c_2 transformer2, s4.c_2 transformer3, V.R0_2 mutableStatex, V.Z_2 mutableStateCell2) {
+    public SelectionStateMapper(Map zIndices, Y2.i_2 composeNavigator, s4.c_2 enterTransition, s4.c_2 exitTransition, s4.c_2 sizeTransform, V.R0_2 visibleEntries, V.Z_2 inPredictiveBack) {
         super(1);
-        this.heights = map;
-        this.state = i_2Var;
-        this.enterTransition = transformer;
-        this.exitTransition = transformer2;
-        this.sizeTransform = transformer3;
-        this.visibleEntries = mutableStatex;
-        this.isVisible = mutableStateCell2;
+        this.zIndices = zIndices;
+        this.composeNavigator = composeNavigator;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.sizeTransform = sizeTransform;
+        this.visibleEntries = visibleEntries;
+        this.inPredictiveBack = inPredictiveBack;
     }
 
     @Override
     public final Object b(Object obj) {
-        u.k kVar = (u.k) obj;
+        u.k scope = (u.k) obj;
 
-        boolean zContains = ((List) this.visibleEntries.getValue()).contains(kVar.a());
-        float f7 = 0.0f;
+        boolean initialVisible = ((List) this.visibleEntries.getValue()).contains(scope.a());
+        float zIndex = 0.0f;
         // An a() missing from visibleEntries gets fixed C_2.b and D_2.b transitions with value 0
         // instead of the supplied lambdas.
-        if (!zContains) {
+        if (!initialVisible) {
             return new u.t_2(
                     u.C_2.b,
                     u.D_2.b,
@@ -48,32 +48,32 @@ public final class SelectionStateMapper extends t4.j_2 implements s4.c_2 {
                     new J_2(true, u.d_2.n));
         }
 
-        String str = ((X2.k) kVar.a()).r;
-        Map heights = this.heights;
+        String initialId = ((X2.k) scope.a()).r;
+        Map zIndices = this.zIndices;
         // Missing keys are seeded with 0 so later lookups find an entry.
-        Float f = (Float) heights.get(str);
+        Float stored = (Float) zIndices.get(initialId);
 
-        if (f != null) {
-            f7 = f;
+        if (stored != null) {
+            zIndex = stored;
         } else {
-            heights.put(((X2.k) kVar.a()).r, 0.0f);
+            zIndices.put(((X2.k) scope.a()).r, 0.0f);
         }
 
         // When a() and c() differ by r, the value moves by one: 2.0 becomes 3.0 if both flags are
         // false, otherwise 1.0. The result is then stored under c()'s r.
-        if (!t4.i_2.a(((X2.k) kVar.c()).r, ((X2.k) kVar.a()).r)) {
-            if (!(Boolean) this.state.c.getValue() && !(Boolean) this.isVisible.getValue()) {
-                f7 = f7 + 1.0f;
+        if (!t4.i_2.a(((X2.k) scope.c()).r, ((X2.k) scope.a()).r)) {
+            if (!(Boolean) this.composeNavigator.c.getValue() && !(Boolean) this.inPredictiveBack.getValue()) {
+                zIndex = zIndex + 1.0f;
             } else {
-                f7 = f7 - 1.0f;
+                zIndex = zIndex - 1.0f;
             }
         }
-        heights.put(((X2.k) kVar.c()).r, f7);
+        zIndices.put(((X2.k) scope.c()).r, zIndex);
 
-        u.C_2 c_2 = (u.C_2) this.enterTransition.b(kVar);
-        u.D_2 d_2 = (u.D_2) this.exitTransition.b(kVar);
-        J_2 p0_2 = (J_2) this.sizeTransform.b(kVar);
+        u.C_2 enter = (u.C_2) this.enterTransition.b(scope);
+        u.D_2 exit = (u.D_2) this.exitTransition.b(scope);
+        J_2 size = (J_2) this.sizeTransform.b(scope);
 
-        return new u.t_2(c_2, d_2, f7, p0_2);
+        return new u.t_2(enter, exit, zIndex, size);
     }
 }

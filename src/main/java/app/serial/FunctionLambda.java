@@ -160,7 +160,6 @@ public final class FunctionLambda implements s4.c_2 {
             }
             case 4:
                 // The click position is ignored; every call just navigates to poem_info.
-                n0.c_2 c_2Var = (n0.c_2) obj;
                 F_2.m(((RingerState) this.captured).navController, "poem_info");
                 return Unit.INSTANCE;
             case 5:

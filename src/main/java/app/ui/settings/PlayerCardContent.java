@@ -80,9 +80,9 @@ public final class PlayerCardContent implements s4.f_2 {
             F0.h_2 setModifier = F0.j_2.d;
             V.d_2.U(composer, b3, setModifier);
             B.d_2 composerUtil = B.l_2.c;
-            B.w_2 cVarA = B.u_2.a(composerUtil, h0.b_2.y, composer, 0);
+            B.w_2 outerPolicy = B.u_2.a(composerUtil, h0.b_2.y, composer, 0);
             int i4 = composer.P;
-            V.j0_2 cVar = composer.m();
+            V.j0_2 outerLocals = composer.m();
             h0.q_2 modifier2 = h0.a_2.d(composer, modifier);
             composer.W();
             if (composer.O) {
@@ -90,18 +90,18 @@ public final class PlayerCardContent implements s4.f_2 {
             } else {
                 composer.f0();
             }
-            V.d_2.U(composer, cVarA, setMeasurePolicy);
-            V.d_2.U(composer, cVar, setLocalMap);
+            V.d_2.U(composer, outerPolicy, setMeasurePolicy);
+            V.d_2.U(composer, outerLocals, setLocalMap);
             if (composer.O || !t4.i_2.a(composer.I(), Integer.valueOf(i4))) {
                 W1.d_2.O(i4, composer, i4, setCompoundKey);
             }
             V.d_2.U(composer, modifier2, setModifier);
             h0.i_2 paddingValues = h0.b_2.q;
-            h0.q_2 cVar2 = B.x_2.C(modifier, 1.0f);
+            h0.q_2 fullWidth = B.x_2.C(modifier, 1.0f);
             D0.F_2 rowMeasurePolicyC = B.q_2.e(paddingValues, false);
             int i5 = composer.P;
-            V.j0_2 cVar3 = composer.m();
-            h0.q_2 cVar4 = h0.a_2.d(composer, cVar2);
+            V.j0_2 rowLocals = composer.m();
+            h0.q_2 rowModifier = h0.a_2.d(composer, fullWidth);
             composer.W();
             if (composer.O) {
                 composer.l(modifierFactory);
@@ -109,11 +109,11 @@ public final class PlayerCardContent implements s4.f_2 {
                 composer.f0();
             }
             V.d_2.U(composer, rowMeasurePolicyC, setMeasurePolicy);
-            V.d_2.U(composer, cVar3, setLocalMap);
+            V.d_2.U(composer, rowLocals, setLocalMap);
             if (composer.O || !t4.i_2.a(composer.I(), Integer.valueOf(i5))) {
                 W1.d_2.O(i5, composer, i5, setCompoundKey);
             }
-            V.d_2.U(composer, cVar4, setModifier);
+            V.d_2.U(composer, rowModifier, setModifier);
             RingerState card = this.card;
             // A dismissed card shows the Stop icon and any other card shows PlayArrow. The
             // branches use distinct composer.S keys, and each is closed by q(false).
@@ -190,9 +190,9 @@ public final class PlayerCardContent implements s4.f_2 {
             composer.q(false);
             // Ends the first column; the text column below is built as its sibling.
             composer.q(true);
-            B.w_2 cVarA2 = B.u_2.a(composerUtil, h0.b_2.z, composer, 48);
+            B.w_2 textColumnPolicy = B.u_2.a(composerUtil, h0.b_2.z, composer, 48);
             int i8 = composer.P;
-            V.j0_2 cVar5 = composer.m();
+            V.j0_2 textColumnLocals = composer.m();
             h0.q_2 modifier3 = h0.a_2.d(composer, modifier);
             composer.W();
             if (composer.O) {
@@ -200,8 +200,8 @@ public final class PlayerCardContent implements s4.f_2 {
             } else {
                 composer.f0();
             }
-            V.d_2.U(composer, cVarA2, setMeasurePolicy);
-            V.d_2.U(composer, cVar5, setLocalMap);
+            V.d_2.U(composer, textColumnPolicy, setMeasurePolicy);
+            V.d_2.U(composer, textColumnLocals, setLocalMap);
             if (composer.O || !t4.i_2.a(composer.I(), Integer.valueOf(i8))) {
                 W1.d_2.O(i8, composer, i8, setCompoundKey);
             }
@@ -354,7 +354,7 @@ public final class PlayerCardContent implements s4.f_2 {
             }
             s4.c_2 drawBlock = (s4.c_2) trigger;
             composer.q(false);
-            h0.q_2 cVar6 = androidx.compose.ui.draw.a_2.c(modifier, drawBlock);
+            h0.q_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, drawBlock);
             long textSizeSpec = ((a1.m_2) instance2.getValue()).a;
             // The lines are joined with newlines into a single text.
             String sp1 = g4.m_2.R(screenValues, "\n", null, null, null, 62);
@@ -370,7 +370,7 @@ public final class PlayerCardContent implements s4.f_2 {
             }
             s4.c_2 onTextLayout = (s4.c_2) wsp;
             composer.q(false);
-            R.O2_2.b(sp1, cVar6, 0L, textSizeSpec, null, null, null, 0L, null, textStyle, 0L, 0, false, 0, 0, onTextLayout, null, composer, 0, 0, 97780);
+            R.O2_2.b(sp1, drawModifier, 0L, textSizeSpec, null, null, null, 0L, null, textStyle, 0L, 0, false, 0, 0, onTextLayout, null, composer, 0, 0, 97780);
             // These close the text column and the outer node, so each W() is matched by one
             // q(true).
             composer.q(true);
