@@ -15,7 +15,7 @@ import com.google.protobuf.y_2;
 
 import enums.EnumOrdinals;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.util.Map;
@@ -104,7 +104,7 @@ public final class FudaSet extends y_2 {
     }
 
     public final Map getEntriesMap() {
-        return DesugarCollections.unmodifiableMap(this.entries_);
+        return Collections.unmodifiableMap(this.entries_);
     }
 
     public final long getFudaSetId() {

@@ -1,8 +1,8 @@
 package app.media;
 
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.items.ItemList;
 
@@ -48,7 +48,6 @@ import app.files.FileSystem;
 import app.files.Path;
 import app.files.PathBuilder;
 
-import app.compose.ComposeTextField;
 
 import app.files.internal.FileSystems;
 import app.files.internal.PathUtils;
@@ -88,7 +87,7 @@ import android.text.Editable;
 import android.text.Selection;
 import android.util.Log;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -114,7 +113,7 @@ public final class MediaUtils implements MediaParserFactory, SubtitleFactory, Lo
 
     @Override
     public LocaleList getLocaleList() {
-        return new LocaleList(CollectionUtils.singletonListOf(new LocaleItem(Locale.getDefault())));
+        return new LocaleList(CollectionsKt.listOf(new LocaleItem(Locale.getDefault())));
     }
 
     @Override
@@ -137,7 +136,7 @@ public final class MediaUtils implements MediaParserFactory, SubtitleFactory, Lo
 
     public static final boolean isNotClassFile(Path it) {
         Path path = PathUtils.top;
-        return !StringUtils.endsWith(it.fileName(), ".class", true);
+        return !StringsKt.endsWith(it.fileName(), ".class", true);
     }
 
     /**
@@ -542,7 +541,7 @@ public final class MediaUtils implements MediaParserFactory, SubtitleFactory, Lo
                 }
                 // For variant 8 a null or unlisted type throws; other variants return 1 without
                 // inspecting the format.
-                throw new IllegalArgumentException(ComposeTextField.concat("Unsupported MIME type: ", mimeType));
+                throw new IllegalArgumentException("Unsupported MIME type: " + mimeType);
             }
             default:
                 return 1;
@@ -587,7 +586,7 @@ public final class MediaUtils implements MediaParserFactory, SubtitleFactory, Lo
                     }
                 }
                 // Also reached when mimeType is null.
-                throw new IllegalArgumentException(ComposeTextField.concat("Unsupported MIME type: ", mimeType));
+                throw new IllegalArgumentException("Unsupported MIME type: " + mimeType);
             default:
                 // Every variant except 8 refuses to create parsers.
                 throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");

@@ -46,7 +46,7 @@ import app.player.ExoPlayer;
 import app.player.MediaSourceFactoryProvider;
 import app.player.PlayerBuilder;
 
-import app.preconditions.Checks;
+import com.google.common.base.Preconditions;
 
 import app.prefs.PrefData;
 
@@ -155,9 +155,9 @@ public final class GartalioPlayService extends MediaLibraryServiceBase implement
         PlaybackMediaSourceFactory playbackMediaSourceFactory = new PlaybackMediaSourceFactory(this, this.commandChannel);
         // The builder accepts changes only before it is built. Setting the factory after built is
         // true would fail this check.
-        Checks.checkState(!playerBuilder.built);
+        Preconditions.checkState(!playerBuilder.built);
         playerBuilder.factory = new MediaSourceFactoryProvider(0, playbackMediaSourceFactory);
-        Checks.checkState(!playerBuilder.built);
+        Preconditions.checkState(!playerBuilder.built);
         // Marks the builder as consumed, so it cannot be reused for a second player.
         playerBuilder.built = true;
         ExoPlayer exoPlayer = new ExoPlayer(playerBuilder);
