@@ -44,7 +44,7 @@ import runtime.RuntimeToken;
 import runtime.StateHelpers;
 import runtime.UiComposer;
 
-import strings.StringSplitter;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -134,7 +134,7 @@ public final class PreferencesContent implements Function2 {
             // "Alpha".
             ArrayList options = new ArrayList<>(entries.length);
             for (String entry : entries) {
-                List parts = StringSplitter.split(entry, new String[]{"|"});
+                List parts = StringsKt.split(entry, new String[]{"|"}, false, 0);
                 String key = (String) parts.get(0);
                 String label = (String) parts.get(1);
                 options.add(new PreferenceOption(key, label));

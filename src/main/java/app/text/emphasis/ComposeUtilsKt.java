@@ -94,10 +94,8 @@ import snapshots.MutableFudaList;
 
 import support.ResourceHelper;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
-import collections.CollectionsOverflow;
-import collections.MutableCollectionsKt;
 
 import pairs.ColorPair;
 
@@ -129,7 +127,7 @@ import app.settings.ui.DisplayPolicy;
 import preferences.PoemVisibility;
 import app.settings.ui.PrefKeyConstants;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.google.protobuf.ByteString;
 
@@ -364,8 +362,8 @@ public abstract class ComposeUtilsKt {
                 letters = CollectionsKt.plus((Collection) (Object) lowerCase, upperCase);
             } else {
                 letters = new ArrayList<>();
-                MutableCollectionsKt.addAll(letters, lowerCase);
-                MutableCollectionsKt.addAll(letters, upperCase);
+                kotlin.collections.CollectionsKt.addAll(letters, lowerCase);
+                kotlin.collections.CollectionsKt.addAll(letters, upperCase);
             }
             List alphabet = CollectionsKt.toList(letters);
             composer.startReplaceGroup(349147111);
@@ -414,7 +412,7 @@ public abstract class ComposeUtilsKt {
                 int nextRowIndex = rowIndex + 1;
                 // Guards the row counter against int overflow before it is used as an index.
                 if (rowIndex < 0) {
-                    CollectionsOverflow.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String rowText = (String) item;
@@ -946,7 +944,7 @@ public abstract class ComposeUtilsKt {
                 vertical = false;
             }
         } else {
-            vertical = StringUtils.startsWith((String) PrefValues.get(pref, PrefKeyConstants.flowPref), "CUR2_");
+            vertical = StringsKt.startsWith((String) PrefValues.get(pref, PrefKeyConstants.flowPref), "CUR2_", false);
         }
         return vertical;
     }

@@ -11,12 +11,8 @@ import java.util.List;
 import base.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayUtils;
 import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.Iterables;
-import collections.Lists;
-import collections.MutableCollections;
 import helpers.GroupSupport;
 import helpers.PrefValues;
 import app.prefs.PreferenceWriter;
@@ -52,8 +48,7 @@ import runtime.MutableStateCell;
 import runtime.MutationPolicy;
 import runtime.SnapshotStateCell;
 import ui.frame.Updater;
-import strings.StringReplacer;
-import strings.StringSplitter;
+import kotlin.text.StringsKt;
 import text.TypefaceHolder;
 import app.text.emphasis.ComposeUtilsKt;
 import views.EnglishViews;
@@ -157,9 +152,9 @@ public final class PagerContentLambda implements Function4 {
                                             // pairs the pieces by position. Both texts therefore
                                             // need matching segment counts for the rows to line
                                             // up.
-                                            Iterable parts = (Iterable) StringSplitter.split((CharSequence) poemText,
-                                                    new String[]{" "});
-                                            int capacity = Iterables.collectionSizeOrDefault(parts, 10);
+                                            Iterable parts = (Iterable) StringsKt.split((CharSequence) poemText,
+                                                    new String[]{" "}, false, 0);
+                                            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10);
                                             ArrayList readings = new ArrayList<>(capacity);
                                             for (String part : (Iterable<String>) parts) {
                                                 List companionList = FudaSearchEngine.cache;
@@ -167,9 +162,9 @@ public final class PagerContentLambda implements Function4 {
                                             }
                                             Object romajiText = allFuda.romaji.get(num);
                                             Intrinsics.checkNotNullExpressionValue(romajiText, "get(...)");
-                                            ArrayList pairs = CollectionsKt.zip((Iterable) StringSplitter.split(
-                                                    (CharSequence) romajiText, new String[]{"|"}), readings);
-                                            int pairCapacity = Iterables.collectionSizeOrDefault(pairs, 10);
+                                            ArrayList pairs = CollectionsKt.zip((Iterable) StringsKt.split(
+                                                    (CharSequence) romajiText, new String[]{"|"}, false, 0), readings);
+                                            int pairCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10);
                                             ArrayList aligned = new ArrayList<>(pairCapacity);
                                             poemRows = aligned;
                                             for (Pair split : (ArrayList<Pair>) pairs) {
@@ -191,9 +186,9 @@ public final class PagerContentLambda implements Function4 {
                                         if (showAuthor) {
                                             Object authorText = authorTexts.get(num);
                                             Intrinsics.checkNotNullExpressionValue(authorText, "get(...)");
-                                            Iterable parts = (Iterable) StringSplitter.split((CharSequence) authorText,
-                                                    new String[]{" "});
-                                            int capacity = Iterables.collectionSizeOrDefault(parts, 10);
+                                            Iterable parts = (Iterable) StringsKt.split((CharSequence) authorText,
+                                                    new String[]{" "}, false, 0);
+                                            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10);
                                             ArrayList readings = new ArrayList<>(capacity);
                                             for (String part : (Iterable<String>) parts) {
                                                 List companionList = FudaSearchEngine.cache;
@@ -201,9 +196,9 @@ public final class PagerContentLambda implements Function4 {
                                             }
                                             String authorRomaji = allFuda.authorRomaji[num];
                                             Intrinsics.checkNotNullExpressionValue(authorRomaji, "get(...)");
-                                            ArrayList pairs = CollectionsKt.zip((Iterable) StringSplitter.split(authorRomaji,
-                                                    new String[]{"|"}), readings);
-                                            int pairCapacity = Iterables.collectionSizeOrDefault(pairs, 10);
+                                            ArrayList pairs = CollectionsKt.zip((Iterable) StringsKt.split(authorRomaji,
+                                                    new String[]{"|"}, false, 0), readings);
+                                            int pairCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10);
                                             ArrayList aligned = new ArrayList<>(pairCapacity);
                                             secondRows = aligned;
                                             for (Pair split : (ArrayList<Pair>) pairs) {
@@ -255,7 +250,7 @@ public final class PagerContentLambda implements Function4 {
                                             }
                                             if (fontRes != null) {
                                                 Font[] fonts = {support.ResourceHelper.font(fontRes.intValue())};
-                                                fontFamily = new FontListFamily(ArrayUtils.toList(fonts));
+                                                fontFamily = new FontListFamily(kotlin.collections.ArraysKt.toList(fonts));
                                             }
                                         }
                                         List english;
@@ -266,7 +261,7 @@ public final class PagerContentLambda implements Function4 {
                                             Intrinsics.checkNotNullExpressionValue(englishText, "get(...)");
                                             // English lines are separated by "//". Kami and simo
                                             // are then cut the same way as in the romaji branch.
-                                            english = StringSplitter.split((CharSequence) englishText, new String[]{"//"});
+                                            english = StringsKt.split((CharSequence) englishText, new String[]{"//"}, false, 0);
                                             if (!showKami || !showSimo) {
                                                 if (showKami) {
                                                     english = CollectionsKt.take((Iterable) english, 3);
@@ -280,14 +275,14 @@ public final class PagerContentLambda implements Function4 {
                                         // Each line is split again on "##", and all pieces go into
                                         // one flat list.
                                         for (String line : (Iterable<String>) lines) {
-                                            MutableCollections.addAll(furiWordsInternal,
-                                                    (Iterable) StringSplitter.split(line, new String[]{"##"}));
+                                            kotlin.collections.CollectionsKt.addAll(furiWordsInternal,
+                                                    (Iterable) StringsKt.split(line, new String[]{"##"}, false, 0));
                                         }
                                         if (showAuthor) {
                                             // The author text gets an em dash and space in front,
                                             // and may span several "//"-separated rows.
-                                            secondRows = StringSplitter.split("\u2014 " + allFuda.authorEnglish.get(num),
-                                                    new String[]{"//"});
+                                            secondRows = StringsKt.split("\u2014 " + allFuda.authorEnglish.get(num),
+                                                    new String[]{"//"}, false, 0);
                                         }
                                         // If both lists are empty, the page shows EmptyRow.
                                         if (!secondRows.isEmpty() || !furiWordsInternal.isEmpty()) {
@@ -305,7 +300,7 @@ public final class PagerContentLambda implements Function4 {
                                     Intrinsics.checkNotNullExpressionValue(toriText, "get(...)");
                                     // All spaces are removed from the torifuda text before
                                     // display.
-                                    String text = StringReplacer.replace((String) toriText, " ", "");
+                                    String text = StringsKt.replace((String) toriText, " ", "", false);
                                     Pair pair3;
                                     // Kimariji off shows neither hint. kimaType 0 shows only the
                                     // brirarel, 1 only its length, and 2 both; any other ordinal
@@ -369,18 +364,18 @@ public final class PagerContentLambda implements Function4 {
                             // There is one scale per segment and the loops stop at the shorter
                             // list. The poem keeps at most five segments and the author at most
                             // two.
-                            List poemScales = Lists.listOf(new Float[]{0.04F, 0.08F, 0.12F, 0.06F, 0.1F});
-                            List authorScales = Lists.listOf(new Float[]{0.09F, 0.13F});
+                            List poemScales = kotlin.collections.CollectionsKt.listOf(new Float[]{0.04F, 0.08F, 0.12F, 0.06F, 0.1F});
+                            List authorScales = kotlin.collections.CollectionsKt.listOf(new Float[]{0.09F, 0.13F});
                             Object authorLines;
                             if (showAuthor) {
                                 Object authorText = authorTexts.get(num);
                                 Intrinsics.checkNotNullExpressionValue(authorText, "get(...)");
-                                Iterable parts = (Iterable) StringSplitter.split((CharSequence) authorText, new String[]{" "});
+                                Iterable parts = (Iterable) StringsKt.split((CharSequence) authorText, new String[]{" "}, false, 0);
                                 Iterator partIterator = parts.iterator();
                                 Iterable scales = (Iterable) authorScales;
                                 Iterator scaleIterator = scales.iterator();
-                                int capacity = Math.min(Iterables.collectionSizeOrDefault(parts, 10),
-                                        Iterables.collectionSizeOrDefault(scales, 10));
+                                int capacity = Math.min(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10),
+                                        kotlin.collections.CollectionsKt.collectionSizeOrDefault(scales, 10));
                                 ArrayList lines = new ArrayList<>(capacity);
                                 authorLines = lines;
                                 while (partIterator.hasNext() && scaleIterator.hasNext()) {
@@ -398,12 +393,12 @@ public final class PagerContentLambda implements Function4 {
                             if (showKami || showSimo) {
                                 Object poemText = poemTexts.get(num);
                                 Intrinsics.checkNotNullExpressionValue(poemText, "get(...)");
-                                Iterable parts = (Iterable) StringSplitter.split((CharSequence) poemText, new String[]{" "});
+                                Iterable parts = (Iterable) StringsKt.split((CharSequence) poemText, new String[]{" "}, false, 0);
                                 Iterator partIterator = parts.iterator();
                                 Iterable scales = (Iterable) poemScales;
                                 Iterator scaleIterator = scales.iterator();
-                                int capacity = Math.min(Iterables.collectionSizeOrDefault(parts, 10),
-                                        Iterables.collectionSizeOrDefault(scales, 10));
+                                int capacity = Math.min(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10),
+                                        kotlin.collections.CollectionsKt.collectionSizeOrDefault(scales, 10));
                                 ArrayList lines = new ArrayList<>(capacity);
                                 // secondRows is reused here to hold the poem rows; in yomi mode it
                                 // held nothing before.

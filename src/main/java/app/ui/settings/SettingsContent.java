@@ -34,7 +34,7 @@ import o3.IconCache;
 import s4.ActionLambda;
 import s4.PairTransformer;
 import s4.Transformer;
-import t4.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.SerialValueDecoder;
 
 /**
@@ -99,7 +99,7 @@ public final class SettingsContent implements PairTransformer {
                     NodeUpdater.apply(composer, map, ComposeLayout.setLocalValues);
                     // The key hash is written on insertion, or when the remembered value no longer
                     // matches it.
-                    if (composer.inserting || !Checks.areEqual(composer.remembered(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), hash)) {
                         ComposeTextField.applyKeyHash(hash, composer, hash, ComposeLayout.setKeyHash);
                     }
                     NodeUpdater.apply(composer, theme, ComposeLayout.setModifier);
@@ -133,7 +133,7 @@ public final class SettingsContent implements PairTransformer {
                     }
                     NodeUpdater.apply(composer, measurer, ComposeLayout.setMeasurePolicy);
                     NodeUpdater.apply(composer, map, ComposeLayout.setLocalValues);
-                    if (composer.inserting || !Checks.areEqual(composer.remembered(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), hash)) {
                         ComposeTextField.applyKeyHash(hash, composer, hash, ComposeLayout.setKeyHash);
                     }
                     NodeUpdater.apply(composer, theme, ComposeLayout.setModifier);

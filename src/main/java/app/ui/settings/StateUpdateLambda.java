@@ -16,7 +16,7 @@ import n0.SizeMath;
 import p.DrawTransform;
 import q0.DrawingScope;
 import s4.Transformer;
-import t4.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.SerialValueDecoder;
 import app.ui.text.DrawContext;
 
@@ -48,19 +48,19 @@ public final class StateUpdateLambda implements Transformer {
                 // String cases reject a null argument in checkParameter, so the cell never
                 // receives null from them.
                 String it = (String) obj;
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 ContentDrawReceiver drawScope = (ContentDrawReceiver) obj;
-                Checks.checkParameter(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Content is drawn only while the cell holds true; when false nothing is drawn
                 // here. The cell must hold a non-null Boolean or unboxing throws.
                 if (((Boolean) this.state.getValue()).booleanValue()) {
@@ -70,7 +70,7 @@ public final class StateUpdateLambda implements Transformer {
             }
             case 3: {
                 ValuePair pair = (ValuePair) obj;
-                Checks.checkParameter(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 // Only the first element of the pair is stored; the second is ignored.
                 String str = (String) pair.first;
                 this.state.setValue(str);
@@ -78,7 +78,7 @@ public final class StateUpdateLambda implements Transformer {
             }
             case 4: {
                 String it = (String) obj;
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return UnitValue.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class StateUpdateLambda implements Transformer {
                 return UnitValue.INSTANCE;
             case 7: {
                 String it = (String) obj;
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return UnitValue.INSTANCE;
             }
@@ -106,33 +106,33 @@ public final class StateUpdateLambda implements Transformer {
                 return UnitValue.INSTANCE;
             case 10: {
                 String it = (String) obj;
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return UnitValue.INSTANCE;
             }
             case 11: {
                 String it = (String) obj;
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return UnitValue.INSTANCE;
             }
             case 12: {
                 String it = (String) obj;
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return UnitValue.INSTANCE;
             }
             case 13: {
                 // The chosen value of a dropdown, stored as it is.
                 Object choice = obj;
-                Checks.checkParameter(choice, "it");
+                Intrinsics.checkNotNullParameter(choice, "it");
                 this.state.setValue((Object) choice);
                 return UnitValue.INSTANCE;
             }
             case 14: {
                 // The chosen value of a dropdown, stored as it is.
                 Object choice = obj;
-                Checks.checkParameter(choice, "it");
+                Intrinsics.checkNotNullParameter(choice, "it");
                 this.state.setValue((Object) choice);
                 return UnitValue.INSTANCE;
             }
@@ -146,7 +146,7 @@ public final class StateUpdateLambda implements Transformer {
                 return UnitValue.INSTANCE;
             case 17: {
                 String it = (String) obj;
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return UnitValue.INSTANCE;
             }
@@ -160,13 +160,13 @@ public final class StateUpdateLambda implements Transformer {
                 return UnitValue.INSTANCE;
             case 20: {
                 String it = (String) obj;
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return UnitValue.INSTANCE;
             }
             case 21: {
                 ToggleValue toggle = (ToggleValue) obj;
-                Checks.checkParameter(toggle, "it");
+                Intrinsics.checkNotNullParameter(toggle, "it");
                 // The cell receives a Boolean converted from the toggle, not the ToggleValue
                 // itself.
                 Boolean checked = toggle.toBoolean();
@@ -175,13 +175,13 @@ public final class StateUpdateLambda implements Transformer {
             }
             case 22: {
                 String it = (String) obj;
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return UnitValue.INSTANCE;
             }
             case 23: {
                 ContentDrawReceiver drawScope = (ContentDrawReceiver) obj;
-                Checks.checkParameter(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     drawScope.drawContent();
                 }
@@ -189,7 +189,7 @@ public final class StateUpdateLambda implements Transformer {
             }
             case 24: {
                 DrawingScope canvasScope = (DrawingScope) obj;
-                Checks.checkParameter(canvasScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 RenderInfo renderInfo = (RenderInfo) this.state.getValue();
                 // Half the spare width centres the rendered block, e.g. canvas 300 and render
                 // width 200 give (300 - 200) / 2 = 50. Before any RenderInfo exists, both offsets
