@@ -17,7 +17,7 @@ import app.settings.UnknownModeException;
 import app.settings.ui.PlayOrder;
 import app.settings.ui.PrefKeyConstants;
 import app.settings.ui.ShuffleMode;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -250,7 +250,7 @@ public final class FudaListCoroutine extends SuspendLambda implements Function3<
                                 Intrinsics.checkNotNullExpressionValue(string2, "get(...)");
                                 // Spaces are stripped from author names, as in the poet search
                                 // query.
-                                String author = StringUtils.replace(TextBoundaryHelper.stripPattern(string2), " ", "");
+                                String author = StringsKt.replace(TextBoundaryHelper.stripPattern(string2), " ", "", false);
                                 entries.add(new PoemItem(num, i, text, author));
                                 i = next;
                             }

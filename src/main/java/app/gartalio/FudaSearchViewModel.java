@@ -14,7 +14,7 @@ import app.lifecycle.LifecycleOwner;
 import app.lifecycle.StateHolder;
 import app.prefs.PrefData;
 import app.serial.SupplierLambda;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public final class FudaSearchViewModel extends StateHolder implements FudaTextVi
             query = TextBoundaryHelper.stripPattern(string);
             // Spaces are removed from the poet name and a suffix is appended, so the search
             // targets the poet.
-            query = StringUtils.replace(query, " ", "") + " 歌人";
+            query = StringsKt.replace(query, " ", "", false) + " 歌人";
         } else {
             int i2 = index.intValue();
             List list = FudaSearchEngine.defaultList;

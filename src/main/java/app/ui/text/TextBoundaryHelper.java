@@ -186,8 +186,8 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
                 // length plus two. The first matching index wins, so duplicates resolve to the
                 // earliest column.
                 if (columnName.length() >= name.length() + 2) {
-                    if (stringutil.StringUtils.endsWith(columnName, dotSuffix, false) ||
-                            (columnName.charAt(0) == '`' && stringutil.StringUtils.endsWith(columnName, backtickSuffix, false))) {
+                    if (kotlin.text.StringsKt.endsWith(columnName, dotSuffix, false) ||
+                            (columnName.charAt(0) == '`' && kotlin.text.StringsKt.endsWith(columnName, backtickSuffix, false))) {
                         return j;
                     }
                 }
