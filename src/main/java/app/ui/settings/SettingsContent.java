@@ -24,7 +24,7 @@ import app.chart.TopBarContent;
 import app.text.emphasis.ButtonStyles;
 import app.text.emphasis.WorkSupport;
 import app.gartalio.PlayLogState;
-import f4.UnitValue;
+import kotlin.Unit;
 import h0.ReciterTheme;
 import h0.ThemeProvider;
 import h0.ThemeState;
@@ -75,7 +75,7 @@ public final class SettingsContent implements PairTransformer {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -113,7 +113,7 @@ public final class SettingsContent implements PairTransformer {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -147,7 +147,7 @@ public final class SettingsContent implements PairTransformer {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -161,7 +161,7 @@ public final class SettingsContent implements PairTransformer {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -173,7 +173,7 @@ public final class SettingsContent implements PairTransformer {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -194,7 +194,7 @@ public final class SettingsContent implements PairTransformer {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -206,7 +206,7 @@ public final class SettingsContent implements PairTransformer {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -226,7 +226,7 @@ public final class SettingsContent implements PairTransformer {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -244,7 +244,7 @@ public final class SettingsContent implements PairTransformer {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

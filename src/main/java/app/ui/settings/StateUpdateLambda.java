@@ -6,7 +6,7 @@ import W1.ComposeTextField;
 import app.text.emphasis.OffsetFactory;
 import app.text.emphasis.RenderInfo;
 import app.text.emphasis.RenderItem;
-import f4.UnitValue;
+import kotlin.Unit;
 import f4.ValuePair;
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ import app.ui.text.DrawContext;
 
 /**
  * One class serves many callbacks. caseIndex picks the behaviour, and state is the single cell
- * that case reads or writes. Every case returns UnitValue.INSTANCE.
+ * that case reads or writes. Every case returns Unit.INSTANCE.
  */
 public final class StateUpdateLambda implements Transformer {
     public final int caseIndex;
@@ -50,13 +50,13 @@ public final class StateUpdateLambda implements Transformer {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ContentDrawReceiver drawScope = (ContentDrawReceiver) obj;
@@ -66,7 +66,7 @@ public final class StateUpdateLambda implements Transformer {
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     drawScope.drawContent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ValuePair pair = (ValuePair) obj;
@@ -74,95 +74,95 @@ public final class StateUpdateLambda implements Transformer {
                 // Only the first element of the pair is stored; the second is ignored.
                 String str = (String) pair.first;
                 this.state.setValue(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // The chosen value of a dropdown, stored as it is.
                 Object choice = obj;
                 Intrinsics.checkNotNullParameter(choice, "it");
                 this.state.setValue((Object) choice);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // The chosen value of a dropdown, stored as it is.
                 Object choice = obj;
                 Intrinsics.checkNotNullParameter(choice, "it");
                 this.state.setValue((Object) choice);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((Float) obj).floatValue();
                 this.state.setValue((Float) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ToggleValue toggle = (ToggleValue) obj;
@@ -171,13 +171,13 @@ public final class StateUpdateLambda implements Transformer {
                 // itself.
                 Boolean checked = toggle.toBoolean();
                 this.state.setValue(checked);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ContentDrawReceiver drawScope = (ContentDrawReceiver) obj;
@@ -185,7 +185,7 @@ public final class StateUpdateLambda implements Transformer {
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     drawScope.drawContent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 DrawingScope canvasScope = (DrawingScope) obj;
@@ -229,7 +229,7 @@ public final class StateUpdateLambda implements Transformer {
                             SerialValueDecoder.drawContentAt(canvasScope, renderItem.layoutResult, offset, null, 250);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     ComposeTextField.restoreCanvas(drawContext, previousSize);
                 }
@@ -237,7 +237,7 @@ public final class StateUpdateLambda implements Transformer {
             default:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1175,12 +1175,12 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
     }
 
     /**
-     * A detached node does nothing and returns UnitValue. The suspension marker is the only
-     * outcome passed through; any other result of bringChildIntoView is replaced by UnitValue.
+     * A detached node does nothing and returns Unit. The suspension marker is the only
+     * outcome passed through; any other result of bringChildIntoView is replaced by Unit.
      */
     public static final Object dispatchPointerSuspend(F0.NodeHandle node, geometry.Bounds bounds, resumption.Callback continuation) {
         boolean attached = ((h0.NodeBase) node).node.attached;
-        Object result = unitvalue.UnitValue.INSTANCE;
+        Object result = kotlin.Unit.INSTANCE;
         if (attached) {
             Coordinator coordinator = F0.NodeUtils.requireCoordinator(node);
             relocation.ScrollParent parent;
@@ -1194,7 +1194,7 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
             }
             if (parent != null) {
                 Object outcome = parent.bringChildIntoView(coordinator, new lambdas.BoundsLambda(bounds, 3, coordinator), continuation);
-                if (outcome == suspension.SuspendMarker.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }
