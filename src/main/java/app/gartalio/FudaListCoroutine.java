@@ -13,7 +13,7 @@ import app.brirarel.Success;
 import app.lambda.OrderLambda;
 import app.datastore.ReadPrefKt;
 import app.prefs.PreferenceWriter;
-import app.settings.UnknownModeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.settings.ui.PlayOrder;
 import app.settings.ui.PrefKeyConstants;
 import app.settings.ui.ShuffleMode;
@@ -190,8 +190,8 @@ public final class FudaListCoroutine extends SuspendLambda implements Function3<
                             rows = CollectionsKt.sortedWith(filtered, new OrderLambda(4, fudaRepository));
                             break;
                         default:
-                            // Any ordinal outside 0 to 3 throws UnknownModeException.
-                            throw new UnknownModeException();
+                            // Any ordinal outside 0 to 3 throws NoWhenBranchMatchedException.
+                            throw new NoWhenBranchMatchedException();
                     }
                     int capacity2 = CollectionsKt.collectionSizeOrDefault(rows, 10);
                     ArrayList items = new ArrayList(capacity2);
