@@ -24,7 +24,7 @@ class NavScreensTest {
         for ((item, route) in listOf("Search" to "move_search", "Timer" to "timer", "Play log" to "play_log",
                 "Quick settings" to "quick_conf", "Settings" to "pref/main")) {
             s.nav.navigate("top")
-            s.idle()
+            s.waitFor("the play screen's menu") { s.screen().contains("More options") }
             s.click("More options")
             s.click(item)
             assertEquals(route, s.nav.currentDestination!!.route)
