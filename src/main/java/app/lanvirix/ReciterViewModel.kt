@@ -77,7 +77,6 @@ class ReciterViewModel(
      * under the reciter in place of its old rows, and the reciter is turned on.
      */
     suspend fun onImported(reciter: Reciter) {
-        loading.value = null
         transactionRunner.run {
             reciterAudioDao.deleteByReciter(reciter.id)
             for (seed in results) {
