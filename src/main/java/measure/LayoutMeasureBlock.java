@@ -28,7 +28,10 @@ public final class LayoutMeasureBlock implements s4.f_2 {
             long size = ((a1.m_2) this.fontSizeState.getValue()).a;
             ((V.Z_2) this.fontSizeState).setValue(new a1.m_2(w3.e_2.P(a1.m_2.c(size) * 0.9f, 0xff00000000L & size)));
         }
-        kotlin.jvm.functions.Function1 placement = placementScope -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 placement = placementScope -> {
+            ((D0.O_2) placementScope).d(placeable, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
         return scope.T(Math.min(placeable.m, a1.a_2.h(constraints)), Math.min(placeable.n, a1.a_2.i(constraints)), g4.v_2.m, placement);
     }
 }

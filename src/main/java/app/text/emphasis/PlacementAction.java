@@ -1,6 +1,6 @@
 package app.text.emphasis;
 
-/** Placement block of EmphasisLayout: the child goes at the layout's top left (the stand-in places nothing). */
+/** Placement block of EmphasisLayout: the child goes at the layout's top left. */
 final class PlacementAction implements kotlin.jvm.functions.Function1 {
     final D0.P placeable;
     final int kind;
@@ -12,6 +12,7 @@ final class PlacementAction implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
+        ((D0.O_2) placementScope).d(placeable, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class TextLayoutLambda implements s4.c_2 {
     @Override
     public final Object b(Object layoutResult) {
         int tries = ((Number) triesLeft.getValue()).intValue();
-        // TextLayoutResult.hasVisualOverflow; a result that does not say counts as fitting.
-        if (Boolean.TRUE.equals(layoutResult) && tries > 0) {
+        // d() = TextLayoutResult.hasVisualOverflow.
+        if (((O0.I_2) layoutResult).d() && tries > 0) {
             long size = ((a1.m_2) fontSize.getValue()).a;
             fontSize.setValue(new a1.m_2(w3.e_2.P(a1.m_2.c(size) * 0.9f, 0xff00000000L & size)));
             triesLeft.setValue(tries - 1);

@@ -362,9 +362,9 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
     }
 
     /**
-     * Uses the paragraph direction when the offset shares a line with a neighbouring offset. An
-     * empty text, or an offset whose neighbours sit on other lines, uses the bidi run direction at
-     * the offset.
+     * Uses the bidi run direction at the offset when the offset shares a line with a neighbouring
+     * offset. An empty text, or an offset whose neighbours sit on other lines (an empty line), uses
+     * the paragraph direction.
      */
     public static final style.DirectionKind directionAtOffset(LayoutResult layoutResult, int offset) {
         LayoutInput input = layoutResult.layoutInput;
@@ -372,10 +372,10 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
             int line = layoutResult.lineForOffset(offset);
             if (offset != 0 && line == layoutResult.lineForOffset(offset - 1)
                     || offset != input.annotated.text.length() && line == layoutResult.lineForOffset(offset + 1)) {
-                return layoutResult.paragraphDirection(offset);
+                return layoutResult.bidiRunDirection(offset);
             }
         }
-        return layoutResult.bidiRunDirection(offset);
+        return layoutResult.paragraphDirection(offset);
     }
 
     // Replaces every annotated part by its reading, if it has one.

@@ -9,6 +9,7 @@ import app.welrolix.TextWithFurigana;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,16 +23,19 @@ public class EmphasisLayoutTest {
         YomiFudaRow row = new YomiFudaRow(0f, new ArrayList<>(Arrays.asList(new TextWithFurigana("秋", "あき"), new TextWithFurigana("の", null))));
         YomiFuda text = new YomiFuda(new ArrayList<>(Collections.singletonList(row)), true, 0.5f, font, font);
         V.MutableStateCell state = new V.MutableStateCell(null, V.T_2.r);
+        List<Object> placed = new ArrayList<>();
         D0.H_2 scope = new D0.H_2() {
             public long b0(float px) {
                 return 0L;
             }
 
             public Object T(int width, int height, java.util.Map lines, Object block) {
+                ((kotlin.jvm.functions.Function1) block).invoke((D0.O_2) (p, x, y) -> placed.add(Arrays.asList(p, x, y)));
                 return null;
             }
         };
-        D0.E_2 child = constraints -> new D0.P(100, 50);
+        D0.P placeable = new D0.P(100, 50);
+        D0.E_2 child = constraints -> placeable;
         // 1000 wide, 600 high: lines 6 apart, readings 2 above their line.
         new EmphasisLayout(text, new O0.K_2(), 0L, 0L, state).f(scope, child, new a1.a_2((1000L << 32) | 600));
 
@@ -43,5 +47,7 @@ public class EmphasisLayoutTest {
         assertEquals("Offset(-10.0, 0.0) Offset(0.0, 22.0)", n0.c_2.k(reading.topLeft) + " " + n0.c_2.k(line.topLeft));
         assertEquals(40f, info.width, 0f);
         assertEquals(42f, info.height, 0f);
+        // The child is placed at the top left.
+        assertEquals(Collections.singletonList(Arrays.asList(placeable, 0, 0)), placed);
     }
 }

@@ -26,6 +26,26 @@ class ScreenHelpersTest {
         assertEquals(listOf("Text \"aki no\"", "Text \"あきの\"", "Text \"ta no\"", "Text \"たの\""), texts)
     }
 
+    /** Rows wider than their box take a try and a tenth off the font, and are placed at the top left, cut to the box. */
+    @Test
+    fun resultRowsShrinkWhileTheyOverflowAndArePlaced() {
+        val tries = V.MutableStateCell(1, V.T_2.r)
+        val size = V.MutableStateCell(a1.m_2(w3.e_2.P(20f, 0x100000000L)), V.T_2.r)
+        val rows = D0.P(300, 50)
+        val placed = mutableListOf<Any>()
+        val scope = object : D0.H_2 {
+            override fun b0(px: Float) = 0L
+            override fun T(width: Int, height: Int, lines: Map<*, *>?, block: Any?): Any {
+                (block as kotlin.jvm.functions.Function1<Any?, *>).invoke(D0.O_2 { p, x, y -> placed.addAll(listOf(p, x, y)) })
+                return listOf(width, height)
+            }
+        }
+        val result = measure.LayoutMeasureBlock(tries, 2, size).f(scope, D0.E_2 { rows }, a1.a_2((200L shl 32) or 100))
+        assertEquals(listOf(200, 50), result)
+        assertEquals(listOf(rows, 0, 0), placed)
+        assertEquals(listOf(0, 18f), listOf(tries.value, a1.m_2.c((size.value as a1.m_2).a)))
+    }
+
     /** Weight 3, group 2: the first row takes three characters, the rest go to the last row; a zero size fails. */
     @Test
     fun textShapeMergesTheRowsPastTheGroup() {

@@ -201,6 +201,20 @@ class PlayScreenTest {
         d.waitFor("english card") { d.screen().contains(poems.english[0].split("//")[0]) }
     }
 
+    /** The card's status text: a layout that overflows takes a try and shrinks the size by a tenth; one that fits is ready. */
+    @Test
+    fun statusTextShrinksWhileItOverflows() {
+        val tries = V.MutableStateCell(1, V.T_2.r)
+        val size = V.MutableStateCell(a1.m_2(w3.e_2.P(20f, 0x100000000L)), V.T_2.r)
+        val ready = V.MutableStateCell(false, V.T_2.r)
+        val onLayout = app.ui.settings.TextLayoutLambda(tries, size, ready, 4)
+        onLayout.b(object : O0.I_2(0L) { override fun d() = true })
+        assertEquals(18f, a1.m_2.c((size.value as a1.m_2).a), 0.001f)
+        assertEquals(listOf(0, false), listOf(tries.value, ready.value))
+        onLayout.b(O0.I_2(0L))
+        assertEquals(true, ready.value)
+    }
+
     @Test
     fun keepScreenOnWhileResumedClearedOnPause() {
         val window = d.activity.window
